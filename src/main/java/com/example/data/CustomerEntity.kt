@@ -1,0 +1,17 @@
+package com.example.data
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.math.BigDecimal
+
+/**
+ * An id of 0 lets Room assign a new key on insert. balance has no sign check.
+ */
+@Entity(tableName = "customers")
+data class CustomerEntity(
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    val name: String,
+    val phone: String,
+    val address: String,
+    val balance: BigDecimal
+)

@@ -1,0 +1,1297 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.CreditorEntity;
+import com.example.data.CustomerEntity;
+import com.example.data.ExpenseEntity;
+import com.example.data.InvoiceEntity;
+import com.example.data.ProductEntity;
+
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public abstract class BillingDialogs {
+    public static int counter;
+    public static boolean booleanFlag;
+    public static final nv sentinel = new nv();
+    public static final byte[] EMPTY_BYTES = new byte[0];
+    public static final nb3 chromaticityC = new nb3(0.31006F, 0.31616F);
+    public static final nb3 chromaticityD = new nb3(0.34567F, 0.3585F);
+    public static final nb3 chromaticityE = new nb3(0.32168F, 0.33767F);
+    public static final nb3 chromaticityF = new nb3(0.31271F, 0.32902F);
+    public static final float[] whitePointD50Xyz = {0.964212F, 1.0F, 0.825188F};
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    public static xy0 closeIcon;
+    public static xy0 iconU;
+    public static xy0 iconV;
+    public static Method insertReorderBarrierMethod;
+    public static Method insertInorderBarrierMethod;
+    public static boolean reflectionInitialized;
+    public static xy0 iconCache;
+    public static xy0 groupAddIcon;
+    public static final zv1 ruleI;
+    public static final zv1 ruleJ;
+    public static final zv1 ruleK;
+    public static final hb hbConstant;
+    public static final Object LOCK;
+
+    static {
+        mk2 firstMk = new mk2(9);
+        lk2 firstLk = new lk2(17);
+        ruleI = new zv1(12, firstMk, firstLk);
+        mk2 secondMk = new mk2(10);
+        lk2 secondLk = new lk2(18);
+        ruleJ = new zv1(12, secondMk, secondLk);
+        mk2 thirdMk = new mk2(11);
+        lk2 thirdLk = new lk2(19);
+        ruleK = new zv1(12, thirdMk, thirdLk);
+        hbConstant = new hb(1008);
+        LOCK = new Object();
+    }
+
+    public static final void BusinessDashboard(RecordOrderViewModel viewModel, u10 composer, int changed) {
+        composer.X(-688829040);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            bc2 invoicesFlow = viewModel.invoices;
+            sh0 emptyList = sh0.i;
+            gt2 invoicesState = m41.l(invoicesFlow, emptyList, null, composer, 48, 2);
+            gt2 expensesState = m41.l(viewModel.expenses, emptyList, null, composer, 48, 2);
+            gt2 productsState = m41.l(viewModel.products, emptyList, null, composer, 48, 2);
+            gt2 customersState = m41.l(viewModel.customers, emptyList, null, composer, 48, 2);
+            gt2 creditorsState = m41.l(viewModel.creditors, emptyList, null, composer, 48, 2);
+            ll2 scrollState = m71.t(composer);
+            long startDate = ((Number) viewModel.startDate.getValue()).longValue();
+            long endDate = ((Number) viewModel.endDate.getValue()).longValue();
+            Iterable allInvoices = (List) invoicesState.getValue();
+            ArrayList invoices = new ArrayList<>();
+            for (Object element : allInvoices) {
+                long date = ((InvoiceEntity) element).date;
+                // Both bounds are inclusive, so an invoice dated exactly startDate or endDate is
+                // counted.
+                if (startDate <= date && date <= endDate) {
+                    invoices.add(element);
+                }
+            }
+            Iterable allExpenses = (List) expensesState.getValue();
+            ArrayList monthlyExpenses = new ArrayList<>();
+            for (Object element : allExpenses) {
+                long date = ((ExpenseEntity) element).date;
+                // Same inclusive range as invoices, so both totals cover the same period.
+                if (startDate <= date && date <= endDate) {
+                    monthlyExpenses.add(element);
+                }
+            }
+            BigDecimal totalGrossSales = BigDecimal.ZERO;
+            for (InvoiceEntity entity : (ArrayList<InvoiceEntity>) invoices) {
+                totalGrossSales = totalGrossSales.add(entity.totalAmount);
+            }
+            BigDecimal totalReceived = BigDecimal.ZERO;
+            for (InvoiceEntity entity : (ArrayList<InvoiceEntity>) invoices) {
+                totalReceived = totalReceived.add(entity.paidAmount);
+            }
+            // Each invoice adds totalAmount minus paidAmount, so an overpaid invoice lowers the
+            // sum. Example: totals 500 and 300 with 500 and 400 paid give 0 + (-100) = -100.
+            BigDecimal balanceDue = BigDecimal.ZERO;
+            for (InvoiceEntity entity : (ArrayList<InvoiceEntity>) invoices) {
+                balanceDue = balanceDue.add(entity.totalAmount.subtract(entity.paidAmount));
+            }
+            // Cost of the sold items, captured by the profit cards
+            gd2 variableExp = new gd2();
+            variableExp.i = BigDecimal.ZERO;
+            Iterator invoiceIterator = invoices.iterator();
+            while (invoiceIterator.hasNext()) {
+                for (InvoiceItem item : (List<InvoiceItem>) ((InvoiceEntity) invoiceIterator.next()).items) {
+                    // Each item adds costPrice times quantity. Example: 3 units at cost 40 add
+                    // 120.
+                    variableExp.i = ((BigDecimal) variableExp.i).add(item.costPrice.multiply(new BigDecimal(item.quantity)));
+                }
+            }
+            BigDecimal totalExpenses = BigDecimal.ZERO;
+            for (ExpenseEntity entity : (ArrayList<ExpenseEntity>) monthlyExpenses) {
+                totalExpenses = totalExpenses.add(entity.amount);
+            }
+            // Example: sales 1000, item cost 400 and expenses 250 give 350. The result can be
+            // negative.
+            BigDecimal netProfit = totalGrossSales.subtract((BigDecimal) variableExp.i).subtract(totalExpenses);
+            // Receivables and payables cover all customers and creditors. Only the invoice and
+            // expense figures are limited to the date range.
+            Iterable customers = (List) customersState.getValue();
+            BigDecimal totalReceivables = BigDecimal.ZERO;
+            for (CustomerEntity entity : (Iterable<CustomerEntity>) customers) {
+                BigDecimal balance = entity.balance;
+                BigDecimal owed = BigDecimal.ZERO;
+                // Only a negative balance counts, as its absolute value; a positive balance adds
+                // zero. Example: balances -200 and 50 give 200. compareTo ignores scale, so 0.00
+                // adds nothing.
+                if (balance.compareTo(owed) < 0) {
+                    owed = entity.balance.negate();
+                }
+                totalReceivables = totalReceivables.add(owed);
+            }
+            Iterable creditors = (List) creditorsState.getValue();
+            BigDecimal totalPayables = BigDecimal.ZERO;
+            for (CreditorEntity entity : (Iterable<CreditorEntity>) creditors) {
+                // Every creditor balance is added as is, negative ones included.
+                totalPayables = totalPayables.add(entity.balance);
+            }
+            boolean invoicesChanged = composer.f(invoices);
+            Object topProductsValue = composer.K();
+            // The map and list are rebuilt only when this condition holds. Otherwise the value
+            // from composer.K() is used as the list.
+            if (invoicesChanged || topProductsValue == m10.a) {
+                LinkedHashMap quantities = new LinkedHashMap<>();
+                Iterator quantityIterator = invoices.iterator();
+                while (quantityIterator.hasNext()) {
+                    for (InvoiceItem item : (List<InvoiceItem>) ((InvoiceEntity) quantityIterator.next()).items) {
+                        // Quantities are keyed by productName, so items from different products
+                        // with the same name merge. LinkedHashMap keeps first-seen order, and the
+                        // int sum can overflow.
+                        String name = item.productName;
+                        Integer current = (Integer) quantities.get(name);
+                        quantities.put(name, (current != null ? current.intValue() : 0) + item.quantity);
+                    }
+                }
+                topProductsValue = hy.K0(3, hy.J0((Iterable) quantities.entrySet(), new SortComparator(14)));
+                composer.g0(topProductsValue);
+            }
+            List topProducts = (List) topProductsValue;
+            Iterable products = (List) productsState.getValue();
+            ArrayList lowStockProducts = new ArrayList<>();
+            for (Object element : products) {
+                ProductEntity product = (ProductEntity) element;
+                // Inclusive: stock equal to the threshold already counts as low. All products are
+                // checked, not a date range.
+                if (product.stock <= product.lowStockThreshold) {
+                    lowStockProducts.add(element);
+                }
+            }
+            dq1 columnModifier = m71.w(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0F), scrollState);
+            ez columnPolicy = cz.a(go1.b_2, p1.x, composer, 0);
+            int compositeKeyHash = c11.z(composer);
+            g32 localMap = composer.l();
+            dq1 materialized = wa1.N(composer, columnModifier);
+            i10.c.getClass();
+            k20 constructor = h10.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            o setMeasurePolicy = h10.e;
+            ha1.y(composer, setMeasurePolicy, columnPolicy);
+            o setLocalMap = h10.d;
+            ha1.y(composer, setLocalMap, localMap);
+            o setCompositeKeyHash = h10.f;
+            if (composer.S || !s21.q(composer.K(), compositeKeyHash)) {
+                dd.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            o setModifier = h10.c;
+            ha1.y(composer, setModifier, materialized);
+            long titleSize = g61.y(24);
+            hq0 titleWeight = hq0.n;
+            long titleColor = g61.u(composer).a;
+            aq1 modifierCompanion = aq1.a;
+            zz2.b("Business Dashboard", androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor,
+                    titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+            AppHelpers.OrderSummaryDivider(viewModel, composer, dirty & 0xe);
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            dq1 rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            wi2 rowPolicy = vi2.a(new ri(12.0F), p1.u, composer, 6);
+            int rowKeyHash = c11.z(composer);
+            g32 rowLocalMap = composer.l();
+            dq1 rowMaterialized = wa1.N(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ha1.y(composer, setMeasurePolicy, rowPolicy);
+            ha1.y(composer, setLocalMap, rowLocalMap);
+            if (composer.S || !s21.q(composer.K(), rowKeyHash)) {
+                dd.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ha1.y(composer, setModifier, rowMaterialized);
+            xy0 trendingUpIcon = AppHelpers.trendingUpIcon;
+            // The icon is built on first use and stored in AppHelpers.trendingUpIcon, a shared
+            // field that later calls reuse.
+            if (trendingUpIcon == null) {
+                wy0 builder = new wy0("Filled.TrendingUp");
+                int defaultFillType = z83.a;
+                wr2 fill = new wr2(ny.b);
+                i22 path = new i22();
+                path.h(16.0F, 6.0F);
+                path.g(2.29F, 2.29F);
+                path.g(-4.88F, 4.88F);
+                path.g(-4.0F, -4.0F);
+                path.f(2.0F, 16.59F);
+                path.f(3.41F, 18.0F);
+                path.g(6.0F, -6.0F);
+                path.g(4.0F, 4.0F);
+                path.g(6.3F, -6.29F);
+                path.f(22.0F, 12.0F);
+                path.k(6.0F);
+                path.a();
+                wy0.a(builder, path.i, fill);
+                trendingUpIcon = builder.b();
+                AppHelpers.trendingUpIcon = trendingUpIcon;
+            }
+            SummaryRow("Total Revenue", totalGrossSales, trendingUpIcon, g61.u(composer).a, new LayoutWeightElement(1.0F, true), composer, 6);
+            netProfit.getClass();
+            BigDecimal zero = BigDecimal.ZERO;
+            xy0 profitIcon;
+            // Zero counts as profit. compareTo ignores scale, so 0.00 also takes the Paid icon.
+            if (netProfit.compareTo(zero) >= 0) {
+                profitIcon = t61.b;
+                if (profitIcon == null) {
+                    wy0 builder = new wy0("Filled.Paid");
+                    int defaultFillType = z83.a;
+                    wr2 fill = new wr2(ny.b);
+                    i22 path = new i22();
+                    path.h(12.0F, 2.0F);
+                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.a();
+                    path.h(12.88F, 17.76F);
+                    path.k(19.0F);
+                    path.e(-1.75F);
+                    path.l(-1.29F);
+                    path.c(-0.74F, -0.18F, -2.39F, -0.77F, -3.02F, -2.96F);
+                    path.g(1.65F, -0.67F);
+                    path.c(0.06F, 0.22F, 0.58F, 2.09F, 2.4F, 2.09F);
+                    path.c(0.93F, 0.0F, 1.98F, -0.48F, 1.98F, -1.61F);
+                    path.c(0.0F, -0.96F, -0.7F, -1.46F, -2.28F, -2.03F);
+                    path.c(-1.1F, -0.39F, -3.35F, -1.03F, -3.35F, -3.31F);
+                    path.c(0.0F, -0.1F, 0.01F, -2.4F, 2.62F, -2.96F);
+                    path.k(5.0F);
+                    path.e(1.75F);
+                    path.l(1.24F);
+                    path.c(1.84F, 0.32F, 2.51F, 1.79F, 2.66F, 2.23F);
+                    path.g(-1.58F, 0.67F);
+                    path.c(-0.11F, -0.35F, -0.59F, -1.34F, -1.9F, -1.34F);
+                    path.c(-0.7F, 0.0F, -1.81F, 0.37F, -1.81F, 1.39F);
+                    path.c(0.0F, 0.95F, 0.86F, 1.31F, 2.64F, 1.9F);
+                    path.c(2.4F, 0.83F, 3.01F, 2.05F, 3.01F, 3.45F);
+                    path.b(15.9F, 17.17F, 13.4F, 17.67F, 12.88F, 17.76F);
+                    path.a();
+                    wy0.a(builder, path.i, fill);
+                    profitIcon = builder.b();
+                    t61.b = profitIcon;
+                }
+            } else {
+                profitIcon = z41.n;
+                if (profitIcon == null) {
+                    wy0 builder = new wy0("Filled.TrendingDown");
+                    int defaultFillType = z83.a;
+                    wr2 fill = new wr2(ny.b);
+                    i22 path = new i22();
+                    path.h(16.0F, 18.0F);
+                    path.g(2.29F, -2.29F);
+                    path.g(-4.88F, -4.88F);
+                    path.g(-4.0F, 4.0F);
+                    path.f(2.0F, 7.41F);
+                    path.f(3.41F, 6.0F);
+                    path.g(6.0F, 6.0F);
+                    path.g(4.0F, -4.0F);
+                    path.g(6.3F, 6.29F);
+                    path.f(22.0F, 12.0F);
+                    path.l(6.0F);
+                    path.a();
+                    wy0.a(builder, path.i, fill);
+                    profitIcon = builder.b();
+                    z41.n = profitIcon;
+                }
+            }
+            long profitColor;
+            // This repeats the icon test; the two must change together so the icon and color
+            // agree.
+            if (netProfit.compareTo(zero) >= 0) {
+                composer.V(2000013799);
+                composer.p(false);
+                profitColor = go1.c(4281236786L);
+            } else {
+                composer.V(2000015355);
+                profitColor = g61.u(composer).w;
+                composer.p(false);
+            }
+            SummaryRow("Net Profit", netProfit, profitIcon, profitColor, new LayoutWeightElement(1.0F, true), composer, 6);
+            dd.r(composer, true, modifierCompanion, 12.0F, composer);
+            ou receivedColors = r21.i(ny.b(g61.u(composer).r, 0.5F), composer, 0);
+            ri2 receivedShape = si2.a(16.0F);
+            // variableExp is passed as its gd2 holder, not as the BigDecimal in its i field.
+            s21.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), receivedShape, receivedColors, null, null,
+                    o70.M(600445608, new ProfitContentLambda(totalReceived, balanceDue, variableExp, totalExpenses, 0), composer), composer, 196614, 24);
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            dq1 profitCardModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            ou profitColors = r21.i(g61.u(composer).p, composer, 0);
+            pu profitBorder = r21.j(2.0F);
+            s21.h(profitCardModifier, si2.a(16.0F), profitColors, profitBorder, null,
+                    o70.M(1682554065, new ProfitContentLambda(totalGrossSales, netProfit, variableExp, totalExpenses, 1), composer),
+                    composer, 196614, 16);
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            s21.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), si2.a(16.0F),
+                    r21.i(ny.b(g61.u(composer).r, 0.4F), composer, 0), null, null,
+                    o70.M(1390168240, new ListContentLambda(topProducts, 3), composer), composer, 196614, 24);
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
+            ou balancesColors = r21.i(ny.b(g61.u(composer).r, 0.4F), composer, 0);
+            ri2 balancesShape = si2.a(16.0F);
+            s21.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), balancesShape, balancesColors, null, null,
+                    o70.M(1097782415, new BalancesContent(totalReceivables, totalPayables), composer), composer, 196614, 24);
+            // Each branch calls V with its own key, and both reach the p(false) after the if, so
+            // neither branch may return early.
+            if (!lowStockProducts.isEmpty()) {
+                composer.V(-488787841);
+                g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+                ou warningColors = r21.i(ny.b(g61.u(composer).y, 0.4F), composer, 0);
+                ri2 warningShape = si2.a(16.0F);
+                s21.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), warningShape, warningColors, null, null,
+                        o70.M(826457901, new ListContentLambda(lowStockProducts, 4), composer), composer, 196614, 24);
+            } else {
+                composer.V(-503483608);
+            }
+            composer.p(false);
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        qc2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ViewModelRestartLambda(viewModel, changed, 6);
+        }
+    }
+
+    public static final void IconPlaceholder(wj image, String contentDescription, dq1 modifier, v6 alignment, zr contentScale, float alpha,
+            u10 composer, int changed) {
+        composer.X(1142754848);
+        int dirty = (composer.h(image) ? 4 : 2) | changed;
+        v6 alignment0;
+        if (((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0x1b0c00) & 0x92493) == 599186
+                && composer.z()) {
+            composer.Q();
+            alignment0 = alignment;
+        } else {
+            in center = p1.p;
+            composer.V(1040258775);
+            Object semanticsBlock = composer.K();
+            // The p6 is built only when composer.K() returns m10.a. Otherwise the stored p6 is
+            // reused with the contentDescription it was built with.
+            if (semanticsBlock == m10.a) {
+                semanticsBlock = new p6(contentDescription, 2);
+                composer.g0(semanticsBlock);
+            }
+            qs0 semantics = (qs0) semanticsBlock;
+            dq1 semanticsModifier = nn2.a(aq1.a, false, semantics);
+            composer.p(false);
+            dq1 paintedModifier = androidx.compose.ui.draw.a.d(h63.t(modifier.e(semanticsModifier)), image, contentScale, 1.0F, null, 2);
+            u9 measurePolicy = u9.f;
+            int compositeKeyHash = c11.z(composer);
+            dq1 materialized = wa1.N(composer, paintedModifier);
+            g32 localMap = composer.l();
+            i10.c.getClass();
+            k20 constructor = h10.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ha1.y(composer, h10.e, measurePolicy);
+            ha1.y(composer, h10.d, localMap);
+            ha1.y(composer, h10.c, materialized);
+            o setCompositeKeyHash = h10.f;
+            if (composer.S || !s21.q(composer.K(), compositeKeyHash)) {
+                dd.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            composer.p(true);
+            alignment0 = center;
+            alpha = 1.0F;
+        }
+        qc2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new my0(image, contentDescription, modifier, alignment0, contentScale, alpha, changed);
+        }
+    }
+
+    public static final void SectionHeader(long color, String title, u10 composer, int changed) {
+        composer.X(605947962);
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+            hn vertical = p1.v;
+            wi2 measurePolicy = vi2.a(go1.a_2, vertical, composer, 48);
+            int compositeKeyHash = c11.z(composer);
+            g32 localMap = composer.l();
+            aq1 modifierCompanion = aq1.a;
+            dq1 materialized = wa1.N(composer, modifierCompanion);
+            i10.c.getClass();
+            k20 constructor = h10.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ha1.y(composer, h10.e, measurePolicy);
+            ha1.y(composer, h10.d, localMap);
+            o setCompositeKeyHash = h10.f;
+            if (composer.S || !s21.q(composer.K(), compositeKeyHash)) {
+                dd.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ha1.y(composer, h10.c, materialized);
+            mp.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.j(modifierCompanion, 10.0F), color, si2.a(2.0F)),
+                    composer, 0);
+            g61.c(composer, androidx.compose.foundation.layout.b.n(6.0F));
+            long fontSize = g61.y(11);
+            zz2.b(title, null, ny.d, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        qc2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionHeaderRestart(changed, title, color);
+        }
+    }
+
+    public static final void SummaryCard(fs0 onClick, k00 glow, dq1 modifier, us0 keyContent, us0 leadingContent, us0 trailingContent,
+            ap2 interactionSource, long baseColor, long defaultTextColor, long defaultAccentColor, long defaultHighlightColor,
+            nc0 animationDefaults, u10 composer, int changed, int changed1) {
+        composer.X(-2081346864);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(glow) ? 32 : 16;
+        }
+        int dirty1 = dirty | 0x180;
+        int keyContentDefault = changed1 & 8;
+        us0 keyContent0;
+        if (keyContentDefault != 0) {
+            dirty1 = dirty | 0xd80;
+            keyContent0 = keyContent;
+        } else if ((changed & 0xc00) == 0) {
+            keyContent0 = keyContent;
+            dirty1 |= composer.h(keyContent) ? 2048 : 1024;
+        } else {
+            keyContent0 = keyContent;
+        }
+        int dirty2 = dirty1 | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.h(leadingContent) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.h(trailingContent) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= 0x400000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty2 |= 0x2000000;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= 0x10000000;
+        }
+        ap2 interactionSource0;
+        nc0 animationDefaults0;
+        dq1 modifier0;
+        // The skip path needs dirty2 masked by 0x12492493 to equal 0x12492492, that is every
+        // masked bit except bit 0, and composer.z() to be true.
+        if ((0x12492493 & dirty2) == 306783378 && composer.z()) {
+            composer.Q();
+            interactionSource0 = interactionSource;
+            animationDefaults0 = animationDefaults;
+            modifier0 = modifier;
+        } else {
+            composer.S();
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // 0x803fffff clears bits 22-30 of dirty2 and keeps bits 0-21 and bit 31.
+                maskedDirty = dirty2 & 0x803fffff;
+                modifier0 = modifier;
+                interactionSource0 = interactionSource;
+                animationDefaults0 = animationDefaults;
+            } else {
+                // Here modifier, interactionSource, all four colors and animationDefaults are
+                // replaced whatever the caller passed. keyContent is nulled only when bit 8 of
+                // changed1 is set.
+                if (keyContentDefault != 0) {
+                    keyContent0 = null;
+                }
+                interactionSource0 = ep2.a(1, composer);
+                baseColor = uy.e(38, composer);
+                defaultTextColor = uy.e(31, composer);
+                maskedDirty = dirty2 & 0x803fffff;
+                defaultAccentColor = uy.e(18, composer);
+                defaultHighlightColor = uy.e(19, composer);
+                animationDefaults0 = new nc0();
+                modifier0 = aq1.a;
+            }
+            composer.q();
+            // The final mask 0x7ffffffe also clears bits 0 and 31, so only bits 1-21 reach s6.c.
+            s6.c(onClick, glow, modifier0, keyContent0, leadingContent, trailingContent, interactionSource0, baseColor, defaultTextColor,
+                    defaultAccentColor, defaultHighlightColor, animationDefaults0, composer, maskedDirty & 0x7ffffffe, 3456);
+        }
+        qc2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new o6(onClick, glow, modifier0, keyContent0, leadingContent, trailingContent, interactionSource0, baseColor,
+                    defaultTextColor, defaultAccentColor, defaultHighlightColor, animationDefaults0, changed, changed1, 1);
+        }
+    }
+
+    // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits
+    public static final long packFloats(float val1, float val2) {
+        long high = Float.floatToRawIntBits(val1);
+        // The mask keeps only the low 32 bits of val2. Without it, a negative float (sign bit set)
+        // would sign-extend and overwrite val1's bits. Example: packFloats(1.0F, -2.0F) gives
+        // 0x3F800000_C0000000.
+        return Float.floatToRawIntBits(val2) & 0xffffffffL | high << 32;
+    }
+
+    public static final boolean longsEqual(long a, long b) {
+        return a == b;
+    }
+
+    // Before API 29 the hidden reorder barrier methods are reached through reflection
+    public static void setCanvasZ(Canvas canvas, boolean elevated) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 29) {
+            if (elevated) {
+                canvas.enableZ();
+                return;
+            }
+            canvas.disableZ();
+            return;
+        }
+        if (!reflectionInitialized) {
+            try {
+                // On API 28 both Canvas methods are found through this reflected getDeclaredMethod
+                // call. Below 28 a direct getDeclaredMethod call is used instead.
+                if (sdkInt == 28) {
+                    // Class.getDeclaredMethod takes (String, Class[]), and new Class[0].getClass()
+                    // yields Class[].class. So this finds getDeclaredMethod itself, which is then
+                    // invoked reflectively on Canvas.class below.
+                    Method getDeclaredMethod = Class.class
+                            .getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
+                    insertReorderBarrierMethod = (Method) getDeclaredMethod.invoke(Canvas.class, "insertReorderBarrier", new Class[0]);
+                    insertInorderBarrierMethod = (Method) getDeclaredMethod.invoke(Canvas.class, "insertInorderBarrier", new Class[0]);
+                } else {
+                    // A null varargs array means a method with no parameters. The later
+                    // invoke(canvas, null) likewise passes no arguments.
+                    insertReorderBarrierMethod = Canvas.class.getDeclaredMethod("insertReorderBarrier", null);
+                    insertInorderBarrierMethod = Canvas.class.getDeclaredMethod("insertInorderBarrier", null);
+                }
+                AccessibleObject reorderBarrier = insertReorderBarrierMethod;
+                if (reorderBarrier != null) {
+                    reorderBarrier.setAccessible(true);
+                }
+                AccessibleObject inorderBarrier = insertInorderBarrierMethod;
+                if (inorderBarrier != null) {
+                    inorderBarrier.setAccessible(true);
+                }
+            } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {}
+            // This is set even when the lookup threw, so a failed lookup is never retried. Both
+            // Method fields then stay null and the invoke steps below do nothing.
+            reflectionInitialized = true;
+        }
+        // An elevated call inserts the reorder barrier, any other call the in-order barrier, so
+        // exactly one is attempted per call. Invocation failures are ignored as well.
+        try {
+            if (elevated) {
+                Method reorderBarrier = insertReorderBarrierMethod;
+                if (reorderBarrier != null) {
+                    reorderBarrier.invoke(canvas, null);
+                }
+            }
+            if (!elevated) {
+                Method inorderBarrier = insertInorderBarrierMethod;
+                if (inorderBarrier != null) {
+                    inorderBarrier.invoke(canvas, null);
+                }
+            }
+        } catch (IllegalAccessException | InvocationTargetException e) {}
+    }
+
+    public static boolean differsInRemoveCalls(ts descriptor, ts other) {
+        descriptor.getClass();
+        other.getClass();
+        // Only a b41 other paired with an lt0 descriptor is examined; every other combination
+        // returns false. The later cast (lt0) other requires that b41 also be an lt0.
+        if (other instanceof b41 && descriptor instanceof lt0) {
+            b41 otherFunction = (b41) other;
+            otherFunction.f0().size();
+            lt0 function = (lt0) descriptor;
+            function.f0().size();
+            List otherParameters = otherFunction.l0_2().f0();
+            otherParameters.getClass();
+            List parameters = function.a_4().f0();
+            parameters.getClass();
+            // Pairs come from hy.U0(otherParameters, parameters). In each pair, i holds other's
+            // parameter and j holds this function's. The first mismatch returns true.
+            for (k12 pair : (ArrayList<k12>) hy.U0(otherParameters, parameters)) {
+                r83 otherParameter = (r83) pair.i;
+                r83 parameter = (r83) pair.j;
+                lt0 otherAsFunction = (lt0) other;
+                otherParameter.getClass();
+                // Only whether each mapped type is a k71 is compared. Two parameters that map to
+                // different non-k71 types do not count as differing.
+                boolean otherIsPrimitive = mapValueParameterType(otherAsFunction, otherParameter) instanceof k71;
+                parameter.getClass();
+                if (otherIsPrimitive != mapValueParameterType(function, parameter) instanceof k71) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static l71 mapValueParameterType(lt0 function, r83 parameter) {
+        n9 typeFactory = n9.k;
+        function.getClass();
+        boolean isRemove = s21.q(((s70) function).getName().b(), "remove");
+        lq1 valueClass = null;
+        // The special path needs all of these: the name "remove", exactly one value parameter, a
+        // container from xa0.i that is not a vf1, and pc1.z false.
+        if (isRemove && function.f0().size() == 1 && !(xa0.i(function).i_3() instanceof vf1) && !pc1.z(function)) {
+            List parameters = function.a_4().f0();
+            parameters.getClass();
+            yc1 type = ((r83) hy.F0(parameters)).b();
+            type.getClass();
+            a53 mode = a53.k;
+            l71 mapped = (l71) y43.T(type, mode, typeFactory);
+            k71 primitive;
+            if (mapped instanceof k71) {
+                primitive = (k71) mapped;
+            } else {
+                primitive = null;
+            }
+            // The path continues only when the single parameter maps to a k71 whose i is o61.INT.
+            // The overridden declaration's parameter must also map to a j71 of "java/lang/Object"
+            // inside the container equal to xs2.J.i(). The parameter type then goes through
+            // n53.h(..., true) before mapping. If any step fails, control falls through to the
+            // general rules below.
+            if ((primitive != null ? primitive.i : null) == o61.INT) {
+                lt0 overridden = kr.a(function);
+                if (overridden != null) {
+                    List overriddenParameters = overridden.a_4().f0();
+                    overriddenParameters.getClass();
+                    yc1 overriddenType = ((r83) hy.F0(overriddenParameters)).b();
+                    overriddenType.getClass();
+                    l71 overriddenMapped = (l71) y43.T(overriddenType, mode, typeFactory);
+                    r70 overriddenContainer = overridden.i_3();
+                    overriddenContainer.getClass();
+                    tq0 containerName = va0.g(overriddenContainer);
+                    containerName.getClass();
+                    if (containerName.equals(xs2.J.i()) && overriddenMapped instanceof j71
+                            && ((j71) overriddenMapped).i.equals("java/lang/Object")) {
+                        yc1 parameterType = parameter.b();
+                        parameterType.getClass();
+                        return (l71) y43.T(n53.h(parameterType, true), a53.k, typeFactory);
+                    }
+                }
+            }
+        }
+        yc1 parameterType;
+        // A function without exactly one value parameter, or one not declared in an lq1, maps its
+        // parameter type unchanged.
+        if (function.f0().size() != 1) {
+            parameterType = parameter.b();
+            parameterType.getClass();
+            return (l71) y43.T(parameterType, a53.k, typeFactory);
+        }
+        r70 container = function.i_3();
+        lq1 containingClass;
+        if (container instanceof lq1) {
+            containingClass = (lq1) container;
+        } else {
+            containingClass = null;
+        }
+        if (containingClass == null) {
+            parameterType = parameter.b();
+            parameterType.getClass();
+            return (l71) y43.T(parameterType, a53.k, typeFactory);
+        }
+        List valueParameters = function.f0();
+        valueParameters.getClass();
+        ex classifier = ((r83) hy.F0(valueParameters)).b().k0().c();
+        if (classifier instanceof lq1) {
+            valueClass = (lq1) classifier;
+        }
+        // With one value parameter in an lq1, the n53.h(..., true) form is used only under three
+        // conditions. The parameter's classifier must be an lq1, pc1.t of the container must be
+        // non-null, and xa0.g must give equal results for both classes.
+        if (valueClass == null || pc1.t(containingClass) == null || !xa0.g(containingClass).equals(xa0.g(valueClass))) {
+            parameterType = parameter.b();
+            parameterType.getClass();
+            return (l71) y43.T(parameterType, a53.k, typeFactory);
+        }
+        yc1 nullableType = parameter.b();
+        nullableType.getClass();
+        return (l71) y43.T(n53.h(nullableType, true), a53.k, typeFactory);
+    }
+
+    public static void throwNotNull(int index) {
+        // Indexes come in groups of six. 0-5 belong to resolveOverridesForNonStaticMembers, 6-11
+        // to resolveOverridesForStaticMembers and 12-17 to resolveOverrides. Within a group the
+        // offset picks the parameter: 0 name, 1 membersFromSupertypes, 2 membersFromCurrent, 3
+        // classDescriptor, 4 errorReporter, 5 overridingUtil. 19 and 20 belong to
+        // getAnnotationParameterByName. Index 18 alone uses the two-argument null-return message.
+        String format = index != 18 ? "Argument for @NotNull parameter '%s' of %s.%s must not be null"
+                : "@NotNull method %s.%s must not return null";
+        Object[] args = new Object[index != 18 ? 3 : 2];
+        switch (index) {
+            case 1:
+            case 7:
+            case 13:
+                args[0] = "membersFromSupertypes";
+                break;
+            case 2:
+            case 8:
+            case 14:
+                args[0] = "membersFromCurrent";
+                break;
+            case 3:
+            case 9:
+            case 15:
+                args[0] = "classDescriptor";
+                break;
+            case 4:
+            case 10:
+            case 16:
+                args[0] = "errorReporter";
+                break;
+            case 5:
+            case 11:
+            case 17:
+                args[0] = "overridingUtil";
+                break;
+            case 18:
+                args[0] = "kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils";
+                break;
+            case 20:
+                args[0] = "annotationClass";
+                break;
+            default:
+                args[0] = "name";
+                break;
+        }
+        if (index != 18) {
+            args[1] = "kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils";
+        } else {
+            args[1] = "resolveOverrides";
+        }
+        switch (index) {
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                args[2] = "resolveOverridesForStaticMembers";
+                break;
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                args[2] = "resolveOverrides";
+                break;
+            case 18:
+                break;
+            case 19:
+            case 20:
+                args[2] = "getAnnotationParameterByName";
+                break;
+            default:
+                args[2] = "resolveOverridesForNonStaticMembers";
+                break;
+        }
+        String message = String.format(format, args);
+        // This always throws: IllegalStateException for index 18, IllegalArgumentException
+        // otherwise. Example: index 13 gives "Argument for @NotNull parameter
+        // 'membersFromSupertypes' of
+        // kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils.resolveOverrides
+        // must not be null".
+        throw index != 18 ? new IllegalArgumentException(message) : new IllegalStateException(message);
+    }
+
+    public static int compareNullable(Comparable first, Comparable second) {
+        // References are compared first, so two nulls compare equal. A lone null sorts before any
+        // non-null value.
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static final xy0 getCloseIcon() {
+        xy0 cached = closeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        wy0 builder = new wy0("Filled.Close");
+        int defaultFillType = z83.a;
+        wr2 fill = new wr2(ny.b);
+        i22 path = new i22();
+        path.h(19.0F, 6.41F);
+        path.f(17.59F, 5.0F);
+        path.f(12.0F, 10.59F);
+        path.f(6.41F, 5.0F);
+        path.f(5.0F, 6.41F);
+        path.f(10.59F, 12.0F);
+        path.f(5.0F, 17.59F);
+        path.f(6.41F, 19.0F);
+        path.f(12.0F, 13.41F);
+        path.f(17.59F, 19.0F);
+        path.f(19.0F, 17.59F);
+        path.f(13.41F, 12.0F);
+        path.a();
+        wy0.a(builder, path.i, fill);
+        return closeIcon = builder.b();
+    }
+
+    public static final xy0 getGroupAddIcon() {
+        xy0 cached = groupAddIcon;
+        if (cached != null) {
+            return cached;
+        }
+        wy0 builder = new wy0("Filled.GroupAdd");
+        int defaultFillType = z83.a;
+        long color = ny.b;
+        wr2 fill = new wr2(color);
+        i22 path = new i22();
+        path.h(22.0F, 9.0F);
+        path.g(0.0F, -2.0F);
+        path.g(-2.0F, 0.0F);
+        path.g(0.0F, 2.0F);
+        path.g(-2.0F, 0.0F);
+        path.g(0.0F, 2.0F);
+        path.g(2.0F, 0.0F);
+        path.g(0.0F, 2.0F);
+        path.g(2.0F, 0.0F);
+        path.g(0.0F, -2.0F);
+        path.g(2.0F, 0.0F);
+        path.g(0.0F, -2.0F);
+        path.a();
+        wy0.a(builder, path.i, fill);
+        wr2 headFill = new wr2(color);
+        ArrayList headNodes = new ArrayList<>(32);
+        headNodes.add(new o22(8.0F, 12.0F));
+        headNodes.add(new q22(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
+        headNodes.add(new t22(-1.79F, -4.0F, -4.0F, -4.0F));
+        headNodes.add(new p22(4.0F, 5.79F, 4.0F, 8.0F));
+        headNodes.add(new p22(5.79F, 12.0F, 8.0F, 12.0F));
+        k22 close = k22.b;
+        headNodes.add(close);
+        wy0.a(builder, headNodes, headFill);
+        wr2 bodyFill = new wr2(color);
+        ArrayList bodyNodes = new ArrayList<>(32);
+        bodyNodes.add(new o22(8.0F, 13.0F));
+        bodyNodes.add(new q22(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
+        bodyNodes.add(new u22(3.0F));
+        bodyNodes.add(new r22(16.0F));
+        bodyNodes.add(new u22(-3.0F));
+        bodyNodes.add(new l22(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
+        bodyNodes.add(close);
+        wy0.a(builder, bodyNodes, bodyFill);
+        wr2 secondHeadFill = new wr2(color);
+        ArrayList secondHeadNodes = new ArrayList<>(32);
+        secondHeadNodes.add(new o22(12.51F, 4.05F));
+        secondHeadNodes.add(new l22(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
+        secondHeadNodes.add(new t22(-0.57F, 2.89F, -1.49F, 3.95F));
+        secondHeadNodes.add(new l22(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
+        secondHeadNodes.add(new p22(14.47F, 4.3F, 12.51F, 4.05F));
+        secondHeadNodes.add(close);
+        wy0.a(builder, secondHeadNodes, secondHeadFill);
+        wr2 secondBodyFill = new wr2(color);
+        ArrayList secondBodyNodes = new ArrayList<>(32);
+        secondBodyNodes.add(new o22(16.53F, 13.83F));
+        secondBodyNodes.add(new l22(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
+        secondBodyNodes.add(new u22(3.0F));
+        secondBodyNodes.add(new r22(2.0F));
+        secondBodyNodes.add(new u22(-3.0F));
+        secondBodyNodes.add(new l22(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
+        secondBodyNodes.add(close);
+        wy0.a(builder, secondBodyNodes, secondBodyFill);
+        return groupAddIcon = builder.b();
+    }
+
+    public static final j0 wrapArray(Object[] value) {
+        // getClass() on null throws NullPointerException, so a null array is rejected here. The
+        // other bare getClass() calls in this file act the same way.
+        value.getClass();
+        return new j0(value);
+    }
+
+    public static final void checkScrollConstraints(long constraints, vz1 orientation) {
+        // Only the scroll axis is checked: a vertical orientation ignores an unbounded width, and
+        // a horizontal one ignores an unbounded height.
+        if (orientation == vz1.Vertical) {
+            if (i30.g(constraints) == Integer.MAX_VALUE) {
+                h.r("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (i30.h(constraints) == Integer.MAX_VALUE) {
+            h.r("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    public static final Integer boxInt(int value) {
+        // new Integer always creates a distinct instance, unlike the cache behind Integer.valueOf.
+        // Two results are therefore never identical by ==, even for equal values.
+        return new Integer(value);
+    }
+
+    /**
+     * Narrows resolveClassifierOrNull to lq1; any other classifier yields null.
+     */
+    public static final lq1 resolveClassifier(oq1 module, tw fqName) {
+        module.getClass();
+        fqName.getClass();
+        ex classifier = resolveClassifierOrNull(module, fqName);
+        if (classifier instanceof lq1) {
+            return (lq1) classifier;
+        }
+        return null;
+    }
+
+    /**
+     * Walks fqName one segment at a time. The first segment is looked up in the package of
+     * fqName's parent, and each later one in the scope of the class found so far. Example: for
+     * p.A.B.C, A is looked up in p, B in A and C in B.
+     */
+    public static final ex resolveClassifierOrNull(oq1 module, tw fqName) {
+        module.getClass();
+        fqName.getClass();
+        // When module.R(go1.Q) is non-null the walk is skipped: w12.a() is called and null
+        // returned.
+        if (module.R(go1.Q) == null) {
+            sq0 parent = fqName.g();
+            parent.getClass();
+            ji1 packageView = module.P(parent);
+            List segments = fqName.h().a.e();
+            ni1 memberScope = packageView.o;
+            Object firstSegment = hy.p0(segments);
+            firstSegment.getClass();
+            ex classifier = memberScope.b((it1) firstSegment, 18);
+            if (classifier != null) {
+                for (it1 segment : (List<it1>) segments.subList(1, segments.size())) {
+                    if (!(classifier instanceof lq1)) {
+                        return null;
+                    }
+                    ap1 innerScope = ((lq1) classifier).n0();
+                    segment.getClass();
+                    ex nextClassifier = innerScope.b(segment, 18);
+                    if (nextClassifier instanceof lq1) {
+                        classifier = (lq1) nextClassifier;
+                    } else {
+                        classifier = null;
+                    }
+                    if (classifier != null) {
+                        continue;
+                    }
+                    return null;
+                }
+                // With a single segment the loop never runs, so the first lookup's result is
+                // returned even if it is not an lq1. An intermediate result that is not an lq1
+                // returns null.
+                return classifier;
+            }
+            return null;
+        }
+        w12.a();
+        return null;
+    }
+
+    /**
+     * notResolved.C is called only when no lq1 is found. Otherwise the resolved descriptor is
+     * returned as is.
+     */
+    public static final lq1 resolveOrCompute(oq1 module, tw fqName, p notResolved) {
+        module.getClass();
+        fqName.getClass();
+        notResolved.getClass();
+        lq1 classDescriptor = resolveClassifier(module, fqName);
+        if (classDescriptor != null) {
+            return classDescriptor;
+        }
+        io2 fqNamePair = ko2.G(pm0.i, fqName);
+        l10 marker = l10.B;
+        return notResolved.C(fqName, ko2.I(new r23(fqNamePair, marker)));
+    }
+
+    public static final long plusIntOffset(long offset, long intOffset) {
+        // The high half is read as a float and intOffset's high int is added after conversion to
+        // float, so ints beyond 2^24 in magnitude can lose precision. Example: (1.5, 2.0) plus (3,
+        // -1) gives (4.5, 1.0).
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
+        // Casting the masked low half to int restores its sign, so a low offset of -1 subtracts 1.
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static LinkedHashSet resolveOverrides(it1 name, Collection membersFromSupertypes, Collection membersFromCurrent,
+            lq1 classDescriptor, tj0 errorReporter, o02 overridingUtil, boolean isStaticContext) {
+        if (name == null) {
+            throwNotNull(12);
+            // throwNotNull never returns normally. The throw null only ends the branch for the
+            // compiler's flow analysis.
+            throw null;
+        }
+        if (membersFromSupertypes == null) {
+            throwNotNull(13);
+            throw null;
+        }
+        if (classDescriptor == null) {
+            throwNotNull(15);
+            throw null;
+        }
+        if (errorReporter == null) {
+            throwNotNull(16);
+            throw null;
+        }
+        if (overridingUtil == null) {
+            throwNotNull(17);
+            throw null;
+        }
+        LinkedHashSet result = new LinkedHashSet<>();
+        // The result is filled only through the ua0 handed to overridingUtil.h. LinkedHashSet
+        // drops duplicates and keeps insertion order. isStaticContext is the only thing the two
+        // wrappers below pass differently.
+        overridingUtil.h(name, membersFromSupertypes, membersFromCurrent, classDescriptor, new ua0(errorReporter, result, isStaticContext));
+        return result;
+    }
+
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(tj0 errorReporter, lq1 classDescriptor, it1 name,
+            o02 overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
+        if (name == null) {
+            throwNotNull(0);
+            throw null;
+        }
+        if (classDescriptor == null) {
+            throwNotNull(3);
+            throw null;
+        }
+        if (errorReporter == null) {
+            throwNotNull(4);
+            throw null;
+        }
+        if (overridingUtil == null) {
+            throwNotNull(5);
+            throw null;
+        }
+        return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, false);
+    }
+
+    /**
+     * Unlike the non-static variant, the AbstractCollection parameter here is membersFromCurrent,
+     * and membersFromSupertypes comes last. Callers must follow this order.
+     */
+    public static LinkedHashSet resolveOverridesForStaticMembers(tj0 errorReporter, lq1 classDescriptor, it1 name,
+            o02 overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
+        if (name == null) {
+            throwNotNull(6);
+            throw null;
+        }
+        if (membersFromSupertypes == null) {
+            throwNotNull(7);
+            throw null;
+        }
+        if (classDescriptor == null) {
+            throwNotNull(9);
+            throw null;
+        }
+        if (errorReporter == null) {
+            throwNotNull(10);
+            throw null;
+        }
+        if (overridingUtil == null) {
+            throwNotNull(11);
+            throw null;
+        }
+        return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, true);
+    }
+
+    public static final long roundToIntOffset(long offset) {
+        // Math.round(float) rounds halves toward positive infinity, so 2.5 becomes 3 and -2.5
+        // becomes -2. NaN becomes 0, and values beyond the int range clamp to Integer.MIN_VALUE or
+        // Integer.MAX_VALUE.
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        // The mask keeps a negative rounded y from filling the high half that holds x.
+        return Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
+    }
+
+    public static String cornerRadiusToString(long radius) {
+        int xBits = (int) (radius >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (radius & 0xffffffffL);
+        // With float ==, 0.0 and -0.0 count as equal and print as circular. NaN never equals
+        // itself, so a NaN radius always takes the elliptical form.
+        if (x == Float.intBitsToFloat(yBits)) {
+            return "CornerRadius.circular(" + e21.u0(Float.intBitsToFloat(xBits)) + ")";
+        }
+        return "CornerRadius.elliptical(" + e21.u0(Float.intBitsToFloat(xBits)) + ", " + e21.u0(Float.intBitsToFloat(yBits))
+                + ")";
+    }
+
+    // Packs two ints into one long: the first in the high 32 bits, the second in the low 32 bits
+    public static final long packInts(int high, int low) {
+        // The mask matters for a negative low value: packInts(1, -1) is 0x00000001_FFFFFFFF, but
+        // without the mask the result would be -1, with every bit set.
+        return low & 0xffffffffL | (long) high << 32;
+    }
+
+    public static final void SummaryRow(String title, BigDecimal amount, xy0 icon, long color, dq1 modifier, u10 composer, int changed) {
+        composer.X(1745688636);
+        int dirty = changed | (composer.h(amount) ? 32 : 16) | (composer.f(icon) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ou cardColors = r21.i(ny.b(color, 0.08F), composer, 0);
+            pu cardBorder = r21.j(1.0F);
+            // modifier's flags (8192 or 16384, bits 13-14) shift right by 12 into bits 1-2, the
+            // slot of s21.h's first argument.
+            s21.h(modifier, si2.a(16.0F), cardColors, cardBorder, null,
+                    o70.M(-1200238418, new SummaryRowContent(icon, color, title, amount), composer), composer,
+                    dirty >> 12 & 0xe | 0x30000, 16);
+        } else {
+            composer.Q();
+        }
+        qc2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SummaryRowRestart(title, amount, icon, color, modifier, changed);
+        }
+    }
+
+    public static final void AmountColumn(String label, BigDecimal amount, long color, u10 composer, int changed) {
+        // A null amount throws here, before any composer call.
+        amount.getClass();
+        composer.X(1390906322);
+        int dirty = (composer.h(amount) ? 32 : 16) | changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            ez columnPolicy = cz.a(go1.b_2, p1.x, composer, 0);
+            int compositeKeyHash = c11.z(composer);
+            g32 localMap = composer.l();
+            dq1 materialized = wa1.N(composer, aq1.a);
+            i10.c.getClass();
+            k20 constructor = h10.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            ha1.y(composer, h10.e, columnPolicy);
+            ha1.y(composer, h10.d, localMap);
+            o setCompositeKeyHash = h10.f;
+            if (composer.S || !s21.q(composer.K(), compositeKeyHash)) {
+                dd.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ha1.y(composer, h10.c, materialized);
+            long labelSize = g61.y(11);
+            zz2.b(label, null, ny.d, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            String formatted;
+            String prefix;
+            // Zero and positive amounts get "Rs. ". A negative amount is shown by its absolute
+            // value behind "-Rs. ": -1250.50 becomes "-Rs. " followed by y43.K(1250.50).
+            if (amount.compareTo(BigDecimal.ZERO) >= 0) {
+                formatted = y43.K(amount);
+                prefix = "Rs. ";
+            } else {
+                BigDecimal absolute = amount.abs();
+                absolute.getClass();
+                formatted = y43.K(absolute);
+                prefix = "-Rs. ";
+            }
+            String amountText = gm1.n(prefix, formatted);
+            hq0 amountWeight = hq0.n;
+            // dirty & 0x380 forwards bits 7-9, which hold the color flag (128 or 256), unchanged.
+            zz2.b(amountText, null, color, g61.y(15), amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0x380 | 0x30c00, 0, 131026);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        qc2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new AmountColumnRestart(label, amount, color, changed);
+        }
+    }
+
+    public static final void paintParagraphs(hr1 multiParagraph, du canvas, hq brush, float alpha, yo2 shadow, cy2 decoration,
+            hf0 drawStyle) {
+        ArrayList paragraphs = multiParagraph.h_2;
+        int size = paragraphs.size();
+        for (int index = 0; index < size; index++) {
+            m12 paragraphInfo = (m12) paragraphs.get(index);
+            paragraphInfo.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.f(0.0F, paragraphInfo.a.b());
+        }
+    }
+
+    public static r83 getAnnotationParameterByName(it1 name, lq1 annotationClass) {
+        if (name == null) {
+            throwNotNull(19);
+            throw null;
+        }
+        if (annotationClass == null) {
+            throwNotNull(20);
+            throw null;
+        }
+        Collection constructors = annotationClass.K();
+        // Only a class with exactly one constructor is searched; zero or several constructors give
+        // null. The first parameter whose name is equal wins.
+        if (constructors.size() != 1) {
+            return null;
+        }
+        for (r83 parameter : (List<r83>) ((kw) constructors.iterator().next()).f0()) {
+            if (parameter.getName().equals(name)) {
+                return parameter;
+            }
+        }
+        return null;
+    }
+
+    public abstract void handleError(Throwable error);
+
+    public abstract void handle(p value);
+
+    public abstract void setNext(e1 node, e1 next);
+
+    public abstract void setThread(e1 node, Thread thread);
+
+    public abstract boolean updateListeners(f1 target, b1 listener);
+
+    public abstract boolean compareAndSetValue(f1 target, Object expected, Object update);
+
+    public abstract boolean compareAndSetNode(f1 target, e1 expected, e1 update);
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class BooleanResultHandler(
+    private val scope: CoroutineScope,
+    private val flow: MutableState,
+    private val sink: ResultSink
+) {
+    suspend operator fun invoke(result: ResultProducer, timestamp: Timestamp) {
+        val invoiceId = timestamp.value
+        scope.launch { ancestorScan(flow, invoiceId, sink) }
+        // The ancestor scan is launched before awaiting, so it runs while the result is still
+        // pending.
+        val booleanValue = result.await()
+        scope.launch { resultSink(flow, booleanValue, sink) }
+    }
+}

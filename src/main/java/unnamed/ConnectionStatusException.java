@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Adds no state or behavior beyond StatusException. It only gives the failure its own type,
+ * carrying its Status.
+ */
+public final class ConnectionStatusException extends StatusException {
+    public ConnectionStatusException(Status status) {
+        super(status);
+    }
+}

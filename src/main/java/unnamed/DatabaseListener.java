@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This is a single-method interface, so a lambda can serve as the listener.
+ */
+public interface DatabaseListener {
+  void onChanged(TableChange change);
+}

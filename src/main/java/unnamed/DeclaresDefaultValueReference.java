@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Callable reference to ValueParameterDescriptor.declaresDefaultValue. The name, owner and
+ * signature must all describe that same method.
+ */
+public final class DeclaresDefaultValueReference extends FunctionReference implements DatabaseCallable {
+    public static final DeclaresDefaultValueReference INSTANCE =
+            new DeclaresDefaultValueReference(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ValueParameterDescriptor parameter = (ValueParameterDescriptor) receiver;
+        return parameter.declaresDefaultValue();
+    }
+
+    @Override
+    public final String getName() {
+        return "declaresDefaultValue";
+    }
+
+    @Override
+    public final DeclarationContainer getOwner() {
+        return ReflectionSupport.factory.classReference(ValueParameterDescriptor.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        // JVM method descriptor: no parameters and a boolean result.
+        return "declaresDefaultValue()Z";
+    }
+
+    public DeclaresDefaultValueReference(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Carries one fixed integer size.
+ */
+public final class FixedSizeNode extends ComposableLambdaFactory {
+   public final int size;
+
+   public FixedSizeNode(int size) {
+      this.size = size;
+   }
+}

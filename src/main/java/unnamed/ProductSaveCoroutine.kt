@@ -1,0 +1,34 @@
+package unnamed
+
+import com.example.data.AppDatabase
+import com.example.data.ProductEntity
+import kotlinx.coroutines.CoroutineScope
+
+class ProductSaveCoroutine(
+    private val repository: AppRepository,
+    private val product: ProductEntity,
+    private val caseIndex: Int
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Case 0 returns the DAO call's result; case 1 drops it and returns Unit; any other case runs
+     * in a database transaction.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (caseIndex) {
+            0 -> {
+                val dao = repository.productDao as ProductDaoImpl
+                return runDaoCall(ProductDaoCall(dao, product, 2), dao.database, false, true)
+            }
+            1 -> {
+                val dao = repository.productDao as ProductDaoImpl
+                runDaoCall(ProductDaoCall(dao, product, 1), dao.database, false, true)
+            }
+            else -> {
+                val database = repository.database as AppDatabase
+                runInTransaction(database, ProductTransaction(repository, product, null, 0))
+            }
+        }
+        return Unit
+    }
+}

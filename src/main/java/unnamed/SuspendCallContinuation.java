@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationBase {
+
+    public final SuspendingCollector callback;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation(SuspendingCollector suspendingCollector, Continuation continuation) {
+        super(continuation);
+        this.callback = suspendingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // Keeps the resumed value and sets the top bit of label, then re-enters emit with this
+        // continuation.
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.callback.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallbackContinuation extends ContinuationBase {
+
+    public SuspendCallback source;
+    public Object result;
+    public Object owner;
+    public int label;
+    public final SuspendCallback callback;
+
+    public SuspendCallbackContinuation(SuspendCallback suspendCallback, Continuation continuation) {
+        super(continuation);
+        this.callback = suspendCallback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.owner = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.callback.call(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TransientEntry extends BaseEntry {
+    public TransientEntry(EntryOwner entryOwner) {
+        super(entryOwner);
+    }
+
+    @Override
+    public final String toString() {
+        // The output is "{Transient} : " followed by the value of label().
+        return "{Transient} : " + label();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of TypeVisitable.
+ */
+public interface TypeMarker extends TypeVisitable {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UnitType extends NamedOperation {
+    public static final UnitType UNIT;
+
+    static {
+        // The shared UNIT instance, backed by Operations.UNIT_OPERATION.
+        UNIT = new UnitType("Unit", Operations.UNIT_OPERATION);
+    }
+
+    public UnitType(String name, DatabaseCallable impl) {
+        super(name, impl);
+    }
+}

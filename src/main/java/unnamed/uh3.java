@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Reversed view of k; p() returns k, so reversing twice gives back the original list.
+ */
+public final class uh3 extends wh3 {
+    public final transient wh3 k;
+
+    public uh3(wh3 forward) {
+        this.k = forward;
+    }
+
+    @Override
+    public boolean contains(Object obj) {
+        return this.k.contains(obj);
+    }
+
+    /**
+     * With size 5, index 0 maps to k index 4.
+     */
+    @Override
+    public Object get(int i) {
+        m71.G(i, this.k.size());
+        return this.k.get((this.k.size() - 1) - i);
+    }
+
+    /**
+     * The first match here is the last match in k, so k's lastIndexOf is used.
+     */
+    @Override
+    public int indexOf(Object obj) {
+        int lastIndexOf = this.k.lastIndexOf(obj);
+        if (lastIndexOf >= 0) {
+            return (this.k.size() - 1) - lastIndexOf;
+        }
+        return -1;
+    }
+
+    @Override
+    public int lastIndexOf(Object obj) {
+        int indexOf = this.k.indexOf(obj);
+        if (indexOf >= 0) {
+            return (this.k.size() - 1) - indexOf;
+        }
+        return -1;
+    }
+
+    @Override
+    public wh3 p() {
+        return this.k;
+    }
+
+    @Override
+    public int size() {
+        return this.k.size();
+    }
+
+    @Override
+    public wh3 subList(int i, int i2) {
+        // With size 5, subList(1, 3) takes k's subList(2, 4) and reverses it.
+        m71.J(i, i2, this.k.size());
+        return this.k.subList(this.k.size() - i2, this.k.size() - i).p();
+    }
+}
