@@ -4,9 +4,13 @@ import com.example.data.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Creates, drops, opens and validates the schema for database version 3. Any change to a table,
@@ -97,7 +101,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
   public void onOpen(DatabaseConnection connection) {
     connection.getClass();
     SqlHelper.execute(connection, "PRAGMA foreign_keys = ON");
-    DatabaseHolder holder = database.getDatabaseHolder();
+    g31 holder = database.getDatabaseHolder();
     TrackerConfig config = holder.config;
     config.getClass();
     boolean pendingQueryOnly;
@@ -109,10 +113,10 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
       try {
         throw throwable;
       } finally {
-        WithContextHelper.closeFinally(queryCursor, throwable);
+        AutoCloseableKt.closeFinally(queryCursor, throwable);
       }
     }
-    WithContextHelper.closeFinally(queryCursor, null);
+    AutoCloseableKt.closeFinally(queryCursor, null);
     if (!pendingQueryOnly) {
       SqlHelper.execute(connection, "PRAGMA temp_store = MEMORY");
       SqlHelper.execute(connection, "PRAGMA recursive_triggers = 1");
@@ -123,7 +127,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
       if (config.enabled) {
         SqlHelper.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
       } else {
-        SqlHelper.execute(connection, Strings.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+        SqlHelper.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
       }
       // latch.lock must be a ReentrantLock, or the cast throws. invalidated is set under that lock
       // so that threads taking the lock see the change.
@@ -154,7 +158,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
   @Override
   public void onPostMigrate(DatabaseConnection connection) {
     connection.getClass();
-    StringList sep = Features.newList();
+    List sep = CollectionsKt.createListBuilder();
     QueryCursor triggerCursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       while (triggerCursor.moveToNext()) {
@@ -164,14 +168,14 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
       try {
         throw throwable;
       } finally {
-        WithContextHelper.closeFinally(triggerCursor, throwable);
+        AutoCloseableKt.closeFinally(triggerCursor, throwable);
       }
     }
-    WithContextHelper.closeFinally(triggerCursor, null);
-    ListIterator triggerIterator = Features.copyOf(sep).listIterator(0);
+    AutoCloseableKt.closeFinally(triggerCursor, null);
+    ListIterator triggerIterator = CollectionsKt.build(sep).listIterator(0);
     while (triggerIterator.hasNext()) {
       String trigger = (String) triggerIterator.next();
-      boolean ftsSyncTrigger = Strings.startsWith(trigger, "room_fts_content_sync_", false);
+      boolean ftsSyncTrigger = StringsKt.startsWith(trigger, "room_fts_content_sync_", false);
       if (ftsSyncTrigger) {
         SqlHelper.execute(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
       }
@@ -217,7 +221,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     map2.put("stockAlert", new ColumnInfo("stockAlert", "INTEGER", true, 0, null, 1));
     LinkedHashSet linkedHashSet3 = new LinkedHashSet();
     LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-    linkedHashSet4.add(new IndexInfo("index_products_category", false, Features.listOf("category"), Features.listOf("ASC")));
+    linkedHashSet4.add(new IndexInfo("index_products_category", false, CollectionsKt.listOf("category"), CollectionsKt.listOf("ASC")));
     TableInfo tableInfo2 = new TableInfo("products", map2, linkedHashSet3, linkedHashSet4);
     TableInfo found2 = TableInfoReader.read(connection, "products");
     if (!tableInfo2.equals(found2)) {
@@ -236,10 +240,10 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     LinkedHashSet linkedHashSet5 = new LinkedHashSet();
     // The actions are listed as on-delete then on-update, matching ON DELETE SET NULL ON UPDATE NO
     // ACTION in the CREATE statement.
-    linkedHashSet5.add(new ForeignKeyInfo("products", "SET NULL", "NO ACTION", Features.listOf("productId"), Features.listOf("id")));
+    linkedHashSet5.add(new ForeignKeyInfo("products", "SET NULL", "NO ACTION", CollectionsKt.listOf("productId"), CollectionsKt.listOf("id")));
     LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-    linkedHashSet6.add(new IndexInfo("index_stock_history_productId", false, Features.listOf("productId"), Features.listOf("ASC")));
-    linkedHashSet6.add(new IndexInfo("index_stock_history_date", false, Features.listOf("date"), Features.listOf("ASC")));
+    linkedHashSet6.add(new IndexInfo("index_stock_history_productId", false, CollectionsKt.listOf("productId"), CollectionsKt.listOf("ASC")));
+    linkedHashSet6.add(new IndexInfo("index_stock_history_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
     TableInfo tableInfo3 = new TableInfo("stock_history", map3, linkedHashSet5, linkedHashSet6);
     TableInfo found3 = TableInfoReader.read(connection, "stock_history");
     if (!tableInfo3.equals(found3)) {
@@ -283,10 +287,10 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     map6.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
     map6.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
     LinkedHashSet linkedHashSet11 = new LinkedHashSet();
-    linkedHashSet11.add(new ForeignKeyInfo("customers", "SET NULL", "NO ACTION", Features.listOf("customerId"), Features.listOf("id")));
+    linkedHashSet11.add(new ForeignKeyInfo("customers", "SET NULL", "NO ACTION", CollectionsKt.listOf("customerId"), CollectionsKt.listOf("id")));
     LinkedHashSet linkedHashSet12 = new LinkedHashSet();
-    linkedHashSet12.add(new IndexInfo("index_invoices_customerId", false, Features.listOf("customerId"), Features.listOf("ASC")));
-    linkedHashSet12.add(new IndexInfo("index_invoices_status", false, Features.listOf("status"), Features.listOf("ASC")));
+    linkedHashSet12.add(new IndexInfo("index_invoices_customerId", false, CollectionsKt.listOf("customerId"), CollectionsKt.listOf("ASC")));
+    linkedHashSet12.add(new IndexInfo("index_invoices_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
     TableInfo tableInfo6 = new TableInfo("invoices", map6, linkedHashSet11, linkedHashSet12);
     TableInfo found6 = TableInfoReader.read(connection, "invoices");
     if (!tableInfo6.equals(found6)) {
@@ -305,14 +309,14 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     map7.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
     LinkedHashSet linkedHashSet13 = new LinkedHashSet();
     // CASCADE here must match the transactions CREATE statement. SET NULL would fail validation.
-    linkedHashSet13.add(new ForeignKeyInfo("customers", "CASCADE", "NO ACTION", Features.listOf("customerId"), Features.listOf("id")));
-    linkedHashSet13.add(new ForeignKeyInfo("creditors", "CASCADE", "NO ACTION", Features.listOf("creditorId"), Features.listOf("id")));
+    linkedHashSet13.add(new ForeignKeyInfo("customers", "CASCADE", "NO ACTION", CollectionsKt.listOf("customerId"), CollectionsKt.listOf("id")));
+    linkedHashSet13.add(new ForeignKeyInfo("creditors", "CASCADE", "NO ACTION", CollectionsKt.listOf("creditorId"), CollectionsKt.listOf("id")));
     LinkedHashSet linkedHashSet14 = new LinkedHashSet();
-    linkedHashSet14.add(new IndexInfo("index_transactions_accountId", false, Features.listOf("accountId"), Features.listOf("ASC")));
-    linkedHashSet14.add(new IndexInfo("index_transactions_customerId", false, Features.listOf("customerId"), Features.listOf("ASC")));
-    linkedHashSet14.add(new IndexInfo("index_transactions_creditorId", false, Features.listOf("creditorId"), Features.listOf("ASC")));
-    linkedHashSet14.add(new IndexInfo("index_transactions_accountType", false, Features.listOf("accountType"), Features.listOf("ASC")));
-    linkedHashSet14.add(new IndexInfo("index_transactions_date", false, Features.listOf("date"), Features.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_accountId", false, CollectionsKt.listOf("accountId"), CollectionsKt.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_customerId", false, CollectionsKt.listOf("customerId"), CollectionsKt.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_creditorId", false, CollectionsKt.listOf("creditorId"), CollectionsKt.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_accountType", false, CollectionsKt.listOf("accountType"), CollectionsKt.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
     TableInfo tableInfo7 = new TableInfo("transactions", map7, linkedHashSet13, linkedHashSet14);
     TableInfo found7 = TableInfoReader.read(connection, "transactions");
     if (!tableInfo7.equals(found7)) {
@@ -327,8 +331,8 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     map8.put("category", new ColumnInfo("category", "TEXT", true, 0, null, 1));
     LinkedHashSet linkedHashSet15 = new LinkedHashSet();
     LinkedHashSet linkedHashSet16 = new LinkedHashSet();
-    linkedHashSet16.add(new IndexInfo("index_expenses_date", false, Features.listOf("date"), Features.listOf("ASC")));
-    linkedHashSet16.add(new IndexInfo("index_expenses_category", false, Features.listOf("category"), Features.listOf("ASC")));
+    linkedHashSet16.add(new IndexInfo("index_expenses_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
+    linkedHashSet16.add(new IndexInfo("index_expenses_category", false, CollectionsKt.listOf("category"), CollectionsKt.listOf("ASC")));
     TableInfo tableInfo8 = new TableInfo("expenses", map8, linkedHashSet15, linkedHashSet16);
     TableInfo found8 = TableInfoReader.read(connection, "expenses");
     if (!tableInfo8.equals(found8)) {

@@ -10,12 +10,15 @@ import com.example.data.TransactionEntity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behaviour is fixed by the opcode given at construction. invoke casts obj to
  * the type that opcode expects, so a wrong argument type fails with ClassCastException.
  */
-public final class DaoActionDispatcher implements DatabaseCallable {
+public final class DaoActionDispatcher implements Function1<Object, Object> {
     public final int opcode;
 
     /**
@@ -231,7 +234,7 @@ public final class DaoActionDispatcher implements DatabaseCallable {
                     List listeners = ListenerRegistry.listeners;
                     int size = listeners.size();
                     for (int index = 0; index < size; index++) {
-                        ((DatabaseCallable) listeners.get(index)).invoke(obj);
+                        ((Function1) listeners.get(index)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;
@@ -268,33 +271,33 @@ public final class DaoActionDispatcher implements DatabaseCallable {
                 obj.getClass();
                 List list = (List) obj;
                 Object firstValue = list.get(0);
-                DatabaseCallable restore = (DatabaseCallable) Converters.cornerConverter.restore;
+                Function1 restore = (Function1) Savers.cornerConverter.restore;
                 Boolean bool = Boolean.FALSE;
                 Corner firstCorner;
                 // Boolean.FALSE and null both mean no corner. Any other value is restored through
                 // cornerConverter. The four results keep list order in the CornerRadii arguments.
-                if (ObjectsUtils.areEqual(firstValue, bool) || firstValue == null) {
+                if (Intrinsics.areEqual(firstValue, bool) || firstValue == null) {
                     firstCorner = null;
                 } else {
                     firstCorner = (Corner) restore.invoke(firstValue);
                 }
                 Object secondValue = list.get(1);
                 Corner secondCorner;
-                if (ObjectsUtils.areEqual(secondValue, bool) || secondValue == null) {
+                if (Intrinsics.areEqual(secondValue, bool) || secondValue == null) {
                     secondCorner = null;
                 } else {
                     secondCorner = (Corner) restore.invoke(secondValue);
                 }
                 Object thirdValue = list.get(2);
                 Corner thirdCorner;
-                if (ObjectsUtils.areEqual(thirdValue, bool) || thirdValue == null) {
+                if (Intrinsics.areEqual(thirdValue, bool) || thirdValue == null) {
                     thirdCorner = null;
                 } else {
                     thirdCorner = (Corner) restore.invoke(thirdValue);
                 }
                 Object fourthValue = list.get(3);
                 Corner fourthCorner;
-                if (ObjectsUtils.areEqual(fourthValue, bool) || fourthValue == null) {
+                if (Intrinsics.areEqual(fourthValue, bool) || fourthValue == null) {
                     fourthCorner = null;
                 } else {
                     fourthCorner = (Corner) restore.invoke(fourthValue);
@@ -307,12 +310,12 @@ public final class DaoActionDispatcher implements DatabaseCallable {
                 // Element 1 holds the items and element 0 holds the text. The items are restored
                 // first, and FALSE or null means no items.
                 Object itemsValue = list.get(1);
-                Object restore = Converters.listConverter.restore;
+                Object restore = Savers.listConverter.restore;
                 List items;
-                if (ObjectsUtils.areEqual(itemsValue, Boolean.FALSE) || itemsValue == null) {
+                if (Intrinsics.areEqual(itemsValue, Boolean.FALSE) || itemsValue == null) {
                     items = null;
                 } else {
-                    items = (List) ((DatabaseCallable) restore).invoke(itemsValue);
+                    items = (List) ((Function1) restore).invoke(itemsValue);
                 }
                 Object textValue = list.get(0);
                 String text;
@@ -345,10 +348,10 @@ public final class DaoActionDispatcher implements DatabaseCallable {
                 Object defaultRange = PackedRange.defaultValue;
                 Object startValue = list.get(0);
                 PackedValueType[] types = PackedValue.types;
-                DatabaseCallable restore = Converters.packedValueConverter.restoreFunction;
+                Function1 restore = Savers.packedValueConverter.restoreFunction;
                 // The comparison result is discarded, so Boolean.FALSE is not treated as absent
                 // here. It goes to restore like any other value.
-                ObjectsUtils.areEqual(startValue, Boolean.FALSE);
+                Intrinsics.areEqual(startValue, Boolean.FALSE);
                 PackedValue start;
                 if (startValue == null) {
                     start = null;
@@ -359,7 +362,7 @@ public final class DaoActionDispatcher implements DatabaseCallable {
                 start.getClass();
                 long startPacked = start.packed;
                 Object endValue = list.get(1);
-                ObjectsUtils.areEqual(endValue, Boolean.FALSE);
+                Intrinsics.areEqual(endValue, Boolean.FALSE);
                 PackedValue end;
                 if (endValue == null) {
                     end = null;

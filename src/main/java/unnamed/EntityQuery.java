@@ -7,13 +7,15 @@ import com.example.data.ProductEntity;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one database step chosen by kind: 0 invoice, 1 product, 2 customer, 3 creditor, each
  * fetched by id; any other kind renames the product in stock_history. The payload must be a
  * Database for kinds 0 to 3 and a String name for any other kind.
  */
-public final class EntityQuery implements DatabaseCallable {
+public final class EntityQuery implements Function1<Object, Object> {
     public final int kind;
     public final long entityId;
     public final Object payload;
@@ -44,7 +46,7 @@ public final class EntityQuery implements DatabaseCallable {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                DbConnection connection = (DbConnection) input;
+                DatabaseConnection connection = (DatabaseConnection) input;
                 // LIMIT 1 with a single step() means at most one row is read; no matching id
                 // returns null rather than throwing.
                 QueryCursor statement = connection.prepare("SELECT * FROM invoices WHERE id = ? LIMIT 1");
@@ -82,11 +84,11 @@ public final class EntityQuery implements DatabaseCallable {
                         }
                         // A NULL amount column becomes a null BigDecimal here and is rejected
                         // below instead of defaulting to zero.
-                        BigDecimal totalAmount = DataConverters.toBigDecimal(statement.isNull(columnIndex7) ? null : statement.getText(columnIndex7));
+                        BigDecimal totalAmount = Converters.toBigDecimal(statement.isNull(columnIndex7) ? null : statement.getText(columnIndex7));
                         if (totalAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        BigDecimal amountPaid = DataConverters.toBigDecimal(statement.isNull(columnIndex8) ? null : statement.getText(columnIndex8));
+                        BigDecimal amountPaid = Converters.toBigDecimal(statement.isNull(columnIndex8) ? null : statement.getText(columnIndex8));
                         if (amountPaid == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -98,7 +100,7 @@ public final class EntityQuery implements DatabaseCallable {
                 }
 
             case 1:
-                DbConnection connection2 = (DbConnection) input;
+                DatabaseConnection connection2 = (DatabaseConnection) input;
                 QueryCursor statement2 = connection2.prepare("SELECT * FROM products WHERE id = ? LIMIT 1");
                 try {
                     statement2.bindLong(1, this.entityId);
@@ -114,11 +116,11 @@ public final class EntityQuery implements DatabaseCallable {
                     if (statement2.step()) {
                         long id = statement2.getLong(columnIndex11);
                         String name = statement2.getText(columnIndex12);
-                        BigDecimal priceOfPurchase = DataConverters.toBigDecimal(statement2.isNull(columnIndex13) ? null : statement2.getText(columnIndex13));
+                        BigDecimal priceOfPurchase = Converters.toBigDecimal(statement2.isNull(columnIndex13) ? null : statement2.getText(columnIndex13));
                         if (priceOfPurchase == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        BigDecimal priceOfSale = DataConverters.toBigDecimal(statement2.isNull(columnIndex14) ? null : statement2.getText(columnIndex14));
+                        BigDecimal priceOfSale = Converters.toBigDecimal(statement2.isNull(columnIndex14) ? null : statement2.getText(columnIndex14));
                         if (priceOfSale == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -132,7 +134,7 @@ public final class EntityQuery implements DatabaseCallable {
                 }
 
             case 2:
-                DbConnection connection3 = (DbConnection) input;
+                DatabaseConnection connection3 = (DatabaseConnection) input;
                 QueryCursor statement3 = connection3.prepare("SELECT * FROM customers WHERE id = ? LIMIT 1");
                 try {
                     statement3.bindLong(1, this.entityId);
@@ -147,7 +149,7 @@ public final class EntityQuery implements DatabaseCallable {
                         String name = statement3.getText(columnIndex20);
                         String phone = statement3.getText(columnIndex21);
                         String address = statement3.getText(columnIndex22);
-                        BigDecimal balance = DataConverters.toBigDecimal(statement3.isNull(columnIndex23) ? null : statement3.getText(columnIndex23));
+                        BigDecimal balance = Converters.toBigDecimal(statement3.isNull(columnIndex23) ? null : statement3.getText(columnIndex23));
                         if (balance == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -159,7 +161,7 @@ public final class EntityQuery implements DatabaseCallable {
                 }
 
             case 3:
-                DbConnection connection4 = (DbConnection) input;
+                DatabaseConnection connection4 = (DatabaseConnection) input;
                 QueryCursor statement4 = connection4.prepare("SELECT * FROM creditors WHERE id = ? LIMIT 1");
                 try {
                     statement4.bindLong(1, this.entityId);
@@ -174,7 +176,7 @@ public final class EntityQuery implements DatabaseCallable {
                         String name = statement4.getText(columnIndex25);
                         String phone = statement4.getText(columnIndex26);
                         String description = statement4.getText(columnIndex27);
-                        BigDecimal balance = DataConverters.toBigDecimal(statement4.isNull(columnIndex28) ? null : statement4.getText(columnIndex28));
+                        BigDecimal balance = Converters.toBigDecimal(statement4.isNull(columnIndex28) ? null : statement4.getText(columnIndex28));
                         if (balance == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -186,7 +188,7 @@ public final class EntityQuery implements DatabaseCallable {
                 }
 
             default:
-                DbConnection connection5 = (DbConnection) input;
+                DatabaseConnection connection5 = (DatabaseConnection) input;
                 // Updates every stock_history row for the product, so the stored name follows a
                 // rename; no rows matching is not an error.
                 QueryCursor statement5 = connection5.prepare("UPDATE stock_history SET productName = ? WHERE productId = ?");
@@ -194,9 +196,9 @@ public final class EntityQuery implements DatabaseCallable {
                     statement5.bindText(1, (String) this.payload);
                     statement5.bindLong(2, this.entityId);
                     // One step() runs the update; nothing is read back, and the caller gets
-                    // UnitResult.INSTANCE.
+                    // Unit.INSTANCE.
                     statement5.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement5.close();
                 }

@@ -17,9 +17,9 @@ public final class EntityUpdateAdapter extends UpdateAdapterBase {
    public final Database database;
 
    public EntityUpdateAdapter(Database database, int entityType) {
+      super();
       this.entityType = entityType;
       this.database = database;
-      super();
    }
 
    @Override
@@ -108,11 +108,11 @@ public final class EntityUpdateAdapter extends UpdateAdapterBase {
             statement.bindText(3, entity.customerName);
             statement.bindText(4, entity.customerPhone);
             statement.bindText(5, entity.customerAddress);
-            // The item list is stored as JSON text produced by the database's shared Gson
-            // converter.
+            // The item list is stored as JSON text produced by the database's shared Moshi
+            // adapter.
             Converters converters = owner.converters;
-            List items = entity.itemsJson;
-            String itemsText = converters.gson.toJson(items);
+            List items = entity.items;
+            String itemsText = converters.itemsAdapter.toJson(items);
             if (itemsText == null) {
                statement.bindNull(6);
             } else {

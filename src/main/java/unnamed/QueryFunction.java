@@ -14,14 +14,16 @@ import com.example.data.TransactionEntity;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several operations chosen by kind. Kinds 0 to 6 each read one page of a table and
  * return the rows as a list. Any other kind, including the 7 set by the DrawTarget constructor,
- * adds a selection outline to a draw target. kind and receiver must match. An EntityDao with a
+ * adds a selection outline to a draw target. kind and receiver must match. A Database with a
  * kind outside 0..6 reaches the default branch and fails its DrawTarget cast.
  */
-public final class QueryFunction implements DatabaseCallable {
+public final class QueryFunction implements Function1<Object, Object> {
     public final int kind;
     public final int limit;
     public final int offset;
@@ -32,7 +34,7 @@ public final class QueryFunction implements DatabaseCallable {
      * placeholders. For example, limit 20 with offset 40 returns rows 41 to 60 in the query's sort
      * order.
      */
-    public QueryFunction(int limit, int offset, EntityDao dao, int kind) {
+    public QueryFunction(int limit, int offset, Database dao, int kind) {
         this.kind = kind;
         this.limit = limit;
         this.offset = offset;
@@ -55,7 +57,7 @@ public final class QueryFunction implements DatabaseCallable {
         // obj is a DatabaseConnection for kinds 0..6 and a SelectionRange for every other kind.
         switch (this.kind) {
             case 0: {
-                EntityDao dao = (EntityDao) this.receiver;
+                Database dao = (Database) this.receiver;
                 DatabaseConnection _connection = (DatabaseConnection) obj;
                 // getClass() is only a null check, so a null connection throws
                 // NullPointerException before any statement is prepared.
@@ -104,7 +106,7 @@ public final class QueryFunction implements DatabaseCallable {
                 }
             }
             case 1: {
-                EntityDao dao = (EntityDao) this.receiver;
+                Database dao = (Database) this.receiver;
                 DatabaseConnection _connection = (DatabaseConnection) obj;
                 _connection.getClass();
                 String _sql = "SELECT * FROM invoices ORDER BY createdAt DESC LIMIT ? OFFSET ?";
@@ -135,9 +137,9 @@ public final class QueryFunction implements DatabaseCallable {
                         Converters converters = dao.converters;
                         List tmpItems;
                         // Invoice items are stored as JSON text and parsed by the converters'
-                        // gson. A NULL column skips parsing.
+                        // itemsAdapter. A NULL column skips parsing.
                         if (tmpItemsJson != null) {
-                            tmpItems = (List) converters.gson.fromJson(tmpItemsJson);
+                            tmpItems = (List) converters.itemsAdapter.fromJson(tmpItemsJson);
                         } else {
                             converters.getClass();
                             tmpItems = null;
@@ -167,7 +169,7 @@ public final class QueryFunction implements DatabaseCallable {
                 }
             }
             case 2: {
-                EntityDao dao = (EntityDao) this.receiver;
+                Database dao = (Database) this.receiver;
                 DatabaseConnection _connection = (DatabaseConnection) obj;
                 _connection.getClass();
                 String _sql = "SELECT * FROM creditors ORDER BY name ASC LIMIT ? OFFSET ?";
@@ -201,7 +203,7 @@ public final class QueryFunction implements DatabaseCallable {
             }
             case 3: {
                 // Here the converters are fetched once, before the loop, rather than once per row.
-                Converters converters = ((EntityDao) this.receiver).converters;
+                Converters converters = ((Database) this.receiver).converters;
                 DatabaseConnection _connection = (DatabaseConnection) obj;
                 _connection.getClass();
                 String _sql = "SELECT * FROM stock_history ORDER BY date DESC LIMIT ? OFFSET ?";
@@ -247,7 +249,7 @@ public final class QueryFunction implements DatabaseCallable {
                 }
             }
             case 4: {
-                EntityDao dao = (EntityDao) this.receiver;
+                Database dao = (Database) this.receiver;
                 DatabaseConnection _connection = (DatabaseConnection) obj;
                 _connection.getClass();
                 String _sql = "SELECT * FROM transactions ORDER BY date DESC LIMIT ? OFFSET ?";
@@ -289,7 +291,7 @@ public final class QueryFunction implements DatabaseCallable {
                 }
             }
             case 5: {
-                Converters converters = ((EntityDao) this.receiver).converters;
+                Converters converters = ((Database) this.receiver).converters;
                 DatabaseConnection _connection = (DatabaseConnection) obj;
                 _connection.getClass();
                 String _sql = "SELECT * FROM products ORDER BY name ASC LIMIT ? OFFSET ?";
@@ -331,7 +333,7 @@ public final class QueryFunction implements DatabaseCallable {
                 }
             }
             case 6: {
-                EntityDao dao = (EntityDao) this.receiver;
+                Database dao = (Database) this.receiver;
                 DatabaseConnection _connection = (DatabaseConnection) obj;
                 _connection.getClass();
                 String _sql = "SELECT * FROM expenses ORDER BY date DESC LIMIT ? OFFSET ?";
@@ -368,7 +370,7 @@ public final class QueryFunction implements DatabaseCallable {
             default: {
                 // Adds the selection outline of the given text range to the draw target.
                 DrawTarget drawTarget = (DrawTarget) this.receiver;
-                SelectionRange fromOffsets = (SelectionRange) obj;
+                ParagraphInfo fromOffsets = (ParagraphInfo) obj;
                 EditorState editorState = fromOffsets.editorState;
                 // limit and offset are mapped through offsetOf to text positions. start comes from
                 // limit and end comes from offset.
@@ -400,7 +402,7 @@ public final class QueryFunction implements DatabaseCallable {
                 // The path is added at (0, 0) because every shift was already applied to the path
                 // itself. intBitsToFloat(0) is 0.0f.
                 drawTarget.canvas.addPath(path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
-                return t63.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ public final class SqliteStatementWrapper extends SqlBaseStatement {
 
     public final StatementHolder statement;
 
-    public SqliteStatementWrapper(SqlConnection connection, String sql) {
+    public SqliteStatementWrapper(DatabaseConnection connection, String sql) {
         super(connection, sql);
         connection.getClass();
         sql.getClass();
@@ -47,7 +47,7 @@ public final class SqliteStatementWrapper extends SqlBaseStatement {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         // closed is set only after the underlying close returns. If that throws, the wrapper stays
         // marked open.
         statement.close();

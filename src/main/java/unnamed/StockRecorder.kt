@@ -16,15 +16,15 @@ internal class StockRecorder (
 ) {
 
     suspend fun record() {
-        val db = repository.database as Database
+        val db = repository.db
         val id = productId
         val dispatcher = db.dispatcher
         val query = EntityQuery(id, db, 1)
         // When no product matches the id, record returns without writing stock or history.
-        val entity = WithContextHelper.runOnDatabase(query,dispatcher, true, false) as ProductEntity?
+        val entity = runDaoCall(query,dispatcher, true, false) as ProductEntity?
         if (entity == null) return
 
-        val prevStock = entity.stock
+        val prevStock = entity.quantity
         // For example, stock 10 with delta -3 gives 7; both 10 and 7 go into the history row.
         val newStock = prevStock + delta
         val updated = ProductEntity.copyWith(
@@ -44,7 +44,7 @@ internal class StockRecorder (
 
         val history = StockHistoryEntity(
             productId,
-            reason,
+            entity.name,
             prevStock,
             newStock,
             cost,

@@ -10,34 +10,35 @@ internal class TransactionRunner {
      * on the database dispatcher.
      */
     suspend fun saveProduct(repository: InvoiceRepository, entity: ProductEntity) {
-        val db = repository.database as Database
+        val db = repository.db
         db.updateProduct(entity)
         val id = entity.id
         val name = entity.name
         val dispatcher = db.dispatcher
         val query = EntityQuery(name, id)
-        WithContextHelper.runOnDatabase(query, dispatcher, false, true)
+        runDaoCall(query, dispatcher, false, true)
     }
 
-    suspend fun runInTransaction(dispatcher: IoDispatcher, block: suspend () -> Any?): Any? {
-        dispatcher.acquire()
-        dispatcher.acquire()
+    suspend fun runInTransaction(dispatcher: ci2, block: suspend () -> Any?): Any? {
+        dispatcher.a()
+        dispatcher.a()
         val writer = dispatcher.database().openWriter()
         if (!writer.isReady()) {
             val continuation = dispatcher.scope()
             val uc = UninterruptibleBlock(continuation, null, 3)
-            SettingsSection.runUninterruptibly(uc)
+            runUninterruptibly(uc)
         }
-        if (writer.db.isWriteAheadLoggingEnabled())
+        if (writer.database.isWriteAheadLoggingEnabled())
             writer.beginWrite()
         else
             writer.beginRead()
 
-        // If the block throws, the dispatcher is released and the original exception reaches the
-        // caller.
+        // If the block throws, the transaction is ended (rolled back), the dispatcher is released and
+        // the original exception reaches the caller.
         val result = try {
             block.invoke()
         } catch (t: Throwable) {
+            writer.endTransaction()
             dispatcher.release()
             throw t
         }
@@ -45,6 +46,7 @@ internal class TransactionRunner {
         // after both the block and endTransaction succeed.
         try {
             val writer = dispatcher.database().openWriter()
+            writer.setTransactionSuccessful()
             writer.endTransaction()
         } catch (e: Throwable) {
             dispatcher.release()

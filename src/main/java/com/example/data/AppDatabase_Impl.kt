@@ -2,17 +2,15 @@ package com.example.data
 
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
-import unnamed.CoroutineErrors
 import unnamed.Database
 import unnamed.g31
-import unnamed.qw2
-import unnamed.rg0
-import unnamed.z41
+import kotlinx.coroutines.runBlocking
+import unnamed.DatabaseOpenDelegate
 import unnamed.zi1
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class AppDatabase_Impl : AppDatabase() {
-  val daoHolder: qw2<Database> = qw2 {
+  val daoHolder: Lazy<Database> = lazy {
     Database_Impl(this@AppDatabase_Impl)
   }
 
@@ -21,12 +19,12 @@ public class AppDatabase_Impl : AppDatabase() {
       // is added.
       val tableNames = arrayOf("business_profile", "products", "stock_history", "customers", "creditors", "invoices", "transactions", "expenses")
       a()
-      // When this check holds, the error is reported and the method returns before z41.N runs.
+      // When this check holds, the error is thrown before the tables are cleared.
       if (j() && !k() && i.get() != null) {
-         CoroutineErrors.reportError("Cannot access database on a different coroutine context inherited from a suspending transaction.")
+         error("Cannot access database on a different coroutine context inherited from a suspending transaction.")
         return
       }
-      z41.N(zi1(this, tableNames, null, 4))
+      runBlocking(block = zi1(this, tableNames, null, 4))
   }
 
   override fun c(map: LinkedHashMap<KClass<*>, Any>): List<Any> {
@@ -41,7 +39,7 @@ public class AppDatabase_Impl : AppDatabase() {
 
   }
 
-  override fun e(): rg0 {
+  override fun e(): DatabaseOpenDelegate {
 
       val _openCallback = AppDatabaseOpenDelegate(this)
       return _openCallback
@@ -63,5 +61,5 @@ public class AppDatabase_Impl : AppDatabase() {
 
   }
 
-  public override fun dao(): Database = daoHolder.getValue()
+  public override fun dao(): Database = daoHolder.value
 }

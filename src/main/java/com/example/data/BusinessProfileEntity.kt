@@ -8,22 +8,22 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "business_profile")
 data class BusinessProfileEntity(
-    @PrimaryKey val id: Int = 1,
-    val businessName: String,
-    val city: String,
-    val ownerName: String,
-    val phoneNo: String,
-    val whatsAppNo: String,
-    val socialMediaLink: String,
-    val websiteLink: String,
+    @PrimaryKey @JvmField val id: Int = 1,
+    @JvmField val businessName: String,
+    @JvmField val city: String,
+    @JvmField val ownerName: String,
+    @JvmField val phoneNo: String,
+    @JvmField val whatsAppNo: String,
+    @JvmField val socialMediaLink: String,
+    @JvmField val websiteLink: String,
     /**
      * Day of month [1..31] that starts each finance month.
      */
-    val financeMonthStartDay: Int = 1,
+    @JvmField val financeMonthStartDay: Int = 1,
     /**
      * Day of month [1..31] that ends each finance month.
      */
-    val financeMonthEndDay: Int = 31
+    @JvmField val financeMonthEndDay: Int = 31
 ) {
     /**
      * Each bound is checked on its own, so a start after the end, such as 25 and 24, passes. Any

@@ -9,9 +9,9 @@ import java.math.BigDecimal
  */
 @Entity(tableName = "creditors")
 data class CreditorEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val name: String,
-    val phone: String,
-    val description: String,
-    val balance: BigDecimal
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val name: String,
+    @JvmField val phone: String,
+    @JvmField val description: String,
+    @JvmField val balance: BigDecimal
 )

@@ -9,9 +9,9 @@ import java.math.BigDecimal
  */
 @Entity(tableName = "customers")
 data class CustomerEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val name: String,
-    val phone: String,
-    val address: String,
-    val balance: BigDecimal
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val name: String,
+    @JvmField val phone: String,
+    @JvmField val address: String,
+    @JvmField val balance: BigDecimal
 )

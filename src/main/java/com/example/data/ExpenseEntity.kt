@@ -1,17 +1,18 @@
 package com.example.data
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.math.BigDecimal
 
-@Entity(tableName = "expenses")
+@Entity(tableName = "expenses", indices = [Index("date"), Index("category")])
 data class ExpenseEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val title: String,
-    val amount: BigDecimal,
-    val isPaid: Boolean,
-    val date: Long,
-    val category: String
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val title: String,
+    @JvmField val amount: BigDecimal,
+    @JvmField val isPaid: Boolean,
+    @JvmField val date: Long,
+    @JvmField val category: String
 ) {
     /**
      * Zero is allowed; only a negative amount throws IllegalArgumentException.

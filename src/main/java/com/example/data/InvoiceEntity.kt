@@ -1,21 +1,28 @@
 package com.example.data
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.math.BigDecimal
 
-@Entity(tableName = "invoices")
+@Entity(
+    tableName = "invoices",
+    foreignKeys = [ForeignKey(entity = CustomerEntity::class, parentColumns = ["id"], childColumns = ["customerId"], onDelete = ForeignKey.SET_NULL)],
+    indices = [Index("customerId"), Index("status")]
+)
 data class InvoiceEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val customerId: Long?,
-    val customerName: String,
-    val customerPhone: String,
-    val customerAddress: String,
-    val items: List<InvoiceItem>,
-    val totalAmount: BigDecimal,
-    val amountPaid: BigDecimal,
-    val createdAt: Long,
-    val status: String // "PAID", "UNPAID", "PARTIAL"
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val customerId: Long?,
+    @JvmField val customerName: String,
+    @JvmField val customerPhone: String,
+    @JvmField val customerAddress: String,
+    @ColumnInfo(name = "itemsJson") @JvmField val items: List<InvoiceItem>,
+    @JvmField val totalAmount: BigDecimal,
+    @JvmField val amountPaid: BigDecimal,
+    @JvmField val createdAt: Long,
+    @JvmField val status: String // "PAID", "UNPAID", "PARTIAL"
 ) {
     /**
      * amountPaid is never compared with totalAmount, and status is not derived from either amount.

@@ -1,21 +1,30 @@
 package com.example.data
 
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.math.BigDecimal
 
-@Entity(tableName = "transactions")
+@Entity(
+    tableName = "transactions",
+    foreignKeys = [
+        ForeignKey(entity = CustomerEntity::class, parentColumns = ["id"], childColumns = ["customerId"], onDelete = ForeignKey.CASCADE),
+        ForeignKey(entity = CreditorEntity::class, parentColumns = ["id"], childColumns = ["creditorId"], onDelete = ForeignKey.CASCADE)
+    ],
+    indices = [Index("accountId"), Index("customerId"), Index("creditorId"), Index("accountType"), Index("date")]
+)
 data class TransactionEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val accountId: Long,
-    val customerId: Long?,
-    val creditorId: Long?,
-    val accountName: String,
-    val accountType: String, // "DEBTOR", "CREDITOR"
-    val amount: BigDecimal,
-    val type: String, // "PAYMENT", "CHARGE", "RETURN"
-    val note: String,
-    val date: Long
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val accountId: Long,
+    @JvmField val customerId: Long?,
+    @JvmField val creditorId: Long?,
+    @JvmField val accountName: String,
+    @JvmField val accountType: String, // "DEBTOR", "CREDITOR"
+    @JvmField val amount: BigDecimal,
+    @JvmField val type: String, // "PAYMENT", "CHARGE", "RETURN"
+    @JvmField val note: String,
+    @JvmField val date: Long
 ) {
     /**
      * Both strings must match exactly, case included. customerId and creditorId are not checked

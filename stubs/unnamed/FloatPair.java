@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a Compose UI-runtime type that DaoActionDispatcher's saver/observer cases name (the UI stand-in owns it).
+public final class FloatPair {
+    public final float first, second;
+
+    public FloatPair(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
+}

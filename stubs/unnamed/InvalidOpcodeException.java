@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a Compose UI-runtime type that DaoActionDispatcher's saver/observer cases name (the UI stand-in owns it).
+public final class InvalidOpcodeException extends RuntimeException {
+    public InvalidOpcodeException(int opcode) {
+        super("Invalid opcode " + opcode);
+    }
+}

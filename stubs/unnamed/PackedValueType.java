@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Compose UI-runtime type that DaoActionDispatcher's saver/observer cases name (the UI stand-in owns it).
+public enum PackedValueType {
+    UNSPECIFIED, SP, EM
+}

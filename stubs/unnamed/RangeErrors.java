@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose text types that QueryFunction's path-for-range case (kind 7) names (the UI stand-in owns them).
+public final class RangeErrors {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

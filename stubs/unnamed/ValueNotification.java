@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a Compose UI-runtime type that DaoActionDispatcher's saver/observer cases name (the UI stand-in owns it).
+public final class ValueNotification extends Notification {
+    public final Object value;
+
+    public ValueNotification(Object value) {
+        this.value = value;
+    }
+}
