@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -10,7 +12,7 @@ import java.util.Set;
  */
 public abstract class AbstractScope implements PagingSource {
     @Override
-    public Collection getContributedDescriptors(DescriptorKind descriptorKind, DatabaseCallable databaseCallable) {
+    public Collection getContributedDescriptors(FlagSet descriptorKind, Function1 databaseCallable) {
         descriptorKind.getClass();
         return EmptyList.INSTANCE;
     }
@@ -28,7 +30,7 @@ public abstract class AbstractScope implements PagingSource {
     public Set getClassifierNames() {
         // LinkedHashSet keeps the first-seen order and drops duplicate names. Descriptors that are
         // not NamedDeclaration are skipped.
-        Iterable contributedDescriptors = (Iterable) getContributedDescriptors(DescriptorKind.CLASSIFIERS, NameFilters.ALL);
+        Iterable contributedDescriptors = (Iterable) getContributedDescriptors(FlagSet.CLASSIFIERS, Observer.INSTANCE);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (Object obj : contributedDescriptors) {
             if (obj instanceof NamedDeclaration) {
@@ -51,7 +53,7 @@ public abstract class AbstractScope implements PagingSource {
 
     @Override
     public Set getFunctionNames() {
-        Iterable contributedDescriptors = (Iterable) getContributedDescriptors(DescriptorKind.FUNCTIONS, NameFilters.ALL);
+        Iterable contributedDescriptors = (Iterable) getContributedDescriptors(FlagSet.FUNCTIONS, Observer.INSTANCE);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (Object obj : contributedDescriptors) {
             if (obj instanceof NamedDeclaration) {

@@ -27,10 +27,10 @@ public abstract class AnnotatedType extends ResolvedType implements NullableType
                 sb.append(str);
             }
         }
-        sb.append(getTypeConstructor());
+        sb.append(getConstructor());
         // Type arguments are omitted entirely when none exist, so no empty "<>" is printed.
-        if (!getTypeArguments().isEmpty()) {
-            Lists.joinTo(getTypeArguments(), sb, ", ", "<", ">", null, 112);
+        if (!getArguments().isEmpty()) {
+            Lists.joinTo(getArguments(), sb, ", ", "<", ">", null, 112);
         }
         if (isMarkedNullable()) {
             sb.append("?");

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 
 public final class AnnotationImpl implements Annotation {
-    public final FqNameRef fqName;
+    public final KotlinBuiltIns fqName;
     public final QueryConfig source;
     public final Map arguments;
-    public final LazyValue lazyType;
+    public final Lazy lazyType;
 
-    public AnnotationImpl(FqNameRef fqName, QueryConfig queryConfig, Map map) {
+    public AnnotationImpl(KotlinBuiltIns fqName, QueryConfig queryConfig, Map map) {
         // A null source is rejected here with NullPointerException before any field is set.
         queryConfig.getClass();
         this.fqName = fqName;
@@ -17,7 +20,7 @@ public final class AnnotationImpl implements Annotation {
         // The type is deferred until the first getType call. The initializer receives this
         // instance with selector 7.
         LazyInitializer initializer = new LazyInitializer(this, 7);
-        this.lazyType = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+        this.lazyType = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -27,8 +30,8 @@ public final class AnnotationImpl implements Annotation {
     }
 
     @Override
-    public final ElementKind getElementKind() {
-        return ElementKind.standard;
+    public final SourceInfo getElementKind() {
+        return SourceInfo.NONE;
     }
 
     @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Callable reference to ValueParameterDescriptor.declaresDefaultValue. The name, owner and
  * signature must all describe that same method.
  */
-public final class DeclaresDefaultValueReference extends FunctionReference implements DatabaseCallable {
+public final class DeclaresDefaultValueReference extends FunctionReference implements Function1 {
     public static final DeclaresDefaultValueReference INSTANCE =
             new DeclaresDefaultValueReference(1);
 
@@ -20,8 +25,8 @@ public final class DeclaresDefaultValueReference extends FunctionReference imple
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
-        return ReflectionSupport.factory.classReference(ValueParameterDescriptor.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(ValueParameterDescriptor.class);
     }
 
     @Override

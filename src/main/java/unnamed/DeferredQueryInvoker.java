@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Holds the query arguments without running anything. Each invoke runs the query again through the
  * owner's executor and returns the result as a list.
  */
-public final class DeferredQueryInvoker extends ArityLambda implements ActionFunction {
+public final class DeferredQueryInvoker extends Lambda implements Function0 {
     public final QueryOwner owner;
     public final QueryDescriptor descriptor;
     public final QueryProvider provider;
@@ -14,14 +17,14 @@ public final class DeferredQueryInvoker extends ArityLambda implements ActionFun
 
     public DeferredQueryInvoker(QueryOwner queryOwnerHolder, QueryDescriptor queryDescriptor, QueryProvider queryProvider,
                             int index, int mode, QueryOptions queryOptions) {
+        // Arity 0 matches the no-argument invoke.
+        super(0);
         this.owner = queryOwnerHolder;
         this.descriptor = queryDescriptor;
         this.provider = queryProvider;
         this.flags = index;
         this.mode = mode;
         this.options = queryOptions;
-        // Arity 0 matches the no-argument invoke.
-        super(0);
     }
 
     @Override
@@ -29,6 +32,6 @@ public final class DeferredQueryInvoker extends ArityLambda implements ActionFun
         QueryExecutor executor = ((QueryComponents) this.owner.context.components).executor;
         int mode = this.mode;
         QueryOptions options = this.options;
-        return StarList.toList(executor.execute(this.descriptor, this.provider, this.flags, mode, options));
+        return CollectionsKt.toList(executor.execute(this.descriptor, this.provider, this.flags, mode, options));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * A zero-argument action whose invoke() runs one of several resolver lookups, chosen by variant.
  */
-public final class DependencyResolverLambda extends ArityLambda implements ActionFunction {
+public final class DependencyResolverLambda extends Lambda implements Function0 {
   // selects which lookup invoke() performs
   public final int variant;
   public final Resolver resolver;
@@ -42,7 +44,7 @@ public final class DependencyResolverLambda extends ArityLambda implements Actio
           while (iterator.hasNext()) {
             QualifiedName name = (QualifiedName) iterator.next();
             observer.invoke(name);
-            Entry entry = resolver.findEntry(name, 13);
+            ClassifierDescriptor entry = resolver.findEntry(name, 13);
             if (entry != null) {
               result.add(entry);
             }

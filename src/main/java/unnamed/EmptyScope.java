@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import java.util.Set;
 
 /**
@@ -10,16 +11,16 @@ public final class EmptyScope extends AbstractScope {
 
     @Override
     public final Set getClassifierNames() {
-        return EmptyNameSet.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     @Override
     public final Set getFunctionNames() {
-        return EmptyNameSet.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     @Override
     public final Set getAdditionalNames() {
-        return EmptyNameSet.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -21,11 +24,11 @@ public final class FunctionClassesProvider implements ClassFactory {
     @Override
     public final Collection allClasses(QueryConfig packageFqName) {
         packageFqName.getClass();
-        return EmptyNameSet.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     @Override
-    public final ClassEntry createClass(ClassIdentifier classId) {
+    public final ClassDescriptor createClass(ClassIdentifier classId) {
         classId.getClass();
         // Local classes and nested classes are rejected. Only top-level names are considered.
         if (classId.local) {
@@ -48,7 +51,7 @@ public final class FunctionClassesProvider implements ClassFactory {
         }
         FunctionKind kind = function.kind;
         int arity = function.arity;
-        Iterable iterableOrEmpty = (List) AppHelpers.getValue(this.resolver.packageView(packageFqName).fragments, PackageViewRefs.DELEGATED_PROPERTIES[0]);
+        Iterable iterableOrEmpty = (List) PackageViewRefs.getValue(this.resolver.packageView(packageFqName).fragments, PackageViewRefs.DELEGATED_PROPERTIES[0]);
         ArrayList arrayList = new ArrayList();
         for (Object item : iterableOrEmpty) {
             if (item instanceof FunctionFragment) {
@@ -57,9 +60,9 @@ public final class FunctionClassesProvider implements ClassFactory {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object item : arrayList) {}
-        if (CollectionUtils.firstOrNull(arrayList2) == null) {
+        if (CollectionsKt.firstOrNull(arrayList2) == null) {
             // The class is attached to the first FunctionFragment of the package view.
-            FunctionFragment fragment = (FunctionFragment) CollectionUtils.first(arrayList);
+            FunctionFragment fragment = (FunctionFragment) CollectionsKt.first(arrayList);
             return new FunctionClassEntry(this.module, fragment, kind, arity);
         }
         ErrorUtils.unreachable();
@@ -75,7 +78,7 @@ public final class FunctionClassesProvider implements ClassFactory {
         strB.getClass();
 
         // A name passes only with one of these four prefixes and a successful parse.
-        if (!TextPrefixes.startsWith(strB, "Function", false) && !TextPrefixes.startsWith(strB, "KFunction", false) && !TextPrefixes.startsWith(strB, "SuspendFunction", false) && !TextPrefixes.startsWith(strB, "KSuspendFunction", false)) {
+        if (!StringsKt.startsWith(strB, "Function", false) && !StringsKt.startsWith(strB, "KFunction", false) && !StringsKt.startsWith(strB, "SuspendFunction", false) && !StringsKt.startsWith(strB, "KSuspendFunction", false)) {
             return false;
         }
         FunctionKind.COMPANION.getClass();

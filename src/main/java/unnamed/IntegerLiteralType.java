@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -18,7 +21,7 @@ public final class IntegerLiteralType implements TypeConstructor {
         typeIndexedMap.getClass();
         TypeFactory.dispatch(ErrorUtils.createErrorScope(2, true, "unknown integer literal type"), typeIndexedMap, this, EmptyList.INSTANCE, false);
         CachedTypeComputer cachedTypeComputer = new CachedTypeComputer(this);
-        Lazy lazy = new Lazy(cachedTypeComputer);
+        Lazy lazy = LazyKt.lazy(cachedTypeComputer);
         this.supertypes = lazy;
         this.possibleTypes = set;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value type whose equality and hash cover reportLevelBefore, sinceVersion and reportLevelAfter
  * together.
@@ -24,7 +26,7 @@ public final class JavaNullabilityStatus {
         if (!(object instanceof JavaNullabilityStatus)) return false;
         JavaNullabilityStatus other = (JavaNullabilityStatus) object;
         if (this.reportLevelBefore != other.reportLevelBefore) return false;
-        if (!ObjectsUtils.equal(this.sinceVersion, other.sinceVersion)) {
+        if (!Objects.equals(this.sinceVersion, other.sinceVersion)) {
             return false;
         }
         return this.reportLevelAfter == other.reportLevelAfter;

@@ -26,9 +26,9 @@ public abstract class LabeledKind implements NamedKind {
     public final String render(RenderContext context) {
         switch (this.variant) {
             case 0:
-                return BackupDecoder.renderKind(this, context);
+                return NamedKind.renderKind(this, context);
             default:
-                return BackupDecoder.renderKind(this, context);
+                return NamedKind.renderKind(this, context);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class MessageBuilder extends AbstractMessageBuilder
 
     @Override
     public final MessageBuilderType mergeFrom(CodedInput input, ExtensionRegistry registry)
-            throws ParseException
+            throws InvalidProtocolBufferException
     {
         Message partial = null;
         Message message;
@@ -53,7 +53,7 @@ public final class MessageBuilder extends AbstractMessageBuilder
             try {
                 Message.parser.getClass();
                 message = new Message(input, registry);
-            } catch(ParseException e) {
+            } catch(InvalidProtocolBufferException e) {
                 partial = (Message) e.unfinishedMessage;
                 throw e;
             }
@@ -69,7 +69,7 @@ public final class MessageBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageBuilderType mergeFrom(MessageLiteType other)
+    public final MessageBuilderType mergeFrom(MessageLite other)
     {
         mergeMessage((Message)other);
         return this;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class MethodReference extends DimensionUtils {
+public final class MethodReference extends JvmFunctionSignature {
     public final Method method;
 
     public MethodReference(Method method) {

@@ -9,7 +9,7 @@ public final class ModalSource extends ScopedSource {
     }
 
     @Override // unnamed.ScopedSource
-    public final SourceScope getScope() {
+    public final PagingSource getScope() {
         return EmptyScope.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PropertyReferenceInvoker extends PropertyAccessor
         implements Function2
 {

@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public class ResultFilter extends ResultFilterBase {
-   public final DatabaseCallable mapper;
+   public final Function1 mapper;
 
-   public ResultFilter(List list, DatabaseCallable mapper) {
+   public ResultFilter(List list, Function1 mapper) {
       super(list);
       this.mapper = mapper;
    }
 
    @Override
-   public final QueryResult filter(DataSource source) {
-      QueryResult result = (QueryResult)this.mapper.invoke(source);
+   public final TypeRef filter(DataSource source) {
+      TypeRef result = (TypeRef)this.mapper.invoke(source);
       if (!ResultChecks.isEmpty(result)) {
-         ResultKey key = result.getMeta().getKey();
+         ClassifierDescriptor key = result.getConstructor().getDeclarationDescriptor();
          if (key != null && ResultChecks.findEntry(key) != null) {
             return result;
          }

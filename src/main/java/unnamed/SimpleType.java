@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class SimpleType extends AnnotatedType {
@@ -7,7 +8,7 @@ public final class SimpleType extends AnnotatedType {
     /**
      * Constructor, arguments and scope must be non-null; the refiner is not checked.
      */
-    public SimpleType(TypeConstructor typeConstructor, List list, boolean z, PagingSource pagingSource, DatabaseCallable databaseCallable) {
+    public SimpleType(TypeConstructor typeConstructor, List list, boolean z, PagingSource pagingSource, Function1 databaseCallable) {
         typeConstructor.getClass();
         list.getClass();
         pagingSource.getClass();
@@ -87,12 +88,12 @@ public final class SimpleType extends AnnotatedType {
         if (newAttributes.isEmpty()) {
             return this;
         }
-        return new AttributedType(this, newAttributes);
+        return new SourcedNode(this, newAttributes);
     }
 
     public final TypeConstructor constructor;
     public final List arguments;
     public final boolean nullable;
     public final PagingSource delegate;
-    public final DatabaseCallable refiner;
+    public final Function1 refiner;
 }

@@ -10,7 +10,7 @@ public final class SourcedNode extends BaseNode {
     }
 
     @Override // unnamed.BaseNode
-    public final BaseNodeType rebind(AnnotatedType annotatedType) {
+    public final BaseNode rebind(AnnotatedType annotatedType) {
         // Keeps the same source map and replaces only the annotated type.
         return new SourcedNode(annotatedType, this.source);
     }

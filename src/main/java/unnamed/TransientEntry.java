@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TransientEntry extends BaseEntry {
-    public TransientEntry(EntryOwner entryOwner) {
+    public TransientEntry(TypeRef entryOwner) {
         super(entryOwner);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,12 +13,12 @@ public final class TypeIndexedMap implements Iterable, ElementSet {
      * Must stay below POOL. Static fields initialize in textual order, and the constructor reads
      * POOL for every element.
      */
-    public static final TypeIndexedMap EMPTY = new TypeIndexedMap(EmptyElementList.INSTANCE);
+    public static final TypeIndexedMap EMPTY = new TypeIndexedMap(Collections.emptyList());
 
     public TypeIndexedMap(List<? extends Element> elements) {
         this.storage = EmptyStorage.INSTANCE;
         for (Element element : elements) {
-            ClassKey key = ReflectionAccess.factory.classKey(Element.class);
+            KClass key = Reflection.getOrCreateKotlinClass(element.getClass());
             int pooledIndex = POOL.indexOf(key);
             int size = this.storage.size();
             if (size != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UnitType extends NamedOperation {
     public static final UnitType UNIT;
 
@@ -8,7 +10,7 @@ public final class UnitType extends NamedOperation {
         UNIT = new UnitType("Unit", Operations.UNIT_OPERATION);
     }
 
-    public UnitType(String name, DatabaseCallable impl) {
+    public UnitType(String name, Function1 impl) {
         super(name, impl);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for protobuf's GeneratedMessageLite.ExtendableBuilder: unknown fields and extensions kept while merging.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class AbstractMessageBuilder implements MessageBuilderType, Cloneable {
+    public ByteString unknownFields = ByteString.EMPTY;
+    public final Map extensions = new LinkedHashMap();
+
+    public final void mergeExtensions(Message message) { extensions.putAll(message.extensions); }
+}

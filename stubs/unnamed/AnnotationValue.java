@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Java annotation (JavaAnnotation).
+package unnamed;
+
+public interface AnnotationValue {
+}

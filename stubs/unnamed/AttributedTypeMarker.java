@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's type-system marker of types with attributes.
+package unnamed;
+
+public interface AttributedTypeMarker {
+    ResolvedType changeAttributes(TypeIndexedMap newAttributes);
+}

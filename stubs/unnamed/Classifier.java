@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Java classifier (JavaClassifier).
+package unnamed;
+
+public interface Classifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's collectionSizeOrDefault (a list's capacity hint).
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    public static int collectionSizeOrDefault(Iterable items) { return items instanceof Collection ? ((Collection) items).size() : 10; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor.
+package unnamed;
+
+public interface DataSource {
+    PackageView packageView(QueryConfig fqName);
+}

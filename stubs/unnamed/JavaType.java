@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Java model type (JavaType).
+package unnamed;
+
+public interface JavaType {
+}

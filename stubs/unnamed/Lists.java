@@ -1,0 +1,27 @@
+// Stand-in for the Kotlin collection helpers as compiled with their default arguments (mask bits).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class Lists {
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix,
+                                    CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 64) != 0 ? null : transform);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Function1 transform, int mask) {
+        return joinTo(items, new StringBuilder(), (mask & 1) != 0 ? ", " : separator, prefix, postfix, transform, (mask & ~1) << 1).toString();
+    }
+
+    public static List toList(Collection items) { return new ArrayList(items); }
+
+    public static Sequence sequenceOf(Sequence[] items) { return SequencesKt.sequenceOf(items); }
+}

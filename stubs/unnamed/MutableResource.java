@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's mutable property (KMutableProperty).
+package unnamed;
+
+public interface MutableResource {
+}

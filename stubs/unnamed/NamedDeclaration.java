@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's named declaration descriptor.
+package unnamed;
+
+public interface NamedDeclaration {
+    QualifiedName getName();
+}

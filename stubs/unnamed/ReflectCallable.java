@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KCallableImpl.
+package unnamed;
+
+public interface ReflectCallable {
+}

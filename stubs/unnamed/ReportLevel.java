@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ReportLevel of Java nullability annotations.
+package unnamed;
+
+public enum ReportLevel {
+    IGNORE, WARN, STRICT
+}

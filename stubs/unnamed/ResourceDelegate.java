@@ -1,0 +1,5 @@
+// Stand-in for the delegate object a delegated property exposes.
+package unnamed;
+
+public interface ResourceDelegate {
+}

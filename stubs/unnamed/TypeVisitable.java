@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's type-system visitable marker.
+package unnamed;
+
+public interface TypeVisitable {
+}

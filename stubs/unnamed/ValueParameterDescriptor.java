@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor.
+package unnamed;
+
+public interface ValueParameterDescriptor {
+    boolean declaresDefaultValue();
+}

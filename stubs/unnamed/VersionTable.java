@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's VersionRequirementTable of metadata.
+package unnamed;
+
+public interface VersionTable {
+}
