@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ValueParameterDescriptor {
     boolean declaresDefaultValue();
+
+    TypeRef getType();
 }

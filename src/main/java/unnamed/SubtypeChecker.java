@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 import java.util.List;
 
 public final class SubtypeChecker implements Checker {
@@ -27,16 +29,16 @@ public final class SubtypeChecker implements Checker {
                     ListAccess memberAccess = new ListAccess(members, 1);
                     Predicate predicate = Predicate.DEFAULT;
                     Filter filter = new Filter(memberAccess, predicate);
-                    Member primary = declared.primaryMember;
+                    TypeRef primary = declared.primaryMember;
                     primary.getClass();
                     // Members are scanned from the member list, then the primary member, then any
                     // members of memberSource.
                     FlatteningSequence withPrimary = Sequences.flatten(Lists.sequenceOf(new Sequence[]{filter, new ListAccess(primary, 3)}));
                     MemberSource memberSource = declared.memberSource;
-                    List extraMembers = Features.listOfNullable(memberSource != null ? memberSource.members() : null);
+                    List extraMembers = CollectionsKt.listOfNotNull(memberSource != null ? memberSource.members() : null);
                     FlatteningSequence all = Sequences.flatten(Lists.sequenceOf(new Sequence[]{withPrimary, new ListAccess(extraMembers, 1)}));
                     SequenceIterator it = new SequenceIterator(all);
-                    Member member;
+                    TypeRef member;
                     // Only continues once every member has no parameters or a Marker visibility.
                     do {
                         if (!it.hasNext()) {
@@ -61,15 +63,15 @@ public final class SubtypeChecker implements Checker {
                                 throw null;
                             }
                             // Only a table entry of 1 yields 1.
-                            switch (Table.ORDER[ComposeRuntimeUtils.indexOf(kind)]) {
+                            switch (Result.ORDER[Result.indexOf(kind)]) {
                                 case 1:
                                     return 1;
                                 default:
                                     return 4;
                             }
                         }
-                        member = (Member) it.next();
-                    } while (member.parameters().isEmpty() || member.visibility() instanceof Marker);
+                        member = (TypeRef) it.next();
+                    } while (member.getArguments().isEmpty() || member.unwrap() instanceof Marker);
                 }
             }
         }
