@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor.
+package unnamed;
+
+public interface ValueParameterDescriptor {
+    boolean declaresDefaultValue();
+
+    TypeRef getType();
+}
