@@ -1,6 +1,6 @@
+// Stand-in for the Compose text types that QueryFunction's path-for-range case (kind 7) names (the UI stand-in owns them).
 package unnamed;
 
-// Stand-in for the Compose text types that QueryFunction's path-for-range case (kind 7) names (the UI stand-in owns them).
 public final class EditorLayout {
     public final android.text.Layout selectionPainter;
     public final int offsetY;

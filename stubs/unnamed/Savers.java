@@ -1,6 +1,6 @@
+// Stand-in for a Compose UI-runtime type that DaoActionDispatcher's saver/observer cases name (the UI stand-in owns it).
 package unnamed;
 
-// Stand-in for a Compose UI-runtime type that DaoActionDispatcher's saver/observer cases name (the UI stand-in owns it).
 public final class Savers {
     public static final Saver cornerConverter = new Saver(Corner::new);
     public static final Saver listConverter = new Saver(value -> new java.util.ArrayList<>((java.util.List<?>) value));

@@ -1,6 +1,6 @@
+// Stand-in for a Compose UI-runtime type that DaoActionDispatcher's saver/observer cases name (the UI stand-in owns it).
 package unnamed;
 
-// Stand-in for a Compose UI-runtime type that DaoActionDispatcher's saver/observer cases name (the UI stand-in owns it).
 public final class ValueNotification extends Notification {
     public final Object value;
 
