@@ -2,18 +2,24 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.data.CustomerEntity;
 
 import java.math.BigDecimal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Each mode runs one UI action on the host.
  */
 public final class ActionLambda2 implements Function0 {
-    public final BackupRepository host;
+    public final RecordOrderViewModel host;
     public final int mode;
 
-    public ActionLambda2(BackupRepository host, int mode) {
+    public ActionLambda2(RecordOrderViewModel host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -21,8 +27,8 @@ public final class ActionLambda2 implements Function0 {
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        AuthDestination signIn = AuthDestination.SIGN_IN;
-        final BackupRepository host = this.host;
+        AppScreen signIn = AppScreen.SIGN_IN;
+        final RecordOrderViewModel host = this.host;
         final Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -33,11 +39,11 @@ public final class ActionLambda2 implements Function0 {
                 CoroutineLauncher.launch(CoroutineErrors.scopeOf(host), null, new HostJob(host, null, 1), 3);
                 return unit;
             case 2:
-                host.navigateTo(signIn);
+                host.routeToStartScreen(signIn);
                 return unit;
             case 3:
-                SharedPreferences sharedPreferences = host.context.getSharedPreferences("record_order_prefs", 0);
-                MutableTextState mutableTextState = host.guestStartTime;
+                SharedPreferences sharedPreferences = host.appContext.getSharedPreferences("record_order_prefs", 0);
+                MutableState mutableTextState = host.guestStartTime;
                 long jLongValue = ((Number) mutableTextState.getValue()).longValue();
                 // A stored start of 0 means guest mode has not begun, so the start is set to now
                 // and persisted.
@@ -50,7 +56,7 @@ public final class ActionLambda2 implements Function0 {
                 if (System.currentTimeMillis() - jLongValue > 86400000) {
                     host.setGuestMode(false);
                     sharedPreferences.edit().putBoolean("is_guest_mode", false).apply();
-                    host.navigateTo(signIn);
+                    host.routeToStartScreen(signIn);
                 } else {
                     host.setGuestMode(true);
                     sharedPreferences.edit().putBoolean("is_guest_mode", true).apply();
@@ -79,12 +85,12 @@ public final class ActionLambda2 implements Function0 {
                 host.refresh();
                 return unit;
             case 11:
-                MutableTextState mutableTextState2 = host.pageIndex;
+                MutableState mutableTextState2 = host.pageIndex;
                 mutableTextState2.setValue(Integer.valueOf(((Number) mutableTextState2.getValue()).intValue() - 1));
                 host.loadPage();
                 return unit;
             case 12:
-                MutableTextState mutableTextState3 = host.pageIndex;
+                MutableState mutableTextState3 = host.pageIndex;
                 mutableTextState3.setValue(Integer.valueOf(((Number) mutableTextState3.getValue()).intValue() + 1));
                 host.loadPage();
                 return unit;
@@ -92,30 +98,30 @@ public final class ActionLambda2 implements Function0 {
                 host.paymentDialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                BackupRepository host2 = this.host;
-                MessageSink messages = host2.messages;
+                RecordOrderViewModel host2 = this.host;
+                MessageSink messages = host2.eventChannel;
                 // Nothing happens while a save is running or when the total is not positive.
                 if (!host2.isSaving()) {
                     BigDecimal total = host2.totalAmount();
                     BigDecimal zero = BigDecimal.ZERO;
                     if (total.compareTo(zero) > 0) {
-                        BigDecimal paid = Numbers.toBigDecimalOrNull((String) host2.paymentInput.getValue());
+                        BigDecimal paid = StringsKt.toBigDecimalOrNull((String) host2.paymentInput.getValue());
                         if (paid == null) {
                             // Unparsable payment input counts as zero.
                             paid = zero;
                         }
                         if (paid.compareTo(zero) < 0) {
-                            messages.show("Invalid input: payment amount cannot be negative.");
+                            messages.sendMessage("Invalid input: payment amount cannot be negative.");
                         } else {
                             BigDecimal credit;
                             // Only positive customer credit is applied.
                             if (host2.selectedCustomer() != null) {
                                 CustomerEntity customerEntityZ = host2.selectedCustomer();
                                 customerEntityZ.getClass();
-                                if (customerEntityZ.credit.compareTo(zero) > 0) {
+                                if (customerEntityZ.balance.compareTo(zero) > 0) {
                                     CustomerEntity customerEntityZ2 = host2.selectedCustomer();
                                     customerEntityZ2.getClass();
-                                    credit = customerEntityZ2.credit;
+                                    credit = customerEntityZ2.balance;
                                 } else {
                                     credit = zero;
                                 }
@@ -124,7 +130,7 @@ public final class ActionLambda2 implements Function0 {
                             }
                             // Payment may not exceed the total minus credit, floored at zero.
                             if (paid.compareTo(total.subtract(credit).max(zero)) > 0) {
-                                messages.show("you add more amount error");
+                                messages.sendMessage("you add more amount error");
                             } else {
                                 // Example: total 100, credit 30, paid 50 uses credit min(30, 50) =
                                 // 30 and covers min(80, 100) = 80, so PARTIAL. Paid 70 covers 100,

@@ -22,6 +22,11 @@ class InvoiceRepository() {
         }
     }
 
+    /** Opens the database's writer connection ahead of the first query. */
+    fun warmUp() {
+        database.database().openWriter()
+    }
+
     suspend fun getBusinessProfile(): BusinessProfileEntity? = db.getBusinessProfile()
     suspend fun getProductsIncremental(limit: Int, offset: Int) = db.getProductsIncremental(limit, offset)
     suspend fun getCustomersIncremental(limit: Int, offset: Int) = db.getCustomersIncremental(limit, offset)

@@ -36,6 +36,6 @@ public final class RelativeLineTo extends PathSegment {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("RelativeLineTo(dx=").append(this.dx).append(", dy=");
-        return ComposeRuntimeUtils.appendFloatEnd(builder, this.dy, ')');
+        return ComposeRuntimeUtils.appendAndClose(builder, this.dy, ')');
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.CreditorEntity;
@@ -9,6 +11,10 @@ import com.example.data.CustomerEntity;
 
 import java.math.BigDecimal;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable block type with four layouts, chosen by which constructor built it. The same
@@ -21,15 +27,15 @@ public final class ScreenContent implements ComposableBlock {
      */
     public final int variant;
     public final Object subject;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object owner;
     public final Object extra;
 
     /**
      * Sign-in prompt: firstState is the loading flag and secondState the error message.
      */
-    public ScreenContent(RecordOrderViewModel viewModel, TaskScope scope, StateHolder loadingState, StateHolder errorState, Context context) {
+    public ScreenContent(RecordOrderViewModel viewModel, TaskScope scope, MutableState loadingState, MutableState errorState, Context context) {
         this.variant = 0;
         this.owner = viewModel;
         this.subject = scope;
@@ -39,10 +45,10 @@ public final class ScreenContent implements ComposableBlock {
     }
 
     @Override // unnamed.ComposableBlock
-    public final Object render(Object receiverArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.instance;
-        ComposerEmpty empty = ComposerCompanion.empty;
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Object extra = this.extra;
         Object subject = this.subject;
         Object owner = this.owner;
@@ -53,18 +59,18 @@ public final class ScreenContent implements ComposableBlock {
                     RecordOrderViewModel viewModel = (RecordOrderViewModel) owner;
                     TaskScope scope = (TaskScope) subject;
                     Context context = (Context) extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // When shouldRender says nothing changed, the whole block is skipped through
                     // skipToGroupEnd in the else branch.
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierFactory modifier = ModifierFactory.instance;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierFactory modifier = ModifierFactory.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                                 24.0F);
                         VerticalAlignment alignment = AlignmentSpecs.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, alignment, composer, 48);
                         int keyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.currentLocalMap();
                         UiModifier materialized = Features.materialize(composer, columnModifier);
                         ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                         // A new node is created only while the composer is inserting. Otherwise
@@ -88,7 +94,7 @@ public final class ScreenContent implements ComposableBlock {
                         VectorIcon icon = ComposerUtils.headerIcon();
                         LocalKey colorsKey = ThemeProvider.localColors;
                         long primary = ((AppColors) composer.consume(colorsKey)).primary;
-                        IconDisplay.icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 64.0F), primary, composer, 432, 0);
+                        IconHost.Icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 64.0F), primary, composer, 432, 0);
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                         // Read once so the heading text and the presence of the Later button stay
                         // consistent within one pass.
@@ -117,11 +123,11 @@ public final class ScreenContent implements ComposableBlock {
                                     0, null, composer, 3078, 0, 130546);
                             composer.endGroup(false);
                         }
-                        StateHolder loadingState = this.firstState;
+                        MutableState loadingState = this.firstState;
                         // Reads the loading flag as a Boolean; the state must hold a non-null
                         // Boolean or the unboxing throws.
                         boolean loading = (Boolean) ComposeRuntimeUtils.spaceAndGet(modifier, 32.0F, composer, loadingState);
-                        StateHolder errorState = this.secondState;
+                        MutableState errorState = this.secondState;
                         // While loading, the progress indicator replaces both buttons.
                         if (loading) {
                             composer.startReplaceGroup(187605710);
@@ -143,7 +149,7 @@ public final class ScreenContent implements ComposableBlock {
                                 composer.updateRememberedValue(authLambda);
                                 onContinue = authLambda;
                             }
-                            ButtonComposable.button((Callback) onContinue,
+                            ButtonComposable.button((Function0) onContinue,
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier,
                                     1.0F), 56.0F), "continue_auth_button"), false, RoundedCorners.rounded(12.0F), null, null, null, null,
                                     ComposableLambdaFactory.continueButtonContent, composer, 805306416, 500);
@@ -155,10 +161,10 @@ public final class ScreenContent implements ComposableBlock {
                                 boolean viewModelChanged = composer.changed(viewModel);
                                 Object onLater = composer.rememberedValue();
                                 if (viewModelChanged || onLater == empty) {
-                                    onLater = new ViewModelAction(viewModel, 3);
+                                    onLater = new ActionLambda2(viewModel, 3);
                                     composer.updateRememberedValue(onLater);
                                 }
-                                ButtonComposable.textButton((Callback) onLater, androidx.compose.ui.platform.a.a(modifier, "later_button"), false, null, null,
+                                ButtonComposable.textButton((Function0) onLater, androidx.compose.ui.platform.a.a(modifier, "later_button"), false, null, null,
                                         null, ComposableLambdaFactory.laterButtonContent, composer, 805306416, 508);
                             } else {
                                 // An empty group with a different key keeps the group structure
@@ -205,17 +211,17 @@ public final class ScreenContent implements ComposableBlock {
                     // choose the button labels.
                     BigDecimal balance = customerEntity.balance;
                     RecordOrderViewModel viewModel = (RecordOrderViewModel) owner;
-                    StateHolder errorState = (StateHolder) extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState errorState = (MutableState) extra;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Customer form: a bold heading, an amount field, a note field, two action
                     // buttons and an optional error line.
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierFactory modifier = ModifierFactory.instance;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierFactory modifier = ModifierFactory.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(modifier, 12.0F);
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
                         int keyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.currentLocalMap();
                         UiModifier materialized = Features.materialize(composer, columnModifier);
                         ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                         composer.startNode();
@@ -243,7 +249,7 @@ public final class ScreenContent implements ComposableBlock {
                         RowAlignment centerVertically = AlignmentSpecs.centerVertically;
                         RowPolicy rowPolicy = RowMeasure.policy(start, centerVertically, composer, 0);
                         int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues rowLocals = composer.currentLocals();
+                        LocalValues rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
                         // The amount row is a child node of the column, built with the same
                         // create-or-reuse steps as the column.
@@ -259,7 +265,7 @@ public final class ScreenContent implements ComposableBlock {
                             ComposeRuntimeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
-                        StateHolder amountState = this.firstState;
+                        MutableState amountState = this.firstState;
                         String amount = (String) amountState.getValue();
                         TextOptions localTextStyle = new TextOptions(3, 123);
                         UiModifier amountModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 52.0F);
@@ -271,10 +277,10 @@ public final class ScreenContent implements ComposableBlock {
                             onAmountChange = new OnValueChangeLambda(12, amountState);
                             composer.updateRememberedValue(onAmountChange);
                         }
-                        TextFieldComposable.field(amount, (ValueCallback) onAmountChange, amountModifier, false, null, ComposerUtils.customerAmountLabel, null, null, null, localTextStyle, null, 0, 0, roundedShape, null, composer,
+                        TextFieldComposable.field(amount, (Function1) onAmountChange, amountModifier, false, null, ComposerUtils.customerAmountLabel, null, null, null, localTextStyle, null, 0, 0, roundedShape, null, composer,
                                 1572912, 196608, 6258616);
                         ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 6.0F, composer);
-                        StateHolder noteState = this.secondState;
+                        MutableState noteState = this.secondState;
                         String note = (String) noteState.getValue();
                         UiModifier noteModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier,
                                 1.0F), 48.0F);
@@ -285,7 +291,7 @@ public final class ScreenContent implements ComposableBlock {
                             onNoteChange = new OnValueChangeLambda(13, noteState);
                             composer.updateRememberedValue(onNoteChange);
                         }
-                        TextFieldComposable.field(note, (ValueCallback) onNoteChange, noteModifier, false, null, null, ComposerUtils.customerNotePlaceholder, null, null, null, null, 0, 0, roundedShape2, null,
+                        TextFieldComposable.field(note, (Function1) onNoteChange, noteModifier, false, null, null, ComposerUtils.customerNotePlaceholder, null, null, null, null, 0, 0, roundedShape2, null,
                                 composer, 12583344, 0, 6291320);
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                         BigDecimal zero = BigDecimal.ZERO;
@@ -297,7 +303,7 @@ public final class ScreenContent implements ComposableBlock {
                         UiModifier buttonRowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         RowPolicy buttonRowPolicy = RowMeasure.policy(new Spacing(8.0F), centerVertically, composer, 6);
                         int buttonRowKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues buttonRowLocals = composer.currentLocals();
+                        LocalValues buttonRowLocals = composer.currentLocalMap();
                         UiModifier buttonRowMaterialized = Features.materialize(composer, buttonRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -327,7 +333,7 @@ public final class ScreenContent implements ComposableBlock {
                             composer.updateRememberedValue(paymentLambda);
                             K5 = paymentLambda;
                         }
-                        ButtonComposable.button((Callback) K5, weight, z, null, j3, null, null, null, ComposableLambdaFactory.rememberContent(858400207, new TitleContent(str4, 1), composer), composer,
+                        ButtonComposable.button((Function0) K5, weight, z, null, j3, null, null, null, ComposableLambdaFactory.composableLambda(858400207, new TitleContent(str4, 1), composer), composer,
                                 805306368, 488);
                         boolean z2 = !viewModel.isSubmitting();
                         LocalKey colorsKey = ThemeProvider.localColors;
@@ -340,7 +346,7 @@ public final class ScreenContent implements ComposableBlock {
                             composer.updateRememberedValue(paymentLambda);
                             K6 = paymentLambda;
                         }
-                        ButtonComposable.button((Callback) K6, weight2, z2, null, j4, null, null, null, ComposableLambdaFactory.rememberContent(-740138554, new TitleContent(str5, 2), composer),
+                        ButtonComposable.button((Function0) K6, weight2, z2, null, j4, null, null, null, ComposableLambdaFactory.composableLambda(-740138554, new TitleContent(str5, 2), composer),
                                 composer, 805306368, 488);
                         // Closes the button row node.
                         composer.endGroup(true);
@@ -370,17 +376,17 @@ public final class ScreenContent implements ComposableBlock {
                 {
                     RecordOrderViewModel viewModel = (RecordOrderViewModel) owner;
                     CreditorEntity creditorEntity = (CreditorEntity) subject;
-                    StateHolder errorState = (StateHolder) extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState errorState = (MutableState) extra;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Creditor form: same layout as the customer form, but the button labels are
                     // fixed and do not depend on a balance.
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierFactory modifier = ModifierFactory.instance;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierFactory modifier = ModifierFactory.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(modifier, 12.0F);
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
                         int keyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.currentLocalMap();
                         UiModifier materialized = Features.materialize(composer, columnModifier);
                         ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                         composer.startNode();
@@ -408,7 +414,7 @@ public final class ScreenContent implements ComposableBlock {
                         RowAlignment centerVertically = AlignmentSpecs.centerVertically;
                         RowPolicy rowPolicy = RowMeasure.policy(start, centerVertically, composer, 0);
                         int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues rowLocals = composer.currentLocals();
+                        LocalValues rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -422,7 +428,7 @@ public final class ScreenContent implements ComposableBlock {
                             ComposeRuntimeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
-                        StateHolder amountState = this.firstState;
+                        MutableState amountState = this.firstState;
                         String str7 = (String) amountState.getValue();
                         TextOptions localTextStyle2 = new TextOptions(3, 123);
                         UiModifier amountModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 52.0F);
@@ -433,10 +439,10 @@ public final class ScreenContent implements ComposableBlock {
                             K7 = new OnValueChangeLambda(14, amountState);
                             composer.updateRememberedValue(K7);
                         }
-                        TextFieldComposable.field(str7, (ValueCallback) K7, amountModifier, false, null, ComposerUtils.creditorAmountLabel, null, null, null, localTextStyle2, null, 0, 0, roundedShape3, null, composer,
+                        TextFieldComposable.field(str7, (Function1) K7, amountModifier, false, null, ComposerUtils.creditorAmountLabel, null, null, null, localTextStyle2, null, 0, 0, roundedShape3, null, composer,
                                 1572912, 196608, 6258616);
                         ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 6.0F, composer);
-                        StateHolder noteState = this.secondState;
+                        MutableState noteState = this.secondState;
                         String inputState = (String) noteState.getValue();
                         UiModifier noteModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier,
                                 1.0F), 48.0F);
@@ -446,13 +452,13 @@ public final class ScreenContent implements ComposableBlock {
                             K8 = new OnValueChangeLambda(15, noteState);
                             composer.updateRememberedValue(K8);
                         }
-                        TextFieldComposable.field(inputState, (ValueCallback) K8, noteModifier, false, null, null, ComposerUtils.creditorNotePlaceholder, null, null, null, null, 0, 0, roundedShape4, null,
+                        TextFieldComposable.field(inputState, (Function1) K8, noteModifier, false, null, null, ComposerUtils.creditorNotePlaceholder, null, null, null, null, 0, 0, roundedShape4, null,
                                 composer, 12583344, 0, 6291320);
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                         UiModifier buttonRowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         RowPolicy buttonRowPolicy = RowMeasure.policy(new Spacing(8.0F), centerVertically, composer, 6);
                         int buttonRowKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues buttonRowLocals = composer.currentLocals();
+                        LocalValues buttonRowLocals = composer.currentLocalMap();
                         UiModifier buttonRowMaterialized = Features.materialize(composer, buttonRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -479,7 +485,7 @@ public final class ScreenContent implements ComposableBlock {
                             K9 = new CreditorPaymentLambda(viewModel, creditorEntity, amountState, noteState, errorState, 0);
                             composer.updateRememberedValue(K9);
                         }
-                        ButtonComposable.button((Callback) K9, weight3, z3, null, j6, null, null, null, ComposerUtils.paymentButtonContent, composer, 805306368, 488);
+                        ButtonComposable.button((Function0) K9, weight3, z3, null, j6, null, null, null, ComposerUtils.paymentButtonContent, composer, 805306368, 488);
                         boolean z4 = !viewModel.isSubmitting();
                         ButtonTint j7 = ButtonStyles.colors(Alignments.color(4293880832L), 0L, composer, 14);
                         LayoutWeightElement weight4 = new LayoutWeightElement(1.0F, true);
@@ -490,7 +496,7 @@ public final class ScreenContent implements ComposableBlock {
                             composer.updateRememberedValue(paymentLambda);
                             K10 = paymentLambda;
                         }
-                        ButtonComposable.button((Callback) K10, weight4, z4, null, j7, null, null, null, ComposerUtils.borrowedGoodsButtonContent, composer, 805306368, 488);
+                        ButtonComposable.button((Function0) K10, weight4, z4, null, j7, null, null, null, ComposerUtils.borrowedGoodsButtonContent, composer, 805306368, 488);
                         // Closes the creditor button row node.
                         composer.endGroup(true);
                         if (((String) errorState.getValue()).length() > 0) {
@@ -517,24 +523,24 @@ public final class ScreenContent implements ComposableBlock {
                     // string in list order.
                     Iterable<String> iterable = (List) owner;
                     List list = (List) subject;
-                    StateHolder state2 = (StateHolder) extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState state2 = (MutableState) extra;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The loop sits in one replace group because the number of items it emits
                         // can change between passes.
                         composer.startReplaceGroup(-859120272);
                         for (String str9 : iterable) {
-                            LambdaContent content = ComposableLambdaFactory.rememberContent(-1071979717, new LabelContent(str9, 4, (byte) 0), composer);
+                            LambdaContent content = ComposableLambdaFactory.composableLambda(-1071979717, new TitleContent(str9, 4), composer);
                             // Each item's callback is rebuilt when its option text changes, so the
                             // callback always captures the current string.
-                            boolean changed = composer.changedText(str9);
+                            boolean changed = composer.changed(str9);
                             Object K11 = composer.rememberedValue();
                             if (changed || K11 == empty) {
                                 K11 = new AuthLambda(list, str9, this.firstState, this.secondState, state2);
                                 composer.updateRememberedValue(K11);
                             }
-                            MenuItems.item(content, (Callback) K11, null, false, null, null, composer, 6);
+                            MenuItems.item(content, (Function0) K11, null, false, null, null, composer, 6);
                         }
                         composer.endGroup(false);
                         LambdaContent addContent = Alignments.addOptionContent;
@@ -545,7 +551,7 @@ public final class ScreenContent implements ComposableBlock {
                             K12 = new ConfirmLambda(this.firstState, this.secondState, state2, 1);
                             composer.updateRememberedValue(K12);
                         }
-                        MenuItems.item(addContent, (Callback) K12, null, false, null, null, composer, 54);
+                        MenuItems.item(addContent, (Function0) K12, null, false, null, null, composer, 54);
                         // Returns early so skipToGroupEnd runs only when rendering was skipped.
                         return unit;
                     }
@@ -559,7 +565,7 @@ public final class ScreenContent implements ComposableBlock {
      * Creditor form: firstState holds the amount text, secondState the note text and extra the
      * error message.
      */
-    public ScreenContent(StateHolder amountState, StateHolder noteState, RecordOrderViewModel viewModel, CreditorEntity creditorEntity, StateHolder errorState) {
+    public ScreenContent(MutableState amountState, MutableState noteState, RecordOrderViewModel viewModel, CreditorEntity creditorEntity, MutableState errorState) {
         this.variant = 2;
         this.firstState = amountState;
         this.secondState = noteState;
@@ -571,7 +577,7 @@ public final class ScreenContent implements ComposableBlock {
     /**
      * Customer form: same field use as the creditor form, with the customer entity as subject.
      */
-    public ScreenContent(CustomerEntity customerEntity, StateHolder amountState, StateHolder noteState, RecordOrderViewModel viewModel, StateHolder errorState) {
+    public ScreenContent(CustomerEntity customerEntity, MutableState amountState, MutableState noteState, RecordOrderViewModel viewModel, MutableState errorState) {
         this.variant = 1;
         this.subject = customerEntity;
         this.firstState = amountState;
@@ -584,7 +590,7 @@ public final class ScreenContent implements ComposableBlock {
      * Option menu: owner is the list of option strings and subject the list passed to each item's
      * callback.
      */
-    public ScreenContent(List options, List list, StateHolder firstState, StateHolder secondState, StateHolder state) {
+    public ScreenContent(List options, List list, MutableState firstState, MutableState secondState, MutableState state) {
         this.variant = 3;
         this.owner = options;
         this.subject = list;

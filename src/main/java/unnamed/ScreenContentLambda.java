@@ -4,8 +4,18 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Composable lambda bodies that share one class; classId picks which body invoke runs. Every body
@@ -32,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
         // When the low two flag bits equal 2 the composer may skip this group and reuse the last
         // output. Any other value forces the body to run. Every body below uses the same check.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // The vector is built on the first call only and stored in a static field. Later calls
             // reuse it, so edits to the path only show once the field is empty again.
@@ -44,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
                 long fill;
                 // The colour is kept in fill so the second path's brush gets exactly the same
                 // colour.
-                SolidColorBrush brush = new SolidColorBrush(fill = ColorValues.black);
+                SolidColorBrush brush = new SolidColorBrush(fill = ColorValue.black);
                 PathBuilder path = new PathBuilder();
                 // Left bar: x 5 to 7, y 8 to 16.
                 path.moveTo(5.0F, 8.0F);
@@ -125,13 +135,13 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             VectorIcon icon = ChevronRightIconHolder.icon;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.ChevronRight");
                 int fillType = VectorDefaults.fillType;
-                SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                 // The points are (10,6), (8.59,7.41), (13.17,12), then relative (-4.58,4.59) to
                 // (8.59,16.59), (10,18), and relative (6,-6) to (16,12). Reordering the relative
                 // entries moves every later point.
@@ -139,9 +149,9 @@ public final class ScreenContentLambda implements Function2 {
                 list.add(new PathMoveTo(10.0F, 6.0F));
                 list.add(new PathLineTo(8.59F, 7.41F));
                 list.add(new PathLineTo(13.17F, 12.0F));
-                list.add(new PathRelativeLineTo(-4.58F, 4.59F));
+                list.add(new RelativeLineTo(-4.58F, 4.59F));
                 list.add(new PathLineTo(10.0F, 18.0F));
-                list.add(new PathRelativeLineTo(6.0F, -6.0F));
+                list.add(new RelativeLineTo(6.0F, -6.0F));
                 list.add(PathClose.INSTANCE);
                 VectorIconBuilder.addPath(builder, list, brush);
                 icon = builder.build();
@@ -159,13 +169,13 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             VectorIcon icon = BackupRestoreIconHolder.icon;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.SettingsBackupRestore");
                 int fillType = VectorDefaults.fillType;
-                SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
+                SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(14.0F, 12.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -196,8 +206,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             // The modifier and tint are both supplied here, so the default mask is 0 and the flags
             // are 432.
-            long tint = ((AppColors) composer.consume(ThemeProvider.localAppColors)).error;
-            IconHost.Icon(icon, "Return item", androidx.compose.foundation.layout.b.j(ModifierFactory.companion, 16.0F), tint, composer, 432, 0);
+            long tint = ((AppColors) composer.consume(ThemeProvider.localColors)).error;
+            IconHost.Icon(icon, "Return item", androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0F), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
@@ -209,11 +219,11 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // 131070 is the mask when only the text is given. Passing any further argument has to
             // clear its bit, as the style and weight calls below do.
-            TextHost.Text("Enter Rs.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextComposable.text("Enter Rs.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -228,9 +238,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    IconHost.Icon(BillingDialogs.closeIcon(), "Close", null, 0L, composer, 48, 12);
+                    IconHost.Icon(BillingDialogs.getCloseIcon(), "Close", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -238,9 +248,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Amount PKR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Amount PKR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,9 +258,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Note (e.g. Paid cash, check deposit)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Note (e.g. Paid cash, check deposit)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,11 +268,11 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 3: resolves a RecordOrderViewModel from the nearest store owner, starts
                     // its effect, and fills a Surface with its content.
-                    StoreOwner owner = (StoreOwner) composer.consume(ViewModelLocals.localStoreOwner);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ViewModelLocals.localStoreOwner);
                     if (owner == null) {
                         // The two branches open groups with different keys so their slots never
                         // mix. Both are closed by the single endGroup below.
@@ -273,16 +283,16 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     composer.endGroup(false);
                     if (owner != null) {
-                        boolean hasDefaults = owner instanceof DefaultOwner;
+                        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
                         // Owners that are DefaultOwner supply their own extras. Every other owner
                         // gets ExtrasHolder.Empty.
-                        ExtrasType extras = hasDefaults ? ((DefaultOwner) owner).getDefaultExtras() : ExtrasHolder.Empty;
-                        final KClassRef kclass = Reflections.factory.getOrCreateKotlinClass(RecordOrderViewModel.class);
-                        ProviderHolder viewModelProvider;
+                        CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        final KClass kclass = Reflection.getOrCreateKotlinClass(RecordOrderViewModel.class);
+                        ViewModelProvider viewModelProvider;
                         if (hasDefaults) {
-                            ModelStore store = owner.getStore();
-                            Factory factory = ((DefaultOwner) owner).getDefaultFactory();
-                            viewModelProvider = new ProviderHolder(store, factory, extras);
+                            ViewModelStore store = owner.getViewModelStore();
+                            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                            viewModelProvider = ViewModelProvider.create(store, factory, extras);
                         } else {
                             // Owners without defaults are routed through
                             // ProviderFactory.createProvider, with null and 6 passed as given.
@@ -290,12 +300,12 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // A null qualified name is taken as a local or anonymous class and leads
                         // to the failure branch.
-                        final String canonicalName = kclass.qualifiedName();
+                        final String canonicalName = kclass.getQualifiedName();
                         if (canonicalName != null) {
                             // This key follows the androidx default-key form "DefaultKey:" plus
                             // the class name. Any other lookup of this class under the same key
                             // therefore gets the same instance from the store.
-                            final RecordOrderViewModel viewModel = (RecordOrderViewModel) viewModelProvider.provider.getViewModel(kclass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+                            final RecordOrderViewModel viewModel = (RecordOrderViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, kclass);
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                             // The single | makes both changed() calls run on every pass. With ||
                             // the second call would be skipped whenever the first returned true.
@@ -304,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The effect object is rebuilt when the ViewModel or the Context
                             // changes, or when nothing has been remembered yet. Otherwise the
                             // stored one is reused.
-                            if (invalid || value == ComposerCompanion.empty) {
+                            if (invalid || value == ComposerEmpty.EMPTY) {
                                 value = new ViewModelEffect(viewModel, context, null, 19);
                                 composer.updateRememberedValue(value);
                             }
@@ -313,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                             Alignments.runEffect(composer, (Function2) value, viewModel);
                             // -243035316 is the fixed key for the content lambda. 12582918 and 122
                             // are the flags and default mask for this Surface argument list.
-                            SurfaceHost.Surface(androidx.compose.foundation.layout.b.b, null, ((AppColors) composer.consume(ThemeProvider.localAppColors)).surface, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(-243035316, new ViewModelContent(viewModel, 5), composer), composer, 12582918, 122);
+                            SurfaceHost.Surface(androidx.compose.foundation.layout.b.b, null, ((AppColors) composer.consume(ThemeProvider.localColors)).surface, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(-243035316, new ViewModelContent(viewModel, 5), composer), composer, 12582918, 122);
                         } else {
                             // No ViewModel is created on this path. The method returns null
                             // instead of Unit.
@@ -333,7 +343,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     IconHost.Icon(SqlExecutor.ordersIcon(), "Orders", null, 0L, composer, 48, 12);
                 }
@@ -343,10 +353,10 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Passing the labelSmall style drops 65536 from the 131070 mask, giving 65534.
-                    TextHost.Text("Orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextComposable.text("Orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -354,13 +364,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = WithContextHelper.bookIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Book");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         // Book cover from (6,2) to (20,22) with 2-unit corner curves.
                         path.moveTo(18.0F, 2.0F);
@@ -394,9 +404,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Book", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextComposable.text("Book", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -404,13 +414,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = ProductUtils.settingsIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         // Gear outline built from alternating absolute and relative steps. Each
                         // relative step depends on the point reached before it.
@@ -474,9 +484,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextComposable.text("Profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -484,7 +494,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     Dividers.Divider(false, false, composer, 384);
                 }
@@ -494,13 +504,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = BackupDecoder.analyticsIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Analytics");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         // Rounded board from (3,3) to (21,21). Each bar below is traced opposite
                         // to it and shows as a gap.
@@ -552,9 +562,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Dashboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextComposable.text("Dashboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -562,9 +572,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Stock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextComposable.text("Stock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -572,11 +582,11 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Supplying the tint drops 8 from the default mask 12, leaving 4. The flags
                     // become 3120 = 48 + 3072.
-                    IconHost.Icon(BillingDialogs.closeIcon(), "Close", null, ColorValues.black, composer, 3120, 4);
+                    IconHost.Icon(BillingDialogs.getCloseIcon(), "Close", null, ColorValue.black, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -584,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     IconHost.Icon(WithContextHelper.createInvoiceIcon(), "Create Invoice", null, 0L, composer, 48, 12);
                 }
@@ -594,9 +604,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Customer Name *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Customer Name *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -604,9 +614,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Phone Number *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Phone Number *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -614,9 +624,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Address (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Address (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -624,13 +634,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = ProductUtils.removeCircleOutlineIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.RemoveCircleOutline");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         // The bar runs x 7..17, y 11..13, inside the inner circle. With one
                         // crossing of each ring edge it is filled under either rule.
@@ -660,7 +670,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Here only the modifier is supplied, so 4 leaves the mask of 12 and the tint
                     // default stays at 8.
-                    IconHost.Icon(icon, "Deduct", androidx.compose.foundation.layout.b.j(ModifierFactory.companion, 18.0F), 0L, composer, 432, 8);
+                    IconHost.Icon(icon, "Deduct", androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 18.0F), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -668,13 +678,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = Alignments.addCircleIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.AddCircle");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -702,9 +712,9 @@ public final class ScreenContentLambda implements Function2 {
                         icon = builder.build();
                         Alignments.addCircleIcon = icon;
                     }
-                    long tint = ((AppColors) composer.consume(ThemeProvider.localAppColors)).primary;
+                    long tint = ((AppColors) composer.consume(ThemeProvider.localColors)).primary;
                     // Both the modifier and the tint are supplied, so the default mask is 0.
-                    IconHost.Icon(icon, "Add", androidx.compose.foundation.layout.b.j(ModifierFactory.companion, 18.0F), tint, composer, 432, 0);
+                    IconHost.Icon(icon, "Add", androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 18.0F), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -712,11 +722,11 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // The bold weight clears 32 from 131070, giving 131038. The changed flags rise
                     // from 6 to 196614, which is 6 + 196608.
-                    TextHost.Text("Confirm Return Item", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("Confirm Return Item", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -724,7 +734,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     IconHost.Icon(TooltipUtils.backIcon(), "Back", null, 0L, composer, 48, 12);
                 }
@@ -734,9 +744,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("How much did customer pay now?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("How much did customer pay now?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -744,21 +754,21 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = TooltipUtils.chevronLeftIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ChevronLeft");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         ArrayList list = new ArrayList<>(32);
                         // The points are (15.41,7.41), (14,6), then relative (-6,6) to (8,12),
                         // (6,6) to (14,18), (1.41,-1.41) to (15.41,16.59), then (10.83,12).
                         list.add(new PathMoveTo(15.41F, 7.41F));
                         list.add(new PathLineTo(14.0F, 6.0F));
-                        list.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                        list.add(new PathRelativeLineTo(6.0F, 6.0F));
-                        list.add(new PathRelativeLineTo(1.41F, -1.41F));
+                        list.add(new RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new RelativeLineTo(6.0F, 6.0F));
+                        list.add(new RelativeLineTo(1.41F, -1.41F));
                         list.add(new PathLineTo(10.83F, 12.0F));
                         list.add(PathClose.INSTANCE);
                         VectorIconBuilder.addPath(builder, list, brush);
@@ -782,9 +792,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.Text("Quantity to Return", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Quantity to Return", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,12 +24,12 @@ class ViewModelStartupTask(
             // Cases 0 and 4 route to profile setup when no business profile is stored, otherwise
             // to the main screen.
             0, 4 -> {
-                val loadedProfile: BusinessProfileEntity? = viewModel.repository.loadBusinessProfile()
+                val loadedProfile: BusinessProfileEntity? = viewModel.repository.getBusinessProfile()
                 if (loadedProfile == null) {
-                    viewModel.setBillingStartDay(SETUP_PROFILE)
+                    viewModel.routeToStartScreen(SETUP_PROFILE)
                     return
                 }
-                viewModel.setBillingStartDay(MAIN)
+                viewModel.routeToStartScreen(MAIN)
                 return
             }
             1 -> {
@@ -48,15 +48,15 @@ class ViewModelStartupTask(
                 // prefs. Missing entries fall back to "", false or 0L.
                 val securePrefs = viewModel.getEncryptedPrefs()
                 viewModel.userEmail.value = sharedPreferences.getString("user_email", "") ?: ""
-                viewModel.customerName.value = sharedPreferences.getString("user_name", "") ?: ""
+                viewModel.userName.value = sharedPreferences.getString("user_name", "") ?: ""
                 viewModel.accessToken = securePrefs.getString("user_access_token", "") ?: ""
                 viewModel.refreshToken = securePrefs.getString("user_refresh_token", "") ?: ""
                 viewModel.setPro(sharedPreferences.getBoolean("is_pro", false))
                 viewModel.trialStartTime.value = sharedPreferences.getLong("trial_start_time", 0L)
                 viewModel.lastValidationTime.value = sharedPreferences.getLong("last_validation_time", 0L)
                 viewModel.lastSyncTime.value = sharedPreferences.getLong("last_sync_time", 0L)
-                viewModel.lastBackupTime.value = sharedPreferences.getLong("last_trusted_server_time", 0L)
-                viewModel.lastCloudBackupTime.value = sharedPreferences.getLong("device_time_at_last_trusted_server_time", 0L)
+                viewModel.lastTrustedServerTime.value = sharedPreferences.getLong("last_trusted_server_time", 0L)
+                viewModel.deviceTimeAtTrustedServerTime.value = sharedPreferences.getLong("device_time_at_last_trusted_server_time", 0L)
                 viewModel.setHasUnsyncedChanges(sharedPreferences.getBoolean("has_unsynced_changes", false))
                 viewModel.hasUnsavedLocalChanges.value = sharedPreferences.getBoolean("has_unsaved_local_changes", false)
                 viewModel.setGuestMode(sharedPreferences.getBoolean("is_guest_mode", false))

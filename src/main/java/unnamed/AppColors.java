@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The app's colour scheme (Material 3 light baseline), read through ThemeProvider.localColors.
+ * Colours are packed Compose colour longs.
+ */
+public final class AppColors {
+    public static final AppColors LIGHT = new AppColors();
+
+    public final long primary = ColorValue.pack(0xFF6750A4);
+    public final long onPrimary = ColorValue.pack(0xFFFFFFFF);
+    public final long primaryContainer = ColorValue.pack(0xFFEADDFF);
+    public final long onPrimaryContainer = ColorValue.pack(0xFF21005D);
+    public final long secondary = ColorValue.pack(0xFF625B71);
+    public final long onSecondary = ColorValue.pack(0xFFFFFFFF);
+    public final long tertiary = ColorValue.pack(0xFF7D5260);
+    public final long background = ColorValue.pack(0xFFFFFBFE);
+    public final long surface = ColorValue.pack(0xFFFFFBFE);
+    public final long onSurface = ColorValue.pack(0xFF1C1B1F);
+    public final long error = ColorValue.pack(0xFFB3261E);
+    public final long errorContainer = ColorValue.pack(0xFFF9DEDC);
+    public final long onErrorContainer = ColorValue.pack(0xFF410E0B);
+    public final long outline = ColorValue.pack(0xFF79747E);
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The main content inside the root Surface: the screen for the view model's route. Until the startup
+ * has chosen one, a progress indicator shows.
+ */
+public final class ViewModelContent implements Function2 {
+    public final RecordOrderViewModel viewModel;
+    public final int kind;
+
+    public ViewModelContent(RecordOrderViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AppScreen screen = viewModel.currentScreen.getValue();
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        if (screen == AppScreen.SIGN_IN) {
+            composer.startReplaceGroup(-1829310564);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scope = composer.rememberedValue();
+            if (scope == empty) {
+                scope = new TaskScope();
+                composer.updateRememberedValue(scope);
+            }
+            Object loading = composer.rememberedValue();
+            if (loading == empty) {
+                loading = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loading);
+            }
+            Object error = composer.rememberedValue();
+            if (error == empty) {
+                error = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(error);
+            }
+            boolean changed = composer.changed(viewModel) | composer.changed(context);
+            Object gate = composer.rememberedValue();
+            if (changed || gate == empty) {
+                gate = new ScreenContent(viewModel, (TaskScope) scope, (androidx.compose.runtime.MutableState) loading,
+                        (androidx.compose.runtime.MutableState) error, context);
+                composer.updateRememberedValue(gate);
+            }
+            ComposableLambdaFactory.composableLambda(-1829310565, gate, composer).invoke(null, composer, 0);
+            composer.endGroup(false);
+        } else if (screen == AppScreen.SETUP_PROFILE || screen == AppScreen.MAIN) {
+            composer.startReplaceGroup(screen == AppScreen.MAIN ? -1829310566 : -1829310567);
+            AppColors colors = (AppColors) composer.consume(ThemeProvider.localColors);
+            String heading = screen == AppScreen.MAIN ? "Record Order" : "Set up your business profile";
+            TextComposable.text(heading, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 24.0F),
+                    screen == AppScreen.MAIN ? "main_screen" : "setup_profile_screen"), colors.onSurface, LayoutHelpers.sp(22), FontWeights.bold,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1829310568);
+            ProgressIndicator.circular(androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 24.0F),
+                    ((AppColors) composer.consume(ThemeProvider.localColors)).primary, 0.0F, 0L, 0, composer, 0, 29);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

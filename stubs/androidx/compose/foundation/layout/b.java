@@ -1,0 +1,28 @@
+// Stand-in for Compose's size modifiers (SizeKt, shortened name b).
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierElements;
+import unnamed.UiModifier;
+
+public final class b {
+    private b() {
+    }
+
+    /** fillMaxSize(). */
+    public static final FillElement b = new FillElement(2, 1.0F);
+
+    /** fillMaxWidth(fraction). */
+    public static UiModifier d(UiModifier m, float fraction) {
+        return m.then(new FillElement(1, fraction));
+    }
+
+    /** height(dp). */
+    public static UiModifier e(UiModifier m, float height) {
+        return m.then(new ModifierElements.Size(Float.NaN, height));
+    }
+
+    /** size(dp). */
+    public static UiModifier j(UiModifier m, float size) {
+        return m.then(new ModifierElements.Size(size, size));
+    }
+}

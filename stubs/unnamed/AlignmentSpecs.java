@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment companion values.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class AlignmentSpecs {
+    private AlignmentSpecs() {
+    }
+
+    public static final VerticalAlignment centerHorizontally = new VerticalAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final VerticalAlignment start = new VerticalAlignment(Gravity.START);
+    public static final RowAlignment centerVertically = new RowAlignment(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment center = new VerticalAlignment(Gravity.CENTER);
+    public static final VerticalAlignment topStart = new VerticalAlignment(Gravity.TOP | Gravity.START);
+}

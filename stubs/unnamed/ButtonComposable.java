@@ -1,0 +1,63 @@
+// Stand-in for Material 3's Button and TextButton: a clickable row view with a rounded background.
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonComposable {
+    private ButtonComposable() {
+    }
+
+    static final int BUTTON_KEY = 0x42544e31;
+
+    public static boolean valuesEqual(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonTint colors,
+            Object elevation, Object border, Object contentPadding, LambdaContent content, Composer composer, int changed, int defaults) {
+        ButtonTint tint = colors != null ? colors : ButtonStyles.colors(0L, 0L, composer, 14);
+        // Mask bit 4 marks enabled as left to its default, true.
+        emit(onClick, modifier, enabled || (defaults & 4) != 0, shape != null ? shape : new RoundedShape(20.0F), tint.containerColor(), tint.contentColor(),
+                content, composer);
+    }
+
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonTint colors,
+            Object contentPadding, LambdaContent content, Composer composer, int changed, int defaults) {
+        AppColors theme = (AppColors) composer.consume(ThemeProvider.localColors);
+        emit(onClick, modifier, enabled || (defaults & 4) != 0, shape, 0L, colors != null ? colors.contentColor() : theme.primary, content, composer);
+    }
+
+    private static void emit(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, long container, long content,
+            LambdaContent body, Composer composer) {
+        UiNode node = composer.emitView(BUTTON_KEY, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.HORIZONTAL);
+            l.setGravity(Gravity.CENTER);
+            return l;
+        });
+        node.policy = new RowPolicy(new RowArrangement(Gravity.CENTER_HORIZONTAL, 0F), AlignmentSpecs.centerVertically);
+        UiModifier m = modifier == null ? ModifierFactory.INSTANCE : modifier;
+        composer.set(NodeKeys.setModifier, new ModifierElements.Size(Float.NaN, 40.0F).then(m));
+        LinearLayout view = (LinearLayout) node.view;
+        view.setMinimumWidth(node.px(58));
+        view.setPadding(node.px(16), node.px(4), node.px(16), node.px(4));
+        GradientDrawable bg = new GradientDrawable();
+        bg.setColor(ColorValue.toArgb(container));
+        bg.setCornerRadius(shape == null ? 0 : node.px(shape.radius()));
+        view.setBackground(bg);
+        view.setEnabled(enabled);
+        view.setAlpha(enabled ? 1f : 0.38f);
+        view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
+        composer.provide(ThemeProvider.localContentColor, content);
+        if (body != null) {
+            body.invoke(null, composer, 0);
+        }
+        composer.endGroup(true);
+    }
+}

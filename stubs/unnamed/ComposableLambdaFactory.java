@@ -1,0 +1,25 @@
+// Stand-in for Compose's composableLambda (remembered per call site), plus the composable singletons the files name.
+package unnamed;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static final LambdaContent continueButtonContent = new LambdaContent(-1418519286, new TitleContent("Continue with Google", 0));
+    public static final LambdaContent laterButtonContent = new LambdaContent(-1418519287, new TitleContent("Later", 0));
+
+    public static LambdaContent composableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        LambdaContent lambda;
+        if (value == ComposerEmpty.EMPTY) {
+            lambda = new LambdaContent(key, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (LambdaContent) value;
+            lambda.update(block);
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+}

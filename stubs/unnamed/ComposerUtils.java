@@ -1,0 +1,22 @@
+// Stand-in for Compose helpers merged under this name: the composite key hash, an icon and text-field label singletons.
+package unnamed;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static final LambdaContent customerAmountLabel = new LambdaContent(-2105123881, new ScreenContentLambda(1));
+    public static final LambdaContent customerNotePlaceholder = new LambdaContent(-2105123882, new ScreenContentLambda(2));
+    public static final LambdaContent creditorAmountLabel = new LambdaContent(-2105123883, new ScreenContentLambda(1));
+    public static final LambdaContent creditorNotePlaceholder = new LambdaContent(-2105123884, new TitleContent("Note (e.g. Paid cash, goods purchase)", 0));
+    public static final LambdaContent paymentButtonContent = new LambdaContent(-2105123885, new TitleContent("Pay vendor", 0));
+    public static final LambdaContent borrowedGoodsButtonContent = new LambdaContent(-2105123886, new TitleContent("Borrow add", 0));
+
+    public static int compositeKeyHash(Composer composer) {
+        return composer.compositeKeyHash();
+    }
+
+    public static VectorIcon headerIcon() {
+        return PlaceholderIcons.get("Filled.Storefront");
+    }
+}

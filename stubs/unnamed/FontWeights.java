@@ -1,0 +1,8 @@
+// Stand-in for Compose's FontWeight.
+package unnamed;
+
+public record FontWeights(int weight) {
+    public static final FontWeights normal = new FontWeights(400);
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights bold = new FontWeights(700);
+}

@@ -1,0 +1,23 @@
+// Part of the UI stand-in: what a modifier chain asks of one node's view (size, padding, background, click, tag, scroll).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ModSpec {
+    public float width = Float.NaN;
+    public float height = Float.NaN;
+    public boolean fillWidth;
+    public boolean fillHeight;
+    public float weight;
+    public boolean weightFill;
+    public float padStart, padTop, padEnd, padBottom;
+    public Long background;
+    public RoundedShape shape;
+    public float borderWidth;
+    public long borderColor;
+    public Function0 onClick;
+    public boolean clickEnabled;
+    public String testTag;
+    /** 0 none, 1 vertical, 2 horizontal. */
+    public int scroll;
+}

@@ -1,0 +1,13 @@
+// Stand-in for ComposeUiNode.Companion: the layout node constructor and its property setters.
+package unnamed;
+
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    public static final ComposeNodeFactory nodeFactory = UiNode::new;
+    public static final NodeSetter setMeasurePolicy = (node, value) -> node.setPolicy(value);
+    public static final NodeSetter setLocals = (node, value) -> node.locals = (LocalValues) value;
+    public static final NodeSetter setKeyHash = (node, value) -> node.keyHash = (Integer) value;
+    public static final NodeSetter setModifier = (node, value) -> node.setModifier((UiModifier) value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the theme locals: the app colour scheme and the content colour (LocalContentColor).
+package unnamed;
+
+public final class ThemeProvider {
+    private ThemeProvider() {
+    }
+
+    public static final LocalKey localColors = new LocalKey(() -> AppColors.LIGHT);
+    public static final LocalKey localContentColor = new LocalKey(() -> ColorValue.black);
+}

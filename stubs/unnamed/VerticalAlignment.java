@@ -1,0 +1,10 @@
+// Stand-in for Compose's one-axis Alignment (Alignment.Horizontal / Vertical): an Android gravity.
+package unnamed;
+
+public class VerticalAlignment {
+    public final int gravity;
+
+    public VerticalAlignment(int gravity) {
+        this.gravity = gravity;
+    }
+}
