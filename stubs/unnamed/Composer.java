@@ -148,7 +148,7 @@ public final class Composer {
 
     static void recordRead(StateUtils.SnapshotState<?> state) {
         Composer c = composing;
-        if (c != null && !c.stack.isEmpty()) {
+        if (c != null && !c.stack.isEmpty() && Looper.myLooper() == Looper.getMainLooper()) {
             synchronized (state.readers) {
                 state.readers.add(c.currentScopeGroup());
             }

@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -242,10 +241,4 @@ public class UiNode {
             g.removeViewAt(g.getChildCount() - 1);
         }
     }
-
-    public static int gravityOf(int horizontal, int vertical) {
-        return horizontal | vertical;
-    }
-
-    static final int DEFAULT_GRAVITY = Gravity.START | Gravity.TOP;
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.runtime.MutableState
@@ -16,33 +17,45 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ComposerTest {
     @Test
-    fun stateWriteRecomposesKeepingRememberedValueAndView() {
+    fun stateWriteRecomposesOnlyItsScopeKeepingRememberedValueAndView() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val root = FrameLayout(activity)
         val composer = Composer(activity, UiNode(activity, root))
         val count: MutableState<Int> = StateUtils.mutableStateOf(0)
+        var outerRuns = 0
         var created = 0
-        val body = LambdaContent(1, ComposableBlock { _, c, _ ->
-            val composer2 = c as Composer
-            var remembered = composer2.rememberedValue()
+        // The inner body reads the state; the outer one only holds a column around it and is skipped later.
+        val inner = LambdaContent(2, ComposableBlock { _, c, _ ->
+            val cc = c as Composer
+            var remembered = cc.rememberedValue()
             if (remembered === ComposerEmpty.EMPTY) {
-                remembered = Any().also { created++ }
-                composer2.updateRememberedValue(remembered)
+                remembered = "r${++created}"
+                cc.updateRememberedValue(remembered)
             }
-            TextComposable.text("n=${count.value} ${System.identityHashCode(remembered)}", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer2, 0, 0, 0)
-            Unit
+            TextComposable.text("n=${count.value} $remembered", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 0)
         })
-        composer.setContent { c, _ -> body.invoke(null, c, 0) }
-        val first = root.getChildAt(0) as TextView
-        val rememberedId = first.text.split(" ")[1]
+        val outer = LambdaContent(1, ComposableBlock { _, c, flags ->
+            val cc = c as Composer
+            if (cc.shouldExecute((flags as Int) and 1, (flags and 0x11) != 16)) {
+                outerRuns++
+                cc.startNode()
+                if (cc.inserting) cc.createNode(NodeKeys.nodeFactory) else cc.useNode()
+                Updater.set(cc, NodeKeys.setMeasurePolicy, ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, cc, 0))
+                inner.invoke(null, cc, 0)
+                cc.endGroup(true)
+            } else {
+                cc.skipToGroupEnd()
+            }
+        })
+        composer.setContent { c, _ -> outer.invoke(null, c, 0) }
+        val text = (root.getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertEquals("n=0 r1", text.text.toString())
 
         count.value = 1
         shadowOf(Looper.getMainLooper()).idle()
 
-        val second = root.getChildAt(0) as TextView
-        assertSame(first, second)
-        assertEquals("n=1 $rememberedId", second.text.toString())
-        assertEquals(1, created)
+        assertSame(text, (root.getChildAt(0) as ViewGroup).getChildAt(0))
+        assertEquals("n=1 r1", text.text.toString())
+        assertEquals(1, outerRuns)
     }
 }
