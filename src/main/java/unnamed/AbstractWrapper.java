@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to ParentWrapper; serves only as an abstract type.
+ * Adds nothing to KeyParameters; serves only as an abstract type.
  */
-public abstract class AbstractWrapper extends ParentWrapper {
+public abstract class AbstractWrapper extends KeyParameters {
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class CloneableScope extends ScopeBase implements Copyable {
-    public CloneableScope(ScopeNode scope) {
+public final class CloneableScope extends LiteBuilder implements MessageHolder {
+    public CloneableScope(LiteMessage scope) {
         super(scope);
     }
 
     @Override
-    public final ScopeNode getScope() {
-        return scope;
+    public final LiteMessage getMessageInstance() {
+        return message;
     }
 
     /**
-     * Returns the result of copyScope rather than calling Object.clone.
+     * Returns the result of cloneBuilder rather than calling Object.clone.
      */
     @Override
     public final Object clone() {
-        return this.copyScope();
+        return this.cloneBuilder();
     }
 }

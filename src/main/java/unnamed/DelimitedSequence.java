@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
-public final class DelimitedSequence implements ItemSequence
+public final class DelimitedSequence implements Sequence
 {
 
     /**
@@ -17,7 +22,7 @@ public final class DelimitedSequence implements ItemSequence
         }
     }
     public final Object input;
-    public final FunctionBase delimiter;
+    public final Function delimiter;
     public final int kind;
 
     public DelimitedSequence(Function0 seedFunction, Function1 nextFunction)
@@ -27,7 +32,7 @@ public final class DelimitedSequence implements ItemSequence
         this.delimiter = nextFunction;
     }
 
-    public DelimitedSequence(CharSequence input, ActionInvoker delimiter) {
+    public DelimitedSequence(CharSequence input, Function2 delimiter) {
         this.kind = 0;
         this.input = input;
         this.delimiter = delimiter;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Adds nothing to ViewModelBase beyond being a concrete final type of it.
+ * Adds nothing to ViewModel beyond being a concrete final type of it.
  */
-public final class EmptyBaseSubclass extends ViewModelBase {
+public final class EmptyBaseSubclass extends ViewModel {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders KeyedEntries by the value keyExtractor draws from each key. Direction 0 gives
@@ -23,9 +24,9 @@ public final class KeyComparator implements Comparator {
         switch (i) {
             case 0:
                 // Arguments that are not KeyedEntries throw ClassCastException.
-                return BillingDialogs.compareValues(keyExtractor.extract(((KeyedEntries) object).getKey()), keyExtractor.extract(((KeyedEntries) object2).getKey()));
+                return ComparisonsKt.compareValues(keyExtractor.extract(((KeyedEntries) object).getKey()), keyExtractor.extract(((KeyedEntries) object2).getKey()));
 
         }
-        return BillingDialogs.compareValues(keyExtractor.extract(((KeyedEntries) object2).getKey()), keyExtractor.extract(((KeyedEntries) object).getKey()));
+        return ComparisonsKt.compareValues(keyExtractor.extract(((KeyedEntries) object2).getKey()), keyExtractor.extract(((KeyedEntries) object).getKey()));
     }
 }

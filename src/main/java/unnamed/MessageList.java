@@ -127,14 +127,14 @@ public final class MessageList extends ProtoMessage {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final MessageBuilderType newBuilderForType() {
         MessageListBuilder builder = new MessageListBuilder(1);
         builder.items = Collections.emptyList();
         return builder;
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final MessageBuilderType toBuilder() {
         MessageListBuilder builder = new MessageListBuilder(1);
         builder.items = Collections.emptyList();
         builder.mergeFrom(this);

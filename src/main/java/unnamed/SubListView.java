@@ -32,7 +32,7 @@ public final class SubListView extends AbstractListBase implements RandomAccess 
             int sourceIndex = offset + index;
             return this.source.get(sourceIndex);
         }
-        CoroutineErrors.fail(ComposeRuntimeUtils.format("index: ", ", size: ", index, size));
+        CoroutineErrors.indexOutOfBounds(ComposeRuntimeUtils.format("index: ", ", size: ", index, size));
         return null;
     }
 

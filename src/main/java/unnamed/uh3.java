@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Reversed view of k; p() returns k, so reversing twice gives back the original list.
+ * Reversed view of k; reverse() returns k, so reversing twice gives back the original list.
  */
-public final class uh3 extends wh3 {
-    public final transient wh3 k;
+public final class uh3 extends AbstractImmutableList {
+    public final transient AbstractImmutableList k;
 
-    public uh3(wh3 forward) {
+    public uh3(AbstractImmutableList forward) {
         this.k = forward;
     }
 
@@ -20,7 +20,7 @@ public final class uh3 extends wh3 {
      */
     @Override
     public Object get(int i) {
-        m71.G(i, this.k.size());
+        TransactionHelper.checkElementIndex(i, this.k.size());
         return this.k.get((this.k.size() - 1) - i);
     }
 
@@ -46,7 +46,7 @@ public final class uh3 extends wh3 {
     }
 
     @Override
-    public wh3 p() {
+    public AbstractImmutableList reverse() {
         return this.k;
     }
 
@@ -56,9 +56,9 @@ public final class uh3 extends wh3 {
     }
 
     @Override
-    public wh3 subList(int i, int i2) {
+    public AbstractImmutableList subList(int i, int i2) {
         // With size 5, subList(1, 3) takes k's subList(2, 4) and reverses it.
-        m71.J(i, i2, this.k.size());
-        return this.k.subList(this.k.size() - i2, this.k.size() - i).p();
+        TransactionHelper.checkPositionIndexes(i, i2, this.k.size());
+        return this.k.subList(this.k.size() - i2, this.k.size() - i).reverse();
     }
 }

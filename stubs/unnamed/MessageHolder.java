@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for protobuf-lite's MessageLiteOrBuilder.
+public interface MessageHolder {
+    LiteMessage getMessageInstance();
+}

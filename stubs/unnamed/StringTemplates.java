@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for merged string-template helpers.
+public final class StringTemplates {
+    private StringTemplates() {
+    }
+
+    public static String withIndex(int index, String prefix) {
+        return prefix + index;
+    }
+}
