@@ -8,5 +8,11 @@ public abstract class AbstractMessageBuilder implements MessageBuilderType, Clon
     public ByteString unknownFields = ByteString.EMPTY;
     public final Map extensions = new LinkedHashMap();
 
+    public abstract MessageLite build();
+
+    public abstract MessageBuilderType mergeFrom(CodedInput input, ExtensionRegistry registry) throws java.io.IOException;
+
+    public abstract MessageBuilderType mergeFrom(MessageLite other);
+
     public final void mergeExtensions(Message message) { extensions.putAll(message.extensions); }
 }

@@ -1,26 +1,24 @@
-// Stand-in for protobuf's ByteString: immutable bytes.
 package unnamed;
 
-import java.util.Arrays;
+// Stand-in for protobuf's immutable ByteString: a flat Leaf or a concatenation Tree.
+public abstract class ByteString {
+    public static final ByteString EMPTY = new Leaf(new byte[0]);
 
-public final class ByteString {
-    public static final ByteString EMPTY = new ByteString(new byte[0]);
-    private final byte[] bytes;
+    public abstract int size();
 
-    public ByteString(byte[] bytes) { this.bytes = bytes; }
+    public abstract byte byteAt(int index);
 
-    public int size() { return bytes.length; }
+    public abstract void copyTo(byte[] target, int offset);
 
-    public byte[] toByteArray() { return bytes.clone(); }
-
-    public ByteString concat(ByteString other) {
-        if (other.size() == 0) return this;
-        if (size() == 0) return other;
-        byte[] joined = Arrays.copyOf(bytes, bytes.length + other.bytes.length);
-        System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
-        return new ByteString(joined);
+    public final byte[] toByteArray() {
+        byte[] bytes = new byte[size()];
+        copyTo(bytes, 0);
+        return bytes;
     }
 
-    @Override public boolean equals(Object o) { return o instanceof ByteString && Arrays.equals(((ByteString) o).bytes, bytes); }
-    @Override public int hashCode() { return Arrays.hashCode(bytes); }
+    public final ByteString concat(ByteString other) {
+        if (other.size() == 0) return this;
+        if (size() == 0) return other;
+        return new Tree(this, other);
+    }
 }

@@ -52,4 +52,24 @@ public final class Message implements MessageLite {
     }
 
     public boolean isInitialized() { return true; }
+
+    public int getSerializedSize() {
+        int size = (bitField & 1) != 0 ? 1 + varintSize(count) : 0;
+        for (Object v : firstList) size += 1 + varintSize((Integer) v);
+        for (Object v : secondList) size += 1 + varintSize((Integer) v);
+        return size + unknownFields.size();
+    }
+
+    public void writeTo(CodedOutput output) {
+        if ((bitField & 1) != 0) { output.writeRawVarint(8); output.writeRawVarint(count); }
+        for (Object v : firstList) { output.writeRawVarint(16); output.writeRawVarint((Integer) v); }
+        for (Object v : secondList) { output.writeRawVarint(24); output.writeRawVarint((Integer) v); }
+        output.writeRawBytes(unknownFields);
+    }
+
+    private static int varintSize(long value) {
+        int size = 1;
+        while ((value & ~0x7FL) != 0) { value >>>= 7; size++; }
+        return size;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf's MessageLite (as bundled in kotlin-reflect).
 package unnamed;
 
+// Stand-in for protobuf's MessageLite: a message that knows its wire size and writes itself.
 public interface MessageLite {
+    int getSerializedSize();
+
+    void writeTo(CodedOutput output);
 }
