@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * Parcelable response that carries an account, an optional accessor binder and two flags, each
  * written under its own field id.
@@ -79,7 +81,7 @@ public final class AccountAccessorResponse extends AbstractSafeParcelable {
                 otherAccessor = otherProxy;
             }
         }
-        return AppHelpers.safeEquals(accessor, otherAccessor);
+        return Objects.equals(accessor, otherAccessor);
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 /**
  * Parcelable holding a version code, an account, a session mode and a sign-in account.
  */
-public final class AccountSignInParcel extends g1 {
-    public static final Parcelable.Creator<AccountSignInParcel> CREATOR = new ParcelCreator(5);
+public final class AccountSignInParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AccountSignInParcel> CREATOR = new IndexedParcelCreator(5);
     public final Account account;
     public final GoogleSignInAccount signInAccount;
     public final int versionCode;

@@ -5,16 +5,16 @@ import android.os.Binder;
 import java.util.concurrent.Callable;
 
 public final class BackgroundPriorityTask implements Callable {
-    public final ResourceLoader loader;
+    public final BackgroundTask loader;
 
-    public BackgroundPriorityTask(ResourceLoader resourceLoader) {
+    public BackgroundPriorityTask(BackgroundTask resourceLoader) {
         this.loader = resourceLoader;
     }
 
     @Override
     public final Object call() {
-        ResourceLoader resourceLoader = this.loader;
-        resourceLoader.loading.set(true);
+        BackgroundTask resourceLoader = this.loader;
+        resourceLoader.taskInvoked.set(true);
         try {
             // 10 is Process.THREAD_PRIORITY_BACKGROUND, so the task yields to foreground work.
             android.os.Process.setThreadPriority(10);
@@ -25,7 +25,7 @@ public final class BackgroundPriorityTask implements Callable {
             resourceLoader.failed.set(true);
             throw th;
         } finally {
-            resourceLoader.finish(null);
+            resourceLoader.postResult(null);
         }
     }
 }

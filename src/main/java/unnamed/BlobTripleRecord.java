@@ -4,21 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
-public final class BlobTripleRecord extends g1 {
-    public static final Parcelable.Creator<BlobTripleRecord> CREATOR = new BlobTripleRecordCreator(3);
+public final class BlobTripleRecord extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<BlobTripleRecord> CREATOR = new IndexedParcelCreator(3);
     public final long timestamp;
     public final ByteArrayBox first;
     public final ByteArrayBox second;
     public final ByteArrayBox third;
 
     public BlobTripleRecord(long timestamp, byte[] firstBytes, byte[] secondBytes, byte[] thirdBytes) {
-        t71.n(firstBytes);
+        Objects.requireNonNull(firstBytes);
         // Each box wraps its whole array, from 0 up to its length.
         ByteArrayBox firstBox = ByteArrayBox.wrap(firstBytes, firstBytes.length);
-        t71.n(secondBytes);
+        Objects.requireNonNull(secondBytes);
         ByteArrayBox secondBox = ByteArrayBox.wrap(secondBytes, secondBytes.length);
-        t71.n(thirdBytes);
+        Objects.requireNonNull(thirdBytes);
         ByteArrayBox thirdBox = ByteArrayBox.wrap(thirdBytes, thirdBytes.length);
         this.timestamp = timestamp;
         this.first = firstBox;
@@ -34,7 +35,7 @@ public final class BlobTripleRecord extends g1 {
         BlobTripleRecord blobTripleRecord = (BlobTripleRecord) other;
         // Records are equal only with the same timestamp and all three boxes equal. hashCode uses
         // the same four fields, so equal records hash alike.
-        return this.timestamp == blobTripleRecord.timestamp && Utils.safeEquals(this.first, blobTripleRecord.first) && Utils.safeEquals(this.second, blobTripleRecord.second) && Utils.safeEquals(this.third, blobTripleRecord.third);
+        return this.timestamp == blobTripleRecord.timestamp && Objects.equals(this.first, blobTripleRecord.first) && Objects.equals(this.second, blobTripleRecord.second) && Objects.equals(this.third, blobTripleRecord.third);
     }
 
     @Override
@@ -44,15 +45,15 @@ public final class BlobTripleRecord extends g1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The position returned here must be passed to endObjectHeader after the last field.
-        int beginObjectHeader = TransactionHelper.beginObjectHeader(parcel, 20293);
+        // The position returned here must be passed to finishHeader after the last field.
+        int beginObjectHeader = TransactionHelper.beginHeader(parcel, 20293);
         // Field 1 declares 8 bytes, the size of the long written next.
-        TransactionHelper.writeFieldHeader(parcel, 1, 8);
+        TransactionHelper.writeHeader(parcel, 1, 8);
         parcel.writeLong(this.timestamp);
         // Fields 2 to 4 keep the constructor's order; renumbering them changes the written layout.
         TransactionHelper.writeByteArray(parcel, 2, this.first.toByteArray());
         TransactionHelper.writeByteArray(parcel, 3, this.second.toByteArray());
         TransactionHelper.writeByteArray(parcel, 4, this.third.toByteArray());
-        TransactionHelper.endObjectHeader(parcel, beginObjectHeader);
+        TransactionHelper.finishHeader(parcel, beginObjectHeader);
     }
 }

@@ -3,9 +3,9 @@ package unnamed
 class ByteMaskScanCoroutine(
     private val tableHolder: ByteTableHolder,
     private val sink: DataSink
-) : suspend SequenceScope<Any?>.() -> Unit {
+) {
 
-    override suspend fun invoke(scope: SequenceScope<Any?>) {
+    suspend fun SequenceScope<Any?>.invoke() {
         val holder = tableHolder
         val metadata = holder.table.metadata
         // The last metadata word is left out of the scan; a size below 2 means there is nothing to
@@ -30,7 +30,7 @@ class ByteMaskScanCoroutine(
                         // Each word covers 8 slots, so group 2, slot 3 is element 19.
                         val elementIndex = (index shl 3) + slot
                         consumer.currentIndex = elementIndex
-                        scope.yield(holder.table.elements[elementIndex])
+                        yield(holder.table.elements[elementIndex])
                     }
                     word = word shr 8
                 }

@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Adds no state or behavior beyond StatusException. It only gives the failure its own type,
+ * Adds no state or behavior beyond ApiException. It only gives the failure its own type,
  * carrying its Status.
  */
-public final class ConnectionStatusException extends StatusException {
+public final class ConnectionStatusException extends ApiException {
     public ConnectionStatusException(Status status) {
         super(status);
     }

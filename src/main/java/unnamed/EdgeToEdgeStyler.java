@@ -7,7 +7,7 @@ import android.view.Window;
 /**
  * Applies system bar colors and appearance to a window.
  */
-public class EdgeToEdgeStyler extends Alignments {
+public class EdgeToEdgeStyler extends EdgeToEdgeBase {
 
    @Override
    public void applyStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
@@ -15,7 +15,7 @@ public class EdgeToEdgeStyler extends Alignments {
       window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
       window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
       int sdk = Build.VERSION.SDK_INT;
-      StateUtils controller;
+      InsetsControllerImpl controller;
       // The controller is picked from the highest API level it supports: 35, 30, 26, or the base
       // version.
       if (sdk >= 35) {

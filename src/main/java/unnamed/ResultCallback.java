@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.function.Consumer;
 
-public final class ResultCallback implements ResultConsumer {
+public final class ResultCallback implements Consumer {
     public final int mode;
     public final Object target;
 
     /**
-     * When mode is 0, target must be a SyncLoaders. For any other mode, target is the String key
+     * When mode is 0, target must be a CallbackWithHandler. For any other mode, target is the String key
      * used for pending listeners.
      */
     public ResultCallback(Object target, int mode) {
@@ -24,7 +26,7 @@ public final class ResultCallback implements ResultConsumer {
                     // A null result is never passed on; it is replaced by LoadResult(-3).
                     result = new LoadResult(-3);
                 }
-                ((SyncLoaders)this.target).deliver(result);
+                ((CallbackWithHandler)this.target).deliver(result);
                 return;
             }
             default: {
@@ -34,7 +36,7 @@ public final class ResultCallback implements ResultConsumer {
                 // The listener list is taken and removed under the lock, so each key's listeners
                 // are notified at most once. The callbacks run after the lock is released.
                 synchronized(lock) {
-                    PendingMap pendingListeners = PendingLoads.pending;
+                    HashMap pendingListeners = PendingLoads.pending;
                     listeners = (ArrayList)pendingListeners.get(((String)this.target));
                     if(listeners == null) {
                         return;
@@ -42,7 +44,7 @@ public final class ResultCallback implements ResultConsumer {
                     pendingListeners.remove(((String)this.target));
                 }
                 for(int i = 0; i < listeners.size(); ++i) {
-                    ((ResultConsumer)listeners.get(i)).accept(result1);
+                    ((Consumer)listeners.get(i)).accept(result1);
                 }
             }
         }

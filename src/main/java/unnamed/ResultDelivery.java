@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Handler;
 
+import java.util.concurrent.Callable;
+
 public final class ResultDelivery implements Runnable {
     public Handler handler;
-    public Task task;
+    public Callable task;
     public ResultCallback callback;
 
     @Override

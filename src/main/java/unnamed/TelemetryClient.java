@@ -25,15 +25,15 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
         if (iBinder == null) {
             return null;
         }
-        TelemetryService iTelemetryService;
+        TelemetryBinderProxy iTelemetryService;
         // queryLocalInterface returns the local object when the service lives in the same process;
         // otherwise the binder is wrapped in a proxy. The descriptor must match the one r()
         // returns.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        if (queryLocalInterface instanceof TelemetryService) {
-            iTelemetryService = (TelemetryService) queryLocalInterface;
+        if (queryLocalInterface instanceof TelemetryBinderProxy) {
+            iTelemetryService = (TelemetryBinderProxy) queryLocalInterface;
         } else {
-            iTelemetryService = new TelemetryService(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
+            iTelemetryService = new TelemetryBinderProxy(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
         }
         return iTelemetryService;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import java.util.function.Consumer;
+
 /**
  * The mode selects the argument type and the host setter. Every mode acts only while the host is
  * active and always passes false.
  */
-public final class ToggleConsumer implements ValueConsumer {
+public final class ToggleConsumer implements Consumer {
     public final int mode;
     public final ToggleHost host;
 
