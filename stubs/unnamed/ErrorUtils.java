@@ -1,7 +1,15 @@
+// Stand-in for kotlin-reflect's ErrorUtils, for the unreachable-code marker and for the async task's rethrow of a
+// background failure.
 package unnamed;
 
-// Stand-in for a holder of the bundled libraries' error helpers; here the async task's rethrow of a failure.
-public class ErrorUtils {
+public final class ErrorUtils {
+    public static ErrorScope createErrorScope(int kind, boolean throwing, String... formatParams) {
+        String message = String.join(" ", formatParams);
+        return throwing ? new ThrowingScope(kind, message) : new ErrorScope(kind, message);
+    }
+
+    public static void unreachable() { throw new IllegalStateException("unreachable"); }
+
     public static void fail(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
