@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's ErrorUtils and for the unreachable-code marker.
+// Stand-in for kotlin-reflect's ErrorUtils, for the unreachable-code marker and for the async task's rethrow of a
+// background failure.
 package unnamed;
 
 public final class ErrorUtils {
@@ -8,4 +9,8 @@ public final class ErrorUtils {
     }
 
     public static void unreachable() { throw new IllegalStateException("unreachable"); }
+
+    public static void fail(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }
