@@ -12,4 +12,10 @@ public final class ComposeRuntimeUtils {
     public static String format(String firstLabel, String secondLabel, int first, int second) {
         return firstLabel + first + secondLabel + second;
     }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

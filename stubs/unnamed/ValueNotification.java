@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI-runtime type that DaoActionDispatcher's saver/observer cases name (the UI stand-in owns it).
+package unnamed;
+
+public final class ValueNotification extends Notification {
+    public final Object value;
+
+    public ValueNotification(Object value) {
+        this.value = value;
+    }
+}
