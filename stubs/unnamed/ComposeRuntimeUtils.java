@@ -1,10 +1,24 @@
-// Stand-in for small inlined Compose helpers: the key-hash update, spacer pairs, and string-template tails.
+// Stand-in for small inlined helpers: string-template tails, and Compose's key-hash update and spacer pairs.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 public final class ComposeRuntimeUtils {
     private ComposeRuntimeUtils() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String format(String firstLabel, String secondLabel, int first, int second) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
     }
 
     /** Stores the new key hash in its slot and applies it to the node. */
@@ -23,12 +37,5 @@ public final class ComposeRuntimeUtils {
     public static void endRowWithSpacer(Composer composer, boolean isNode, ModifierFactory modifier, float height, Composer same) {
         composer.endGroup(isNode);
         LayoutHelpers.spacer(same, androidx.compose.foundation.layout.b.e(modifier, height));
-    }
-
-    /** String-template tail: appends the value and the closing character. */
-    public static String appendAndClose(StringBuilder sb, Object value, char close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
     }
 }

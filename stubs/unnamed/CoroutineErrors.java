@@ -1,4 +1,4 @@
-// Stand-in for kotlin/lifecycle helpers merged under this name: viewModelScope and the require/check failures.
+// Stand-in for merged helpers: kotlin's error()/require() and the index checks, and lifecycle's viewModelScope.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -10,15 +10,19 @@ public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
-    public static void fail(String message) {
+    public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void requireNonNull(String message) {
-        throw new IllegalStateException(message);
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

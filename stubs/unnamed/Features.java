@@ -1,9 +1,9 @@
-// Stand-in for Compose's materializeModifier: the stand-in's modifiers need no composed parts, so it is the modifier itself.
+// Stand-in for a holder of library constants and helpers: play-services' client-telemetry feature list, and Compose's
+// materializeModifier (the UI stand-in's modifiers have no composed parts, so it is the modifier itself).
 package unnamed;
 
-public final class Features {
-    private Features() {
-    }
+public class Features {
+    public static final ApiFeature[] CLIENT_TELEMETRY = {new ApiFeature("CLIENT_TELEMETRY", 1L)};
 
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;

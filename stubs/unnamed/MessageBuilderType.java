@@ -1,10 +1,5 @@
-// Stand-in for protobuf's MessageLite.Builder.
 package unnamed;
 
+// Stand-in for protobuf's MessageLite.Builder (the generic builder type).
 public interface MessageBuilderType {
-    MessageLite build();
-
-    MessageBuilderType mergeFrom(CodedInput input, ExtensionRegistry registry) throws java.io.IOException;
-
-    MessageBuilderType mergeFrom(MessageLite other);
 }

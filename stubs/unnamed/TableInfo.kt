@@ -81,7 +81,7 @@ object TableInfoReader {
             val sorted = rows.sortedBy { it[0].toInt() }
             ForeignKeyInfo(sorted[0][1], sorted[0][4], sorted[0][5], sorted.map { it[2] }, sorted.map { it[3] })
         }
-        val indexNames = ArrayList<Pair<String, Boolean>>()
+        val indexNames = ArrayList<kotlin.Pair<String, Boolean>>()
         connection.prepare("PRAGMA index_list(`$table`)").use {
             val name = CursorColumns.getColumnIndexOrThrow(it, "name")
             val unique = CursorColumns.getColumnIndexOrThrow(it, "unique")

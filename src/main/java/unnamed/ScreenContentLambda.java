@@ -327,13 +327,13 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             // No ViewModel is created on this path. The method returns null
                             // instead of Unit.
-                            CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
+                            CoroutineErrors.reject("Local and anonymous classes can not be ViewModels");
                             return null;
                         }
                     } else {
                         // Reached when neither the composition local nor the view tree provides an
                         // owner. This path also returns null.
-                        CoroutineErrors.requireNonNull("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                 }
