@@ -352,6 +352,30 @@ class RecordOrderViewModel(
         loading.value = false
     }
 
+    // region profile and dashboard
+
+    // endregion profile and dashboard
+
+    // region stock
+
+    // endregion stock
+
+    // region orders
+
+    // endregion orders
+
+    // region ledgers and expenses
+
+    // endregion ledgers and expenses
+
+    // region backups
+
+    // endregion backups
+
+    // region account and licence
+
+    // endregion account and licence
+
     override fun onCleared() {
         networkCallback?.let { cb ->
             try {
