@@ -7,4 +7,14 @@ public record CombinedModifier(UiModifier outer, UiModifier inner) implements Ui
         outer.applyTo(spec);
         inner.applyTo(spec);
     }
+
+    @Override
+    public Object accept(kotlin.jvm.functions.Function2 op, Object acc) {
+        return inner.accept(op, outer.accept(op, acc));
+    }
+
+    @Override
+    public boolean matches(kotlin.jvm.functions.Function1 predicate) {
+        return outer.matches(predicate) && inner.matches(predicate);
+    }
 }

@@ -54,6 +54,8 @@ public final class Composer {
     private static Composer composing;
 
     public boolean inserting;
+    /** A nesting count that CounterHandle steps. */
+    public int depth;
     public final Context context;
     private final UiNode rootNode;
     private final Group root = new Group(0, null, null, this);

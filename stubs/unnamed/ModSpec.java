@@ -20,4 +20,6 @@ public final class ModSpec {
     public String testTag;
     /** 0 none, 1 vertical, 2 horizontal. */
     public int scroll;
+    /** Work an element does on the node's view once the modifier is applied (e.g. the magnifier). */
+    public final java.util.List<java.util.function.Consumer<android.view.View>> onView = new java.util.ArrayList<>();
 }

@@ -13,6 +13,16 @@ public final class ModifierFactory implements UiModifier {
     }
 
     @Override
+    public Object accept(kotlin.jvm.functions.Function2 op, Object acc) {
+        return acc;
+    }
+
+    @Override
+    public boolean matches(kotlin.jvm.functions.Function1 predicate) {
+        return true;
+    }
+
+    @Override
     public String toString() {
         return "Modifier";
     }

@@ -126,6 +126,9 @@ public class UiNode {
         clickFromModifier = s.onClick != null;
         o.setTag(s.testTag);
         applyLayoutParams();
+        for (java.util.function.Consumer<View> c : s.onView) {
+            c.accept(v);
+        }
     }
 
     private boolean backgroundFromModifier;

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action whose behavior is fixed by $case at construction.
  */
-public final class ActionLambda extends ArityLambda implements ActionFunction {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int $case;
     public final MutableStateHolder target;
 
     public ActionLambda(MutableStateHolder holder, int i) {
+        super(0);
         this.$case = i;
         this.target = holder;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder target = this.target;
         // Cases 0 to 3 return true. Cases 4 to 6 also hide the toolbar and return the unit value.
         // Any other case only refreshes the toolbar.

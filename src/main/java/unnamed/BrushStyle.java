@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Shader;
+import java.util.Objects;
+
 /**
  * Brush source that carries only an alpha: the colour is always Palette.unspecified and the shader
  * is always null.
@@ -19,12 +22,12 @@ public final class BrushStyle implements BrushSource {
 
     @Override
     public final long getColor() {
-        int stability = Palette.stability;
-        return Palette.unspecified;
+        int stability = SettingsHolder.hashSeed;
+        return ColorValue.unspecified;
     }
 
     @Override
-    public final ShaderValue getShader() {
+    public final Shader getShader() {
         return null;
     }
 
@@ -41,7 +44,7 @@ public final class BrushStyle implements BrushSource {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!ObjectsUtils.equals(null, null)) {
+        if (!Objects.equals(null, null)) {
             return false;
         }
         return Float.compare(this.alpha, brushStyle.alpha) == 0;
@@ -49,11 +52,11 @@ public final class BrushStyle implements BrushSource {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return Float.hashCode(alpha);
     }
 
     @Override
     public final String toString() {
-        return ComposeHelpers.finishToString(new StringBuilder("BrushStyle(value=").append((Object) null).append(", alpha="), alpha, ')');
+        return ComposeRuntimeUtils.appendAndClose(new StringBuilder("BrushStyle(value=").append((Object) null).append(", alpha="), alpha, ')');
     }
 }

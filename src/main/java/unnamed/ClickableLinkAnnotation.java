@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ClickableLinkAnnotation extends LinkAnnotationBase {
     public final String tag;
     public final LinkStyles style;
@@ -17,7 +19,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
         if (other instanceof ClickableLinkAnnotation) {
             ClickableLinkAnnotation that = (ClickableLinkAnnotation) other;
             // tag must be non-null; style may be null and is compared through areEqual.
-            if (this.tag.equals(that.tag) && ButtonComposable.areEqual(this.style, that.style)) {
+            if (this.tag.equals(that.tag) && Objects.equals(this.style, that.style)) {
                 return true;
             }
         }
@@ -36,6 +38,6 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
     @Override
     public final String toString() {
         // Shows only the tag, not the style.
-        return StringTemplates.appendAndClose(new StringBuilder("LinkAnnotation.Clickable(tag="), tag, ')');
+        return ComposeRuntimeUtils.appendAndClose(new StringBuilder("LinkAnnotation.Clickable(tag="), tag, ')');
     }
 }

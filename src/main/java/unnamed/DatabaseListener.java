@@ -4,5 +4,5 @@ package unnamed;
  * This is a single-method interface, so a lambda can serve as the listener.
  */
 public interface DatabaseListener {
-  void onChanged(TableChange change);
+  void onChanged(TextEditor change);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+
 public interface DrawContext extends Density {
 
    /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries one fixed integer size.
  */
-public final class FixedSizeNode extends ComposableLambdaFactory {
+public final class FixedSizeNode extends GridCells {
    public final int size;
 
    public FixedSizeNode(int size) {

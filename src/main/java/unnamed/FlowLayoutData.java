@@ -5,7 +5,7 @@ import java.util.List;
 public final class FlowLayoutData {
    public final int lanes;
    public final FlowItem[] items;
-   public final SyncLoaders spans;
+   public final GridSlots spans;
    public final List weights;
    public final int gap;
    public final int maxSize;
@@ -15,7 +15,7 @@ public final class FlowLayoutData {
     * maxSize is the largest crossSize, or 0 for no items. totalSize adds the gap and falls back to
     * 0 when the sum is negative.
     */
-   public FlowLayoutData(int lanes, FlowItem[] items, SyncLoaders spans, List weights, int gap) {
+   public FlowLayoutData(int lanes, FlowItem[] items, GridSlots spans, List weights, int gap) {
       this.lanes = lanes;
       this.items = items;
       this.spans = spans;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ItemState {
 
-    public final LayoutNode value;
+    public final UiNode value;
     public final boolean hasIcon;
     public final boolean hasLabel;
 
-    public ItemState(LayoutNode value, boolean hasIcon, boolean hasLabel) {
+    public ItemState(UiNode value, boolean hasIcon, boolean hasLabel) {
         this.value = value;
         this.hasIcon = hasIcon;
         this.hasLabel = hasLabel;

@@ -3,12 +3,17 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 converts a packed pixel offset to dp and stores it. Any other mode builds the magnifier
  * element.
  */
-public final class MagnifierFactory extends ArityLambda implements DatabaseCallable {
+public final class MagnifierFactory extends Lambda implements Function1 {
 
     public final int mode;
     public final Density density;      // Density for unit conversion
@@ -34,13 +39,13 @@ public final class MagnifierFactory extends ArityLambda implements DatabaseCalla
                 float xPx = Float.intBitsToFloat((int) (packedValue >> 32));
                 float yPx = Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
 
-                long center = ComposableLambdaFactory.packOffset(density.toDp(xPx), density.toDp(yPx));
+                long center = Timestamp.pack(density.toDp(xPx), density.toDp(yPx));
 
                 centerState.setValue(new OffsetValue(center));
 
                 return Unit.INSTANCE;
             default:
-                ActionFunction action = (ActionFunction) value;
+                Function0 action = (Function0) value;
                 PositionProvider centerProvider = new PositionProvider(action, 0);
                 // This is a mode-0 instance sharing the same density and state, so size callbacks
                 // write the dp value into centerState.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public interface Matchable extends Modifier2 {
-    @Override // unnamed.Modifier2
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Matchable extends UiModifier {
+    @Override // unnamed.UiModifier
     default Object accept(Function2 function2, Object obj) {
         return function2.invoke(obj, this);
     }
 
-    @Override // unnamed.Modifier2
-    default boolean matches(DatabaseCallable databaseCallable) {
+    @Override // unnamed.UiModifier
+    default boolean matches(Function1 databaseCallable) {
         // The callable must return a Boolean, or the cast throws.
         return ((Boolean) databaseCallable.invoke(this)).booleanValue();
     }

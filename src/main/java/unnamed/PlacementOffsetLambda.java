@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PlacementOffsetLambda extends ArityLambda implements DatabaseCallable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementOffsetLambda extends Lambda implements Function1 {
     public final Placeable placeable;
     public final DensityScope density;
     public final PlacementHost owner;

@@ -3,12 +3,16 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One state holder with behaviour picked by kind: 0 stores a configuration, 1 forwards a float,
  * anything else forwards a timestamp.
  */
-public final class ProfileStateUpdater extends ArityLambda implements Function1 {
+public final class ProfileStateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final MutableState stateHolder;
 
@@ -30,7 +34,7 @@ public final class ProfileStateUpdater extends ArityLambda implements Function1 
             // The configuration is copied before storing, so later changes to the caller's object
             // do not alter the stored value.
             Configuration configurationCopy = new Configuration(configuration);
-            ProvidedLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+            LocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
             state.setValue(configurationCopy);
             return unit;
         case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ReaderPageNavigator implements PageNavigator {
     public final ReaderState state;
 
@@ -17,7 +19,7 @@ public final class ReaderPageNavigator implements PageNavigator {
         // Call this only when hasPages() is true, because it reads the first visible item. The
         // index is clamped to the last page: with 5 pages and a first visible index of 7 it
         // returns 4. With a page count of 0 it would return -1.
-        return Math.min(getPageCount() - 1, ((PageInfo) Lists.first(state.getLayoutInfo().visibleItems)).index);
+        return Math.min(getPageCount() - 1, ((PageInfo) CollectionsKt.first(state.getLayoutInfo().visibleItems)).index);
     }
 
     @Override // unnamed.PageNavigator

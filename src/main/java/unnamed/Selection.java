@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Selection {
 
     public final SelectionAnchor start;
@@ -44,10 +46,10 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        if (!ObjectsUtils.objectsEqual(this.start, selection.start)) {
+        if (!Objects.equals(this.start, selection.start)) {
             return false;
         }
-        if (!ObjectsUtils.objectsEqual(this.end, selection.end)) {
+        if (!Objects.equals(this.end, selection.end)) {
             return false;
         }
         if (this.handlesCrossed == selection.handlesCrossed) {

@@ -45,7 +45,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
         // Appends the handle colour followed by the next field's label.
-        StringTemplates.appendField(selectionHandleColor, builder, ", selectionBackgroundColor=");
+        SettingsHolder.appendTo(selectionHandleColor, builder, ", selectionBackgroundColor=");
         return builder.append((Object) SettingsHolder.toStringValue(selectionBackgroundColor)).append(')').toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements DatabaseListener {
     public final int end;
     public final int start;
@@ -13,8 +15,8 @@ public final class SetSelectionCommand implements DatabaseListener {
     public final void onChanged(TextEditor buffer) {
         // Both ends are clamped to 0..length, so a range set before the text shrank still fits.
         // For example, start 3 and end 20 on a 10-character buffer select 3..10.
-        int start = RangeUtils.clamp(this.start, 0, buffer.buffer.length());
-        int end = RangeUtils.clamp(this.end, 0, buffer.buffer.length());
+        int start = RangesKt.coerceIn(this.start, 0, buffer.buffer.length());
+        int end = RangesKt.coerceIn(this.end, 0, buffer.buffer.length());
         // A reversed range is swapped so select always receives the lower index first. Equal ends
         // select nothing.
         if(start < end) {
@@ -50,6 +52,6 @@ public final class SetSelectionCommand implements DatabaseListener {
 
     @Override
     public String toString() {
-        return ComposeRuntimeUtils.finish(new StringBuilder("SetSelectionCommand(start=").append(this.start).append(", end="), this.end, ')');
+        return ComposeRuntimeUtils.appendAndClose(new StringBuilder("SetSelectionCommand(start=").append(this.start).append(", end="), this.end, ')');
     }
 }

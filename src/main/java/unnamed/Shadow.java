@@ -32,7 +32,7 @@ public final class Shadow {
         Shadow shadow = (Shadow) obj;
         // Colour and offset are compared through helpers, while blur is compared with ==. A NaN
         // blur therefore never matches a different instance.
-        if (!MoreTextStyles.colorEquals(this.color, shadow.color)) {
+        if (!SettingsHolder.valuesEqual(this.color, shadow.color)) {
             sameColor = false;
         } else {
             sameColor = true;
@@ -44,16 +44,16 @@ public final class Shadow {
     }
 
     public final int hashCode() {
-        int seed = MoreTextStyles.hashSeed;
+        int seed = SettingsHolder.hashSeed;
         // Hashes colour, offset and blur, the same fields that equals compares, mixing with factor
         // 31.
-        return Float.hashCode(this.blurRadius) + StringTemplates.mixHash(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + Timestamp.mixHash(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     public final String toString() {
         long colorValue = this.color;
         StringBuilder sb = new StringBuilder("Shadow(color=");
-        StringTemplates.appendColor(colorValue, sb, ", offset=");
+        SettingsHolder.appendTo(colorValue, sb, ", offset=");
         sb.append((Object) Timestamp.format(this.offset));
         sb.append(", blurRadius=");
         return ComposeRuntimeUtils.appendAndClose(sb, this.blurRadius, ')');

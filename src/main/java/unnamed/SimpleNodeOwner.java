@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class SimpleNodeOwner extends NodeOwnerBase {
     public final ParentWrapper owner;
-    public final DisplayDensity density;
+    public final Density density;
 
-    public SimpleNodeOwner(ParentWrapper parentWrapper, DisplayDensity density) {
+    public SimpleNodeOwner(ParentWrapper parentWrapper, Density density) {
         this.owner = parentWrapper;
         this.density = density;
     }
 
     @Override
-    public final DisplayDensity density() { return this.density; }
+    public final Density density() { return this.density; }
 
     @Override
     public final OwnerBase owner() { return this.owner; }

@@ -3,17 +3,17 @@ package unnamed;
 public final class StateHolder {
     public static StateHolder instance;
     public final LayoutDirection scope;
-    public final StateSource source;
-    public final StateConnector connector;
+    public final TextStyle source;
+    public final Density connector;
     public final StateSettings settings;
-    public final StateSource derived;
+    public final TextStyle derived;
     public float cachedX;
     public float cachedY;
 
     /**
      * derived is built once from the source and layout direction given here.
      */
-    public StateHolder(LayoutDirection layoutDirection, StateSource stateSource, StateConnector stateConnector, StateSettings stateSettings) {
+    public StateHolder(LayoutDirection layoutDirection, TextStyle stateSource, Density stateConnector, StateSettings stateSettings) {
         this.scope = layoutDirection;
         this.source = stateSource;
         this.connector = stateConnector;

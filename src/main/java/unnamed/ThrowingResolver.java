@@ -3,15 +3,15 @@ package unnamed;
 /**
  * h always returns false, and t always throws IllegalStateException.
  */
-public final class ThrowingResolver extends CursorColumns {
+public final class ThrowingResolver extends ModifierLocalMap {
     public static final ThrowingResolver EMPTY = new ThrowingResolver(6);
 
-    @Override // unnamed.CursorColumns
+    @Override // unnamed.ModifierLocalMap
     public final boolean h(za2 input) {
         return false;
     }
 
-    @Override // unnamed.CursorColumns
+    @Override // unnamed.ModifierLocalMap
     public final Object t(za2 input) {
         throw new IllegalStateException("");
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UrlLinkAnnotation extends nk1 {
+import java.util.Objects;
+
+public final class UrlLinkAnnotation extends LinkAnnotationBase {
     public final String url;
     public final LinkStyles styles;
 
@@ -14,7 +16,7 @@ public final class UrlLinkAnnotation extends nk1 {
         if (this != other) {
             if (other instanceof UrlLinkAnnotation) {
                 UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) other;
-                if (this.url.equals(urlLinkAnnotation.url) && ObjectsUtils.equal(this.styles, urlLinkAnnotation.styles)) {
+                if (this.url.equals(urlLinkAnnotation.url) && Objects.equals(this.styles, urlLinkAnnotation.styles)) {
                     return true;
                 }
             }
@@ -36,6 +38,6 @@ public final class UrlLinkAnnotation extends nk1 {
     @Override
     public final String toString() {
         // Only the url is printed; styles are left out.
-        return StringTemplates.finishBuilder(new StringBuilder("LinkAnnotation.Url(url="), this.url, ')');
+        return ComposeRuntimeUtils.appendAndClose(new StringBuilder("LinkAnnotation.Url(url="), this.url, ')');
     }
 }

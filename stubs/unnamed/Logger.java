@@ -1,0 +1,13 @@
+// Stand-in for the library's warning log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void warn(String message) {
+        Log.w("Compose", message);
+    }
+}

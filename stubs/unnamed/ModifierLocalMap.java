@@ -1,0 +1,13 @@
+// Stand-in for Compose's ModifierLocalMap: which modifier locals a node provides, and their values.
+package unnamed;
+
+public abstract class ModifierLocalMap {
+    public ModifierLocalMap(int id) {
+    }
+
+    /** contains(key). */
+    public abstract boolean h(za2 key);
+
+    /** get(key). */
+    public abstract Object t(za2 key);
+}
