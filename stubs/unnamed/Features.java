@@ -8,4 +8,10 @@ public class Features {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** The view the user set as next in the direction (2 = FOCUS_FORWARD: android:nextFocusForward), or null. */
+    public static android.view.View findNextFocus(android.view.View view, android.view.ViewGroup root, int direction) {
+        int id = direction == android.view.View.FOCUS_FORWARD ? view.getNextFocusForwardId() : android.view.View.NO_ID;
+        return id == android.view.View.NO_ID ? null : root.findViewById(id);
+    }
 }

@@ -26,13 +26,17 @@ public class UiNode {
     public int keyHash;
     UiNode parent;
     final List<UiNode> children = new ArrayList<>();
+    /** Nesting depth, 0 at the root. */
+    public int depth;
+    public LayoutDirection layoutDirection;
 
     public UiNode(Context context) {
         this.context = context;
+        this.layoutDirection = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     public UiNode(Context context, View view) {
-        this.context = context;
+        this(context);
         this.view = view;
     }
 
@@ -210,6 +214,23 @@ public class UiNode {
         return 0;
     }
 
+    public UiNode getParent() {
+        return parent;
+    }
+
+    public int getDepth() {
+        return depth;
+    }
+
+    private void setDepth(int d) {
+        if (depth != d) {
+            depth = d;
+            for (UiNode c : children) {
+                c.setDepth(d + 1);
+            }
+        }
+    }
+
     /** Puts the children's views into this node's view in order, moving only what changed. */
     public void setChildren(List<UiNode> kids) {
         boolean same = kids.equals(children);
@@ -227,6 +248,7 @@ public class UiNode {
         for (int i = 0; i < kids.size(); i++) {
             UiNode c = kids.get(i);
             c.parent = this;
+            c.setDepth(depth + 1);
             View v = c.outer();
             if (i < g.getChildCount() && g.getChildAt(i) == v) {
                 if (!same) {

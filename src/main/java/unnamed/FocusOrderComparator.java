@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Orders focusable views so that views linked by next-focus-forward ids stay together, placed by
@@ -13,17 +15,17 @@ import java.util.Comparator;
  */
 public final class FocusOrderComparator implements Comparator {
 
-    public final MetadataTable forwardLinks;
-    public final OrderedTable visited;
-    public final MetadataTable backLinks;
+    public final HashMap forwardLinks;
+    public final HashSet visited;
+    public final HashMap backLinks;
     public final IndexTable indexes;
 
     public FocusOrderComparator(FocusGroup owner) {
         long[] emptyGroup = ScatterMapDefaults.emptyGroup;
-        this.forwardLinks = new MetadataTable();
+        this.forwardLinks = new HashMap();
         int minCapacity = ScatterSetDefaults.minCapacity;
-        this.visited = new OrderedTable();
-        this.backLinks = new MetadataTable();
+        this.visited = new HashSet();
+        this.backLinks = new HashMap();
         IndexTable emptyIndexes = IndexTables.instance;
         this.indexes = new IndexTable();
     }
@@ -33,9 +35,9 @@ public final class FocusOrderComparator implements Comparator {
      */
     public final void buildFocusOrder(ArrayList focusableItems, ViewGroup rootViewGroup) {
 
-        MetadataTable linkedTargets = this.forwardLinks;
-        OrderedTable visitedItems = this.visited;
-        MetadataTable backLinksTarget = this.backLinks;
+        HashMap linkedTargets = this.forwardLinks;
+        HashSet visitedItems = this.visited;
+        HashMap backLinksTarget = this.backLinks;
         IndexTable actualOrder = this.indexes;
 
         int index = 0;
@@ -133,7 +135,7 @@ public final class FocusOrderComparator implements Comparator {
         if (rhs == null) {
             return 1;
         }
-        MetadataTable chainHead = this.backLinks;
+        HashMap chainHead = this.backLinks;
         View headA = (View) chainHead.get(lhs);
         View headB = (View) chainHead.get(rhs);
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import android.util.SparseArray;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Orders semantics nodes for traversal. Nodes are grouped into rows by overlapping vertical
@@ -32,7 +35,7 @@ public abstract class NodeOrdering {
      * ordered separately and stored in groups under the node's id. A missing IS_GROUP counts as
      * false.
      */
-    public static final void collectNodes(SemanticsEntry root, ArrayList arrayList, NodeFilter accept, NodeFilter traverse, IntObjectMap groups) {
+    public static final void collectNodes(SemanticsEntry root, ArrayList arrayList, Function1 accept, Function1 traverse, SparseArray groups) {
         NodeConfig config = root.config;
         AccessibilityKey accessibilityKey = SemanticsKeys.IS_GROUP;
         Object oObj = config.values.get(accessibilityKey);
@@ -58,10 +61,10 @@ public abstract class NodeOrdering {
         }
     }
 
-    public static final ArrayList orderNodes(SemanticsEntry root, NodeFilter accept, NodeFilter traverse, List list) {
-        IntObjectMap empty;
+    public static final ArrayList orderNodes(SemanticsEntry root, Function1 accept, Function1 traverse, List list) {
+        SparseArray empty;
         empty = IntMaps.EMPTY;
-        IntObjectMap groups = new IntObjectMap();
+        SparseArray groups = new SparseArray();
         ArrayList arrayList = new ArrayList();
         int count = list.size();
         for (int i = 0; i < count; i++) {
@@ -76,7 +79,7 @@ public abstract class NodeOrdering {
                 SemanticsEntry node = (SemanticsEntry) arrayList.get(i2);
                 boolean z2 = i2 != 0;
                 if (!z2) {
-                    rows.add(new ItemStateEntry(node.bounds(), Features.mutableListOf(new SemanticsEntry[]{node})));
+                    rows.add(new Pair(node.bounds(), CollectionsKt.mutableListOf(new SemanticsEntry[]{node})));
                 } else {
                     float top = node.bounds().top;
                     float bottom = node.bounds().bottom;
@@ -87,25 +90,25 @@ public abstract class NodeOrdering {
                     if (size2 >= 0) {
                         int i3 = 0;
                         while (true) {
-                            InputEvent rowBounds = (InputEvent) ((ItemStateEntry) rows.get(i3)).first;
+                            InputEvent rowBounds = (InputEvent) ((Pair) rows.get(i3)).first;
                             boolean z4 = rowBounds.top >= rowBounds.bottom;
                             // Join an existing row when the vertical ranges overlap
                             if (!z3 && !z4 && Math.max(top, rowBounds.top) < Math.min(bottom, rowBounds.bottom)) {
                                 // The row's vertical band shrinks to the overlap. For example, a
                                 // row at 0..40 joined by a node at 10..50 becomes 10..40, and
                                 // later nodes must overlap that narrower band.
-                                rows.set(i3, new ItemStateEntry(new InputEvent(Math.max(rowBounds.left, 0.0f), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBounds.bottom, bottom)), ((ItemStateEntry) rows.get(i3)).second));
-                                ((List) ((ItemStateEntry) rows.get(i3)).second).add(node);
+                                rows.set(i3, new Pair(new InputEvent(Math.max(rowBounds.left, 0.0f), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBounds.bottom, bottom)), ((Pair) rows.get(i3)).second));
+                                ((List) ((Pair) rows.get(i3)).second).add(node);
                                 break;
                             }
                             if (i3 == size2) {
-                                rows.add(new ItemStateEntry(node.bounds(), Features.mutableListOf(new SemanticsEntry[]{node})));
+                                rows.add(new Pair(node.bounds(), CollectionsKt.mutableListOf(new SemanticsEntry[]{node})));
                                 break;
                             }
                             i3++;
                         }
                     } else {
-                        rows.add(new ItemStateEntry(node.bounds(), Features.mutableListOf(new SemanticsEntry[]{node})));
+                        rows.add(new Pair(node.bounds(), CollectionsKt.mutableListOf(new SemanticsEntry[]{node})));
                     }
                 }
                 if (i2 == size) {
@@ -114,17 +117,17 @@ public abstract class NodeOrdering {
                 i2++;
             }
         }
-        CollectionSorts.sortWith(rows, SortComparator.BOUNDS_XY);
+        CollectionsKt.sortWith(rows, SortComparator.BOUNDS_XY);
         ArrayList arrayList2 = new ArrayList();
         // Left-to-right picks index 1, right-to-left picks index 0.
         Comparator comparator = comparators[z ^ true ? 1 : 0];
         int rowCount = rows.size();
         for (int i4 = 0; i4 < rowCount; i4++) {
-            ItemStateEntry row = (ItemStateEntry) rows.get(i4);
-            CollectionSorts.sortWith((List) row.second, comparator);
+            Pair row = (Pair) rows.get(i4);
+            CollectionsKt.sortWith((List) row.second, comparator);
             arrayList2.addAll((Collection) row.second);
         }
-        CollectionSorts.sortWith(arrayList2, new WrappedComparator(fallbackComparator, 2));
+        CollectionsKt.sortWith(arrayList2, new WrappedComparator(fallbackComparator, 2));
         int i5 = 0;
         // The size is re-read on each pass because group children are inserted. A group node that
         // fails traverse is removed, and its ordered children take its place. The index then skips

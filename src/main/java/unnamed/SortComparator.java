@@ -6,6 +6,8 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.Map;
+import java.util.Objects;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator whose behaviour is picked by mode. Each mode casts its arguments to its own types, so
@@ -76,12 +78,12 @@ public final class SortComparator implements Comparator {
                 FocusNode ap3 = (FocusNode) obj2;
                 // Elements with a focus node sort before those without. Two without, or two with
                 // the same layout node, compare equal.
-                if (BackupDecoder.hasFocusNode(ap2) && BackupDecoder.hasFocusNode(ap3)) {
-                    LayoutNode layoutNode = ObjectsUtils.findLayoutNode(ap2);
-                    LayoutNode layoutNode2 = ObjectsUtils.findLayoutNode(ap3);
-                    if (!ObjectsUtils.areEqual(layoutNode, layoutNode2)) {
+                if (FocusNode.hasFocusNode(ap2) && FocusNode.hasFocusNode(ap3)) {
+                    UiNode layoutNode = FocusNode.findLayoutNode(ap2);
+                    UiNode layoutNode2 = FocusNode.findLayoutNode(ap3);
+                    if (!Objects.equals(layoutNode, layoutNode2)) {
                         // Ancestor chains, root first
-                        Object[] layoutNodeArr = new LayoutNode[16];
+                        Object[] layoutNodeArr = new UiNode[16];
                         int i3 = 0;
                         // Each ancestor is shifted in at index 0, so the root ends up first; the
                         // cost grows with the square of the depth.
@@ -101,7 +103,7 @@ public final class SortComparator implements Comparator {
                             layoutNodeArr[0] = layoutNode;
                             i3++;
                         }
-                        Object[] layoutNodeArr2 = new LayoutNode[16];
+                        Object[] layoutNodeArr2 = new UiNode[16];
                         int i5 = 0;
                         for (; layoutNode2 != null; layoutNode2 = layoutNode2.getParent()) {
                             int i6 = i5 + 1;
@@ -125,8 +127,8 @@ public final class SortComparator implements Comparator {
                             while (true) {
                                 // The first position where the chains differ decides the order,
                                 // using the depths of those two nodes.
-                                if (!ObjectsUtils.areEqual(layoutNodeArr[i2], layoutNodeArr2[i2])) {
-                                    return ObjectsUtils.compareInts(((LayoutNode) layoutNodeArr[i2]).getDepth(), ((LayoutNode) layoutNodeArr2[i2]).getDepth());
+                                if (!Objects.equals(layoutNodeArr[i2], layoutNodeArr2[i2])) {
+                                    return Integer.compare(((UiNode) layoutNodeArr[i2]).getDepth(), ((UiNode) layoutNodeArr2[i2]).getDepth());
                                 }
                                 if (i2 == min) {
                                     break;
@@ -138,9 +140,9 @@ public final class SortComparator implements Comparator {
                         // ancestor of the other, or when a chain is empty.
                         ErrorReporter.fail("Could not find a common ancestor between the two FocusModifiers.");
                     }
-                } else if (BackupDecoder.hasFocusNode(ap2)) {
+                } else if (FocusNode.hasFocusNode(ap2)) {
                     result = -1;
-                } else if (BackupDecoder.hasFocusNode(ap3)) {
+                } else if (FocusNode.hasFocusNode(ap3)) {
                     result = 1;
                 }
                 return result;
@@ -178,7 +180,7 @@ public final class SortComparator implements Comparator {
                 } else {
                     QualifiedName name = declaration.getName();
                     QualifiedName name2 = declaration2.getName();
-                    int compareTo = name.text.compareTo(name2.text);
+                    int compareTo = name.name.compareTo(name2.name);
                     if (compareTo != 0) {
                         integer = compareTo;
                     } else {
@@ -189,12 +191,12 @@ public final class SortComparator implements Comparator {
                 return integer != null ? integer.intValue() : result;
             }
             case 3: {
-                LayoutNode layoutNode = (LayoutNode) obj;
-                LayoutNode layoutNode2 = (LayoutNode) obj2;
+                UiNode layoutNode = (UiNode) obj;
+                UiNode layoutNode2 = (UiNode) obj2;
                 // Deeper nodes come first. The hash code only breaks ties, so two distinct nodes
                 // with equal hashes still compare as 0.
-                int w = ObjectsUtils.compareInts(layoutNode2.depth, layoutNode.depth);
-                return w == 0 ? ObjectsUtils.compareInts(layoutNode.hashCode(), layoutNode2.hashCode()) : w;
+                int w = Integer.compare(layoutNode2.depth, layoutNode.depth);
+                return w == 0 ? Integer.compare(layoutNode.hashCode(), layoutNode2.hashCode()) : w;
             }
             case 4: {
                 HasBounds qn = (HasBounds) obj;
@@ -216,61 +218,61 @@ public final class SortComparator implements Comparator {
                 return compare;
             }
             case 5: {
-                ItemStateEntry entry = (ItemStateEntry) obj;
-                ItemStateEntry entry2 = (ItemStateEntry) obj2;
+                Pair entry = (Pair) obj;
+                Pair entry2 = (Pair) obj2;
                 // Only top, then bottom, take part; horizontal position is ignored.
-                int compare = Float.compare(((InputEvent) entry.bounds).top, ((InputEvent) entry2.bounds).top);
-                return compare == 0 ? Float.compare(((InputEvent) entry.bounds).bottom, ((InputEvent) entry2.bounds).bottom) : compare;
+                int compare = Float.compare(((InputEvent) entry.first).top, ((InputEvent) entry2.first).top);
+                return compare == 0 ? Float.compare(((InputEvent) entry.first).bottom, ((InputEvent) entry2.first).bottom) : compare;
             }
             case 6:
                 return ((Scope) obj).j.compareTo(((Scope) obj2).j);
             case 7:
-                return BillingDialogs.compareValues(((TimedItem) obj).timestamp, ((TimedItem) obj2).timestamp);
+                return ComparisonsKt.compareValues(((TimedItem) obj).timestamp, ((TimedItem) obj2).timestamp);
             case 8:
-                return BillingDialogs.compareValues(((TimedItem) obj).timestamp, ((TimedItem) obj2).timestamp);
+                return ComparisonsKt.compareValues(((TimedItem) obj).timestamp, ((TimedItem) obj2).timestamp);
             case 9:
                 // Arguments are swapped, so the larger size comes first; mode 10 is identical.
-                return BillingDialogs.compareValues(((SizedItem) obj2).size, ((SizedItem) obj).size);
+                return ComparisonsKt.compareValues(((SizedItem) obj2).size, ((SizedItem) obj).size);
             case 10:
-                return BillingDialogs.compareValues(((SizedItem) obj2).size, ((SizedItem) obj).size);
+                return ComparisonsKt.compareValues(((SizedItem) obj2).size, ((SizedItem) obj).size);
             case 11:
                 // Newest file first; mode 12 puts the oldest first.
-                return BillingDialogs.compareValues(((File) obj2).lastModified(), ((File) obj).lastModified());
+                return ComparisonsKt.compareValues(((File) obj2).lastModified(), ((File) obj).lastModified());
             case 12:
-                return BillingDialogs.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
+                return ComparisonsKt.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
             case 13:
-                return BillingDialogs.compareValues(ClassResolver.resolve((ClassDecl) obj).getIndex(), ClassResolver.resolve((ClassDecl) obj2).getIndex());
+                return ComparisonsKt.compareValues(ClassResolver.resolve((ClassDecl) obj).getIndex(), ClassResolver.resolve((ClassDecl) obj2).getIndex());
             case 14:
                 // Descending by value, while modes 20 and 21 sort ascending by key.
-                return BillingDialogs.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 15: {
-                LayoutNode layoutNode = (LayoutNode) obj;
-                LayoutNode layoutNode2 = (LayoutNode) obj2;
+                UiNode layoutNode = (UiNode) obj;
+                UiNode layoutNode2 = (UiNode) obj2;
                 // Same as mode 3 but with the shallower node first.
-                int compareInts = ObjectsUtils.compareInts(layoutNode.depth, layoutNode2.depth);
-                return compareInts == 0 ? ObjectsUtils.compareInts(layoutNode.hashCode(), layoutNode2.hashCode()) : compareInts;
+                int compareInts = Integer.compare(layoutNode.depth, layoutNode2.depth);
+                return compareInts == 0 ? Integer.compare(layoutNode.hashCode(), layoutNode2.hashCode()) : compareInts;
             }
             case 16:
-                return BillingDialogs.compareValues(((Method) obj).getName(), ((Method) obj2).getName());
+                return ComparisonsKt.compareValues(((Method) obj).getName(), ((Method) obj2).getName());
             case 17:
-                return BillingDialogs.compareValues(((Named) (Element) obj).getName(), ((Named) (Element) obj2).getName());
+                return ComparisonsKt.compareValues(((Named) (Element) obj).getName(), ((Named) (Element) obj2).getName());
             case 18: {
                 // A null result from compareCandidates counts as equal.
                 Integer compareCandidates = CandidateComparator.compareCandidates((Candidate) obj, (Candidate) obj2);
                 return compareCandidates != null ? compareCandidates.intValue() : result;
             }
             case 19:
-                return BillingDialogs.compareValues(ClassResolver.resolve((ClassDecl) obj).getIndex(), ClassResolver.resolve((ClassDecl) obj2).getIndex());
+                return ComparisonsKt.compareValues(ClassResolver.resolve((ClassDecl) obj).getIndex(), ClassResolver.resolve((ClassDecl) obj2).getIndex());
             case 20:
-                return BillingDialogs.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 21:
-                return BillingDialogs.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 22:
-                return BillingDialogs.compareValues(((IndexedItem) obj).index, ((IndexedItem) obj2).index);
+                return ComparisonsKt.compareValues(((IndexedItem) obj).index, ((IndexedItem) obj2).index);
             case 23:
-                return BillingDialogs.compareValues(((IndexInfo) obj).index, ((IndexInfo) obj2).index);
+                return ComparisonsKt.compareValues(((IndexedItem) obj).index, ((IndexedItem) obj2).index);
             case 24:
-                return BillingDialogs.compareValues(((Ranked) obj).rank, ((Ranked) obj2).rank);
+                return ComparisonsKt.compareValues(((Ranked) obj).rank, ((Ranked) obj2).rank);
             case 25:
                 return ((Scope) obj).j.compareTo(((Scope) obj2).j);
             default: {

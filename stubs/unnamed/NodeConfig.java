@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsConfiguration: a node's semantics properties by key.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class NodeConfig {
+    public final Map<AccessibilityKey, Object> values = new HashMap<>();
+}
