@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ComposableLambdaFactory {
+    // kotlinx.coroutines' SEALED marker of a finishing job's exception list.
+    public static final Object SEALED = new Object() {
+        @Override
+        public String toString() {
+            return "SEALED";
+        }
+    };
+
     private ComposableLambdaFactory() {
     }
 

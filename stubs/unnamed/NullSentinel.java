@@ -2,6 +2,14 @@ package unnamed;
 
 // Stand-in for a merged helper class; here kotlin-stdlib's AbstractList.checkRangeIndexes.
 public final class NullSentinel {
+    // kotlinx.coroutines' CLOSED marker of a concurrent linked list node's next link.
+    public static final Object INSTANCE = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
+
     private NullSentinel() {
     }
 

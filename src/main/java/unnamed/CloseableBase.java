@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class CloseableBase extends ResourceBase implements Closeable, AutoCloseable {
+public abstract class CloseableBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {
-        // Touches ResourceBase.KEY at class initialization; getClass() throws if it is null.
-        ResourceBase.KEY.getClass();
+        // Touches CoroutineDispatcher.Key at class initialization; getClass() throws if it is null.
+        CoroutineDispatcher.Key.getClass();
     }
 }

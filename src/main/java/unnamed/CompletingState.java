@@ -31,7 +31,7 @@ public final class CompletingState implements Incomplete {
         // Any reflection failure is rethrown unchanged through sneakyThrow, which fails class
         // initialization.
         try {
-            Unsafe unsafe = UnsafeHolder.UNSAFE;
+            Unsafe unsafe = UnsafeAccess.UNSAFE;
             ROOT_CAUSE_OFFSET = unsafe.objectFieldOffset(CompletingState.class.getDeclaredField("_rootCause$volatile"));
             EXCEPTIONS_HOLDER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(CompletingState.class, Object.class, "_exceptionsHolder$volatile");
             EXCEPTIONS_HOLDER_OFFSET = unsafe.objectFieldOffset(CompletingState.class.getDeclaredField("_exceptionsHolder$volatile"));
@@ -62,19 +62,19 @@ public final class CompletingState implements Incomplete {
     }
 
     public final Object getExceptionsHolder() {
-        return UnsafeHolder.UNSAFE.getObjectVolatile(this, EXCEPTIONS_HOLDER_OFFSET);
+        return UnsafeAccess.UNSAFE.getObjectVolatile(this, EXCEPTIONS_HOLDER_OFFSET);
     }
 
     public final Throwable getRootCause() {
-        return (Throwable) UnsafeHolder.UNSAFE.getObjectVolatile(this, ROOT_CAUSE_OFFSET);
+        return (Throwable) UnsafeAccess.UNSAFE.getObjectVolatile(this, ROOT_CAUSE_OFFSET);
     }
 
     public final void setExceptionsHolder(Object value) {
-        UnsafeHolder.UNSAFE.putObjectVolatile(this, EXCEPTIONS_HOLDER_OFFSET, value);
+        UnsafeAccess.UNSAFE.putObjectVolatile(this, EXCEPTIONS_HOLDER_OFFSET, value);
     }
 
     public final void setRootCause(Throwable value) {
-        UnsafeHolder.UNSAFE.putObjectVolatile(this, ROOT_CAUSE_OFFSET, value);
+        UnsafeAccess.UNSAFE.putObjectVolatile(this, ROOT_CAUSE_OFFSET, value);
     }
 
     /**

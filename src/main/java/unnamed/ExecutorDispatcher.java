@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobKt;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -14,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * Runs coroutine work on the given Executor. Timed work falls back to DefaultExecutors when the
  * executor cannot schedule or rejects the task.
  */
-public final class ExecutorDispatcher extends CloseableBase implements i90 {
+public final class ExecutorDispatcher extends CloseableBase implements Delay {
     public final Executor executor;
 
     public ExecutorDispatcher(Executor executor) {
@@ -37,7 +46,7 @@ public final class ExecutorDispatcher extends CloseableBase implements i90 {
     }
 
     @Override
-    public final void c0(n50 coroutineContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         try {
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
@@ -45,9 +54,9 @@ public final class ExecutorDispatcher extends CloseableBase implements i90 {
             cancellationException.initCause(e);
             // The job is cancelled first. The runnable is then still run on io, so it is not
             // dropped after the rejection.
-            SettingsSection.cancelJob(coroutineContext, cancellationException);
-            u80 coroutineDispatcher = DispatcherProvider.main;
-            DispatcherHolder.io.c0(coroutineContext, runnable);
+            JobKt.cancel(coroutineContext, cancellationException);
+            CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
+            Dispatchers.getIO().dispatch(coroutineContext, runnable);
         }
     }
 
@@ -80,7 +89,7 @@ public final class ExecutorDispatcher extends CloseableBase implements i90 {
     }
 
     @Override
-    public final od0 l(long timeMillis, TimeoutRunnable timeoutRunnable, n50 coroutineContext) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable timeoutRunnable, CoroutineContext coroutineContext) {
         ScheduledExecutorService scheduledExecutorService;
         Executor executor = this.executor;
         if (executor instanceof ScheduledExecutorService) {
@@ -95,7 +104,7 @@ public final class ExecutorDispatcher extends CloseableBase implements i90 {
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                SettingsSection.cancelJob(coroutineContext, cancellationException);
+                JobKt.cancel(coroutineContext, cancellationException);
             }
         }
         // A rejected or non-scheduling executor gets its timeout from DefaultExecutors instead.
@@ -103,7 +112,7 @@ public final class ExecutorDispatcher extends CloseableBase implements i90 {
     }
 
     @Override
-    public final void r(long timeMillis, zt continuation) {
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
         ScheduledExecutorService scheduledExecutorService;
         Executor executor = this.executor;
         if (executor instanceof ScheduledExecutorService) {
@@ -114,21 +123,26 @@ public final class ExecutorDispatcher extends CloseableBase implements i90 {
         ScheduledFuture scheduledFuture = null;
         if (scheduledExecutorService != null) {
             DeliverResult deliverResult = new DeliverResult(4, this, continuation);
-            n50 coroutineContext = continuation.m;
+            CoroutineContext coroutineContext = continuation.getContext();
             try {
                 scheduledFuture = scheduledExecutorService.schedule(deliverResult, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                SettingsSection.cancelJob(coroutineContext, cancellationException);
+                JobKt.cancel(coroutineContext, cancellationException);
             }
         }
         if (scheduledFuture != null) {
-            continuation.B(new FutureHandle(scheduledFuture, 0));
+            continuation.invokeOnCancellation(new FutureHandle(scheduledFuture, 0));
         } else {
             // The same fallback applies to a delayed resume when no future was scheduled.
             DefaultExecutors.instance.r(timeMillis, continuation);
         }
+    }
+
+    @Override
+    public final Object delay(long timeMillis, Continuation<? super Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, timeMillis, continuation);
     }
 
     @Override

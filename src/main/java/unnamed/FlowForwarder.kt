@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class FlowForwarder(
     private val source: FlowSource,
-    private val target: TimedStart
+    private val target: FlowCollector<Any?>
 ) {
 
     suspend fun forward() {

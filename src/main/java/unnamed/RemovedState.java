@@ -4,9 +4,9 @@ package unnamed;
  * Wraps a removed payload and prints it as Removed[value].
  */
 public final class RemovedState {
-   public final Payload value;
+   public final LinkedListNode value;
 
-   public RemovedState(Payload value) {
+   public RemovedState(LinkedListNode value) {
       this.value = value;
    }
 

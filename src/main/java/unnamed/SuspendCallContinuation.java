@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public final SuspendingCollector callback;
+public final class SuspendCallContinuation extends ContinuationImpl {
+
+    public final FlowCollector callback;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(SuspendingCollector suspendingCollector, Continuation continuation) {
+    public SuspendCallContinuation(FlowCollector suspendingCollector, Continuation continuation) {
         super(continuation);
         this.callback = suspendingCollector;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallbackContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallbackContinuation extends ContinuationImpl {
 
     public SuspendCallback source;
     public Object result;
@@ -15,7 +18,7 @@ public final class SuspendCallbackContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        this.owner = value;
+        this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.callback.call(null, this);
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
-   public SuspendFunction cached;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+   public Function1 cached;
    public Object result;
    public int flags;
-   public final SuspendFunction delegate;
+   public final Function1 delegate;
 
-   public SuspendingContinuation(SuspendFunction delegate, ContinuationBase completion) {
-      this.delegate = delegate;
+   public SuspendingContinuation(Function1 delegate, ContinuationImpl completion) {
       super(completion);
+      this.delegate = delegate;
    }
 
    @Override
