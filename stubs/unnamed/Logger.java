@@ -1,4 +1,4 @@
-// Stand-in for the bundled libraries' log helper: reports an unexpected state as a warning.
+// Stand-in for the library's warning log.
 package unnamed;
 
 import android.util.Log;
@@ -7,7 +7,11 @@ public final class Logger {
     private Logger() {
     }
 
+    public static void warn(String message) {
+        Log.w("Compose", message);
+    }
+
     public static void warn(String prefix, Object value) {
-        Log.w("kotlinx.coroutines", prefix + value);
+        warn(prefix + value);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class BooleanResultHandler(
     private val scope: CoroutineScope,
-    private val flow: MutableState,
+    private val flow: MutableState<PressInteraction?>,
     private val sink: ResultSink
 ) {
     suspend operator fun invoke(result: ResultProducer, timestamp: Timestamp) {

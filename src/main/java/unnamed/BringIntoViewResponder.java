@@ -2,16 +2,19 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewResponder implements RectRequester {
-    public final ViewHost host;
+    public final UiNode host;
 
-    public BringIntoViewResponder(ViewHost viewHost) {
+    public BringIntoViewResponder(UiNode viewHost) {
         this.host = viewHost;
     }
 
     @Override
-    public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, ActionFunction boundsProvider, ContinuationBase continuation) {
+    public final Object bringChildIntoView(LayoutCoordinates layoutCoordinates, Function0 boundsProvider, Continuation continuation) {
         View view = Features.requireView(this.host);
         long rootOffset = layoutCoordinates.localToRoot(0L);
         BoundsRect bounds = (BoundsRect) boundsProvider.invoke();

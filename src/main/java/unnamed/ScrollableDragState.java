@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Scroll progress is reported from isDragging alone; isScrolling and hasScrollDelta are not read
  * by these overrides.
@@ -13,15 +21,15 @@ public final class ScrollableDragState implements ScrollableState {
 
     public final ScrollDragScope dragScope;
     public final DragMutex dragMutex;
-    public final MutableTextState isScrolling;
-    public final MutableTextState hasScrollDelta;
+    public final MutableState isScrolling;
+    public final MutableState hasScrollDelta;
 
-    public final MutableTextState isDragging;
+    public final MutableState isDragging;
     public final Function1 onDelta;
 
     @Override
-    public final Object scroll(DragSource source, Function2 block, ContinuationBase continuation) {
-        Object result = Features.coroutineScope(new DragSuspendLambda(this, source, block, null, 10), continuation);
+    public final Object scroll(DragSource source, Function2 block, Continuation continuation) {
+        Object result = CoroutineScopeKt.coroutineScope(new DragSuspendLambda(this, source, block, null, 10), continuation);
         // The suspension marker is passed through so the caller suspends; otherwise scrolling
         // finished synchronously.
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED)

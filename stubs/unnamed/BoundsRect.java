@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's Rect (float edges).
+package unnamed;
+
+public final class BoundsRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public BoundsRect translate(long offset) {
+        float dx = Timestamp.x(offset);
+        float dy = Timestamp.y(offset);
+        return new BoundsRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}
