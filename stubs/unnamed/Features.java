@@ -6,11 +6,11 @@ package unnamed;
 public class Features {
     public static final ApiFeature[] CLIENT_TELEMETRY = {new ApiFeature("CLIENT_TELEMETRY", 1L)};
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        return modifier;
-    }
-
     public static android.view.View requireView(UiNode node) {
         return node.view().getRootView();
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
     }
 }
