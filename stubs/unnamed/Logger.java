@@ -10,4 +10,8 @@ public final class Logger {
     public static void warn(String message) {
         Log.w("Compose", message);
     }
+
+    public static void warn(String prefix, Object value) {
+        warn(prefix + value);
+    }
 }
