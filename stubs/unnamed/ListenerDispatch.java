@@ -1,4 +1,4 @@
-// Stand-in for small Compose UI helpers: Size.center.
+// Stand-in for small Compose helpers: Size.center, and the current thread's id (the snapshot's creating thread).
 package unnamed;
 
 public final class ListenerDispatch {
@@ -7,5 +7,9 @@ public final class ListenerDispatch {
 
     public static long center(long size) {
         return Timestamp.pack(Timestamp.x(size) / 2f, Timestamp.y(size) / 2f);
+    }
+
+    public static long currentTimeMillis() {
+        return Thread.currentThread().getId();
     }
 }

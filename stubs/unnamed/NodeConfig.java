@@ -6,4 +6,9 @@ import java.util.Map;
 
 public final class NodeConfig {
     public final Map<AccessibilityKey, Object> values = new HashMap<>();
+
+    /** set(key, value). */
+    public void o(AccessibilityKey key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards most calls to delegate, or to Coordinators.root when delegate is null. Only the layer
  * is kept locally.
@@ -9,16 +12,16 @@ public final class DelegatingCoordinator extends LayoutCoordinator {
     public final boolean useDelegateHead;
     public final boolean propagateCancel;
     public final long creationTimeMillis;
-    public DatabaseCallable cachedLayer;
+    public Function1 cachedLayer;
 
-    public DelegatingCoordinator(LayoutCoordinator delegate, DatabaseCallable layer, boolean useDelegateHead,
+    public DelegatingCoordinator(LayoutCoordinator delegate, Function1 layer, boolean useDelegateHead,
             boolean propagateCancel) {
-        SharedState sharedState = Coordinators.sharedState;
         super(0L, NodeType.EMPTY);
+        SharedState sharedState = Coordinators.sharedState;
         this.delegate = delegate;
         this.useDelegateHead = useDelegateHead;
         this.propagateCancel = propagateCancel;
-        DatabaseCallable parentLayer;
+        Function1 parentLayer;
         // The parent layer falls back to the root's default layer in two cases: when there is no
         // delegate, and when the delegate reports no layer.
         if (delegate == null || (parentLayer = delegate.getLayer()) == null) {
@@ -49,7 +52,7 @@ public final class DelegatingCoordinator extends LayoutCoordinator {
     }
 
     @Override
-    public final DatabaseCallable getLayer() {
+    public final Function1 getLayer() {
         return this.cachedLayer;
     }
 
@@ -64,7 +67,7 @@ public final class DelegatingCoordinator extends LayoutCoordinator {
     }
 
     @Override
-    public final DatabaseCallable getParentLayer() {
+    public final Function1 getParentLayer() {
         return null;
     }
 
@@ -88,16 +91,16 @@ public final class DelegatingCoordinator extends LayoutCoordinator {
     }
 
     @Override
-    public final void applyPlacement(PlacementScope placementScope) {
+    public final void applyPlacement(MutableState placementScope) {
         getDelegateOrDefault().applyPlacement(placementScope);
     }
 
     @Override
-    public final LayoutCoordinator measureWithConstraints(DatabaseCallable action) {
+    public final LayoutCoordinator measureWithConstraints(Function1 action) {
         // With useDelegateHead, the merged block goes into the delegate's own measurement.
         // Otherwise the delegate measures with no block and its result is wrapped with the merged
         // block.
-        DatabaseCallable wrappedBlock = Coordinators.mergeLayers(action, this.cachedLayer, true);
+        Function1 wrappedBlock = Coordinators.mergeLayers(action, this.cachedLayer, true);
         return !this.useDelegateHead
             ? Coordinators.wrap(getDelegateOrDefault().measureWithConstraints(null), wrappedBlock, true)
             : getDelegateOrDefault().measureWithConstraints(wrappedBlock);

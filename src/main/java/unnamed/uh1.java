@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class uh1 extends cq1 implements on2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+public final class uh1 extends ModifierNodeBase implements on2 {
     public dl2 A;
     public sh1 C;
-    public fs0 w;
+    public Function0 w;
     public ph1 x;
-    public vz1 y;
+    public Orientation y;
     public boolean z;
     public final sh1 B;
 
     /**
      * C0 runs here, so A is set before J can be called.
      */
-    public uh1(fs0 provider, ph1 state, vz1 orientation, boolean enabled) {
+    public uh1(Function0 provider, ph1 state, Orientation orientation, boolean enabled) {
         this.w = provider;
         this.x = state;
         this.y = orientation;
@@ -34,47 +38,47 @@ public final class uh1 extends cq1 implements on2 {
      * A is set by C0 in the constructor, so the s21.V branches run only if A has been cleared.
      */
     @Override // unnamed.on2
-    public final void J(ln2 receiver) {
-        z91[] properties = xn2.a;
+    public final void J(NodeConfig receiver) {
+        KProperty[] properties = xn2.a;
         Boolean bool = Boolean.TRUE;
-        z91 property = properties[6];
-        receiver.o(vn2.m, bool);
+        KProperty property = properties[6];
+        receiver.o(SemanticsKeys.IS_GROUP, bool);
         sh1 indexAction = this.B;
-        receiver.o(vn2.L, indexAction);
+        receiver.o(SemanticsKeys.INDEX_FOR_KEY, indexAction);
         // Vertical writes the range under vn2.u; any other orientation writes it under vn2.t.
-        if (this.y == vz1.Vertical) {
+        if (this.y == Orientation.Vertical) {
             dl2 range = this.A;
             if (range != null) {
-                z91 verticalProperty = properties[12];
-                receiver.o(vn2.u, range);
+                KProperty verticalProperty = properties[12];
+                receiver.o(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE, range);
             } else {
-                s21.V("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else {
             dl2 range2 = this.A;
             if (range2 != null) {
-                z91 horizontalProperty = properties[11];
-                receiver.o(vn2.t, range2);
+                KProperty horizontalProperty = properties[11];
+                receiver.o(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE, range2);
             } else {
-                s21.V("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }
         sh1 scrollAction = this.C;
         if (scrollAction != null) {
-            yn2 key = kn2.f;
+            AccessibilityKey key = SemanticsKeys.SCROLL_TO_INDEX;
             receiver.o(key, new x1((String) null, scrollAction));
         }
-        yn2 key2 = kn2.B;
+        AccessibilityKey key2 = SemanticsKeys.GET_SCROLL_VIEWPORT_LENGTH;
         rh1 action = new rh1(this, 0);
         receiver.o(key2, new x1((String) null, new mf1(action, 22)));
         gy value = this.x.c();
-        z91 valueProperty = properties[22];
-        receiver.o(vn2.f, value);
+        KProperty valueProperty = properties[22];
+        receiver.o(SemanticsKeys.COLLECTION_INFO, value);
     }
 
-    @Override // unnamed.cq1
+    @Override // unnamed.ModifierNodeBase
     public final boolean r0() {
         return false;
     }

@@ -1,0 +1,5 @@
+// Stand-in for the snapshot system's shared lock.
+package unnamed;
+
+public final class SharedState {
+}
