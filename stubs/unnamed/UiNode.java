@@ -29,6 +29,8 @@ public class UiNode {
     /** Nesting depth, 0 at the root. */
     public int depth;
     public LayoutDirection layoutDirection;
+    /** The root of the lookahead scope the node is in; the stand-in has none. */
+    public UiNode lookaheadRoot;
 
     public UiNode(Context context) {
         this.context = context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wrapper that hands measurement and intrinsics to its modifier node, and can outline its bounds
@@ -11,14 +12,14 @@ public final class LayoutBoundsNode extends LayoutNodeWrapper {
     public NodeDrawer nodeDrawer;
     public ModifierNode modifier;
 
-    public LayoutBoundsNode(LayoutNode layoutNode, ModifierNode modifierNode) {
+    public LayoutBoundsNode(UiNode layoutNode, ModifierNode modifierNode) {
         super(layoutNode);
         this.modifier = modifierNode;
         // The lookahead delegate is created up front only when the layout node has a lookahead
         // root. ensureLookaheadDelegate creates it later on demand.
         this.nodeDrawer = layoutNode.lookaheadRoot != null ? new NodeDrawer(this) : null;
         // Nodes carrying kind bit 512 are rejected here.
-        if ((((ScrollableNodeBase) modifierNode).node.kindSet & 512) != 0) {
+        if ((((ModifierNodeBase) modifierNode).node.kindSet & 512) != 0) {
             ModifierValidation.fail();
             // If fail returns, this throws NullPointerException, so construction never completes
             // for such a node.
@@ -39,8 +40,8 @@ public final class LayoutBoundsNode extends LayoutNodeWrapper {
     }
 
     @Override
-    public final ScrollableNodeBase getTail() {
-        return ((ScrollableNodeBase) this.modifier).node;
+    public final ModifierNodeBase getTail() {
+        return ((ModifierNodeBase) this.modifier).node;
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class LayoutBoundsNode extends LayoutNodeWrapper {
         if (layoutNodeWrapper != null) {
             layoutNodeWrapper.draw(drawScope, layoutAttributes);
             // The outline is drawn after the wrapped content, so it sits on top.
-            if (((LayoutDebugSettings) Companion.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
+            if (((LayoutDebugSettings) LayoutNodeWrapper.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
                 LayoutNodeWrapper wrappedNode = this.wrapped;
                 if (wrappedNode == null) {
                     return;
@@ -129,7 +130,7 @@ public final class LayoutBoundsNode extends LayoutNodeWrapper {
     }
 
     @Override
-    public final void placeAt(long j, float f, DatabaseCallable databaseCallable) {
+    public final void placeAt(long j, float f, Function1 databaseCallable) {
         placeSelf(j, f, databaseCallable);
         // Shallow placement skips the placed callback and the alignment notification.
         if (!this.isShallowPlacing) {
@@ -153,13 +154,13 @@ public final class LayoutBoundsNode extends LayoutNodeWrapper {
             // Integer.MIN_VALUE signals that this line is not provided.
             return Integer.MIN_VALUE;
         }
-        return StateUtils.alignmentLineOf(this, alignmentLine);
+        return LayoutNodeWrapper.alignmentLineOf(this, alignmentLine);
     }
 
     public final void updateModifier(ModifierNode modifierNode) {
         // Same rule as the constructor. A different node with kind bit 512 is refused and the
         // stored modifier stays, while an equal node is always accepted.
-        if (!modifierNode.equals(this.modifier) && (((ScrollableNodeBase) modifierNode).node.kindSet & 512) != 0) {
+        if (!modifierNode.equals(this.modifier) && (((ModifierNodeBase) modifierNode).node.kindSet & 512) != 0) {
             ModifierValidation.fail();
         } else {
             this.modifier = modifierNode;
@@ -168,7 +169,7 @@ public final class LayoutBoundsNode extends LayoutNodeWrapper {
 
     static {
         // One shared paint for every instance: a 1-pixel stroke in boundsColor.
-        PaintBuilder c = CoroutineLauncher.createPaint();
+        PaintBuilder c = PaintBuilder.createPaint();
         c.setColor(SettingsHolder.boundsColor);
         ((Paint) c.paint).setStrokeWidth(1.0f);
         c.setStyle(1);
