@@ -2,8 +2,16 @@
 // delete this file when src/main/java/unnamed/BillingDialogs.java leaves the left-out list.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BillingDialogs {
     public static VectorIcon closeIcon;
+
+    public static void confirmDialog(Function0 onDismissRequest, LambdaContent confirmButton, UiModifier modifier, LambdaContent dismissButton,
+            LambdaContent title, LambdaContent text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int changed1) {
+        DialogHost.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer);
+    }
 
     public static final VectorIcon getCloseIcon() {
         VectorIcon cached = closeIcon;

@@ -14,6 +14,11 @@ public final class ButtonComposable {
     }
 
     static final int BUTTON_KEY = 0x42544e31;
+    /** RectangleShape. */
+    public static final RoundedShape rectangleShape = new RoundedShape(0F);
+    /** The previous- and next-month icon buttons' contents. */
+    public static final LambdaContent primaryColors = new LambdaContent(-1087402341, new ScreenContentLambda(24));
+    public static final LambdaContent secondaryColors = new LambdaContent(-1087402342, new ScreenContentLambda(26));
 
     public static boolean valuesEqual(Object a, int b) {
         return Objects.equals(a, b);

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class ColorValue {
-    private ColorValue() {
+    /** A boxed colour. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     public static final long black = pack(0xFF000000);

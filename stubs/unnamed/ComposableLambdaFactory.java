@@ -8,6 +8,11 @@ public final class ComposableLambdaFactory {
     public static final LambdaContent continueButtonContent = new LambdaContent(-1418519286, new TitleContent("Continue with Google", 0));
     public static final LambdaContent laterButtonContent = new LambdaContent(-1418519287, new TitleContent("Later", 0));
 
+    /** Icons.Filled.CloudSync. */
+    public static VectorIcon defaultIcon() {
+        return PlaceholderIcons.get("Filled.CloudSync");
+    }
+
     public static LambdaContent composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();

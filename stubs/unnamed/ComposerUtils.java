@@ -16,6 +16,11 @@ public final class ComposerUtils {
         return composer.compositeKeyHash();
     }
 
+    /** Icons.Filled.AccountCircle. */
+    public static VectorIcon currentIcon() {
+        return PlaceholderIcons.get("Filled.AccountCircle");
+    }
+
     public static VectorIcon headerIcon() {
         return PlaceholderIcons.get("Filled.Storefront");
     }

@@ -18,6 +18,11 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** The NoWhenBranchMatchedException of an exhaustive when. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

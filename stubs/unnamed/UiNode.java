@@ -117,7 +117,7 @@ public class UiNode {
         backgroundFromModifier = s.background != null || s.borderWidth > 0;
         if (s.onClick != null) {
             final kotlin.jvm.functions.Function0 click = s.onClick;
-            v.setOnClickListener(x -> click.invoke());
+            v.setOnClickListener(s.clickEnabled ? x -> click.invoke() : null);
             v.setClickable(s.clickEnabled);
         } else if (clickFromModifier) {
             v.setOnClickListener(null);

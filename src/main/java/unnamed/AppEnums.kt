@@ -14,3 +14,6 @@ enum class TokenState { SUCCESS, TOKEN_EXPIRED, FAILED }
 
 /** The bottom tabs of the main screen, in the order BillingScreenContent switches on. */
 enum class ResultType { DASHBOARD, STOCK, ORDERS, BOOK, PROFILE }
+
+/** A status line's text (the cloud sync state). */
+class LabelState(@JvmField val text: String)

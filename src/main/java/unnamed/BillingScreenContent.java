@@ -10,12 +10,18 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /**
  * Renders one billing-screen section, chosen by variant at construction. The variants are: 0 the
  * order-type area, 1 the finance period, 2 the selected account card, 3 the ledger details, 4 the
  * account and plan card, 5 cloud backups, and any other value the danger-zone reset section.
  */
-public final class BillingScreenContent implements ComposableContent {
+public final class BillingScreenContent implements ComposableBlock {
     public final int variant;
     public final RecordOrderViewModel viewModel;
 
@@ -34,7 +40,7 @@ public final class BillingScreenContent implements ComposableContent {
      */
     private final Object renderCloudBackup(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass throws NullPointerException here if the scope is null, before anything is
         // emitted.
@@ -43,14 +49,14 @@ public final class BillingScreenContent implements ComposableContent {
         // remains.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 16.0f);
-            HorizontalAlignment horizontalAlignment = Alignments.centerAlignment;
-            VerticalAlignment verticalAlignment = AlignmentSpecs.verticalCenter;
-            ContentPolicy boxPolicy = BoxPolicies.boxPolicy(horizontalAlignment, verticalAlignment, composer, 0);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            RowArrangement horizontalAlignment = Alignments.top;
+            VerticalAlignment verticalAlignment = AlignmentSpecs.start;
+            ColumnPolicy boxPolicy = ColumnMeasure.policy(horizontalAlignment, verticalAlignment, composer, 0);
+            int currentCompositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues currentCompositionLocalMap = composer.currentLocalMap();
             UiModifier materialize = Features.materialize(composer, paddedModifier);
-            NodeCompanionHolder.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeKeys.constructor;
+            NodeKeys.nodeFactory.getClass();
+            ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
             composer.startNode();
             // A node is created on first insertion and reused on every later pass. The setters
             // that follow then apply to whichever node is current.
@@ -61,28 +67,28 @@ public final class BillingScreenContent implements ComposableContent {
             }
             NodeSetter nodeSetter = NodeKeys.setMeasurePolicy;
             NodeUpdater.set(composer, nodeSetter, boxPolicy);
-            NodeSetter nodeSetter2 = NodeKeys.setDensity;
+            NodeSetter nodeSetter2 = NodeKeys.setLocals;
             NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap);
-            NodeSetter nodeSetter3 = NodeKeys.setCompositeKeyHash;
+            NodeSetter nodeSetter3 = NodeKeys.setKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one, so an unchanged node is not updated again.
-            if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeKeys.setModifier;
             NodeUpdater.set(composer, nodeSetter4, materialize);
             FontWeights fontWeights = FontWeights.bold;
             long titleSize = DimensionUtils.toSp(16);
-            ThemeKey themeKey = ThemeProvider.appColors;
+            LocalKey themeKey = ThemeProvider.localColors;
             TextComposable.text("Automatic Cloud Backups", null, ((AppColors) composer.consume(themeKey)).primary, titleSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             RecordOrderViewModel recordOrderViewModel = this.viewModel;
             // Cloud sync is only available when both the service URL and key are configured
-            if (!StringChecks.isBlank(recordOrderViewModel.getBaseUrl()) && !StringChecks.isBlank(recordOrderViewModel.getApiKey())) {
+            if (!StringsKt.isBlank(recordOrderViewModel.getBaseUrl()) && !StringsKt.isBlank(recordOrderViewModel.getApiKey())) {
                 // The configured and offline branches use distinct group keys, so switching
                 // between them replaces the whole branch instead of reusing one branch's slots for
                 // the other.
                 composer.startReplaceableGroup(-17869580);
-                TextComposable.text("Your databases, inventory catalogs, and invoice registers are automatically backed up in real-time.", androidx.compose.foundation.layout.a.j(ModifierFactory.INSTANCE, 0.0f, 4.0f, 1), ColorValue.DEFAULT, DimensionUtils.toSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                TextComposable.text("Your databases, inventory catalogs, and invoice registers are automatically backed up in real-time.", androidx.compose.foundation.layout.a.j(ModifierFactory.INSTANCE, 0.0f, 4.0f, 1), ColorValue.gray, DimensionUtils.toSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierFactory.INSTANCE, 12.0f));
                 // In read-only mode the backup button stays visible but is disabled.
                 boolean enabled = !recordOrderViewModel.isReadOnlyMode();
@@ -95,16 +101,16 @@ public final class BillingScreenContent implements ComposableContent {
                     rememberedValue = new ActionLambda2(recordOrderViewModel, 20);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonComposable.button((ActionFunction) rememberedValue, fullWidth, enabled, null, null, null, null, null, Features.defaultShape, composer, 805306416, 504);
+                ButtonComposable.button((Function0) rememberedValue, fullWidth, enabled, null, null, null, null, null, Features.defaultShape, composer, 805306416, 504);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-17032983);
-                TextComposable.text("Cloud backups are currently offline. All your data is saved 100% locally.", androidx.compose.foundation.layout.a.j(ModifierFactory.INSTANCE, 0.0f, 4.0f, 1), ColorValue.DEFAULT, DimensionUtils.toSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                TextComposable.text("Cloud backups are currently offline. All your data is saved 100% locally.", androidx.compose.foundation.layout.a.j(ModifierFactory.INSTANCE, 0.0f, 4.0f, 1), ColorValue.gray, DimensionUtils.toSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierFactory.INSTANCE, 8.0f));
-                UiModifier noticeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0f), ColorValue.withAlpha(((AppColors) composer.consume(themeKey)).errorContainer, 0.5f), RoundedCorners.of(8.0f)), 12.0f);
-                BoxLayoutPolicy measure = BoxMeasure.measure(AlignmentSpecs.boxAlignment, false);
-                int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer);
-                LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                UiModifier noticeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0f), ColorValue.withAlpha(((AppColors) composer.consume(themeKey)).errorContainer, 0.5f), RoundedCorners.rounded(8.0f)), 12.0f);
+                BoxPolicy measure = new BoxPolicy(AlignmentSpecs.topStart);
+                int currentCompositeKeyHash2 = ComposerUtils.compositeKeyHash(composer);
+                LocalValues currentCompositionLocalMap2 = composer.currentLocalMap();
                 UiModifier materialize2 = Features.materialize(composer, noticeModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -114,13 +120,13 @@ public final class BillingScreenContent implements ComposableContent {
                 }
                 NodeUpdater.set(composer, nodeSetter, measure);
                 NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap2);
-                if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
                 }
                 NodeUpdater.set(composer, nodeSetter4, materialize2);
-                ContentPolicy boxPolicy2 = BoxPolicies.boxPolicy(horizontalAlignment, verticalAlignment, composer, 0);
-                int currentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(composer);
-                LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                ColumnPolicy boxPolicy2 = ColumnMeasure.policy(horizontalAlignment, verticalAlignment, composer, 0);
+                int currentCompositeKeyHash3 = ComposerUtils.compositeKeyHash(composer);
+                LocalValues currentCompositionLocalMap3 = composer.currentLocalMap();
                 UiModifier materialize3 = Features.materialize(composer, ModifierFactory.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
@@ -130,8 +136,8 @@ public final class BillingScreenContent implements ComposableContent {
                 }
                 NodeUpdater.set(composer, nodeSetter, boxPolicy2);
                 NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap3);
-                if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                    ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
+                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
                 }
                 NodeUpdater.set(composer, nodeSetter4, materialize3);
                 TextComposable.text("Developer Configuration Required", null, ((AppColors) composer.consume(themeKey)).onErrorContainer, DimensionUtils.toSp(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -147,10 +153,10 @@ public final class BillingScreenContent implements ComposableContent {
             }
             // The sync status row is drawn after either branch, whatever the configuration.
             DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierFactory.INSTANCE, 8.0f));
-            ArrangementSpec arrangement = AlignmentSpecs.verticalArrangement;
-            LayoutPolicyData layoutPolicy = ColumnLayouts.layoutPolicy(Alignments.startAlignment, arrangement, composer, 48);
-            int currentCompositeKeyHash4 = ComposerUtils.currentCompositeKeyHash(composer);
-            LocalValueMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            RowAlignment arrangement = AlignmentSpecs.centerVertically;
+            RowPolicy layoutPolicy = RowMeasure.policy(Alignments.start, arrangement, composer, 48);
+            int currentCompositeKeyHash4 = ComposerUtils.compositeKeyHash(composer);
+            LocalValues currentCompositionLocalMap4 = composer.currentLocalMap();
             UiModifier materialize4 = Features.materialize(composer, ModifierFactory.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -160,11 +166,11 @@ public final class BillingScreenContent implements ComposableContent {
             }
             NodeUpdater.set(composer, nodeSetter, layoutPolicy);
             NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap4);
-            if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             NodeUpdater.set(composer, nodeSetter4, materialize4);
-            IconDisplay.display(ComposableLambdaFactory.defaultIcon(), null, androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0f), ((AppColors) composer.consume(themeKey)).secondary, composer, 432, 0);
+            IconHost.Icon(ComposableLambdaFactory.defaultIcon(), null, androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0f), ((AppColors) composer.consume(themeKey)).secondary, composer, 432, 0);
             DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.n(6.0f));
             String statusText = ((LabelState) recordOrderViewModel.syncStatus.getValue()).text;
             long statusSize = DimensionUtils.toSp(11);
@@ -176,15 +182,15 @@ public final class BillingScreenContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                PaddingValues layoutScope = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 layoutScope.getClass();
                 // When neither value 2 nor 4 is set, the caller left the scope's change state
@@ -196,13 +202,13 @@ public final class BillingScreenContent implements ComposableContent {
                 // result is exactly 18, that is, the scope is marked unchanged (2) and 16 is set.
                 // A scope marked changed (4) always yields true here.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, layoutScope), ((AppColors) composer.consume(ThemeProvider.appColors)).background, ButtonComposable.rectangleShape);
-                    ContentPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.centerAlignment, AlignmentSpecs.verticalCenter, composer, 0);
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, layoutScope), ((AppColors) composer.consume(ThemeProvider.localColors)).background, ButtonComposable.rectangleShape);
+                    ColumnPolicy boxPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
+                    int currentCompositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap = composer.currentLocalMap();
                     UiModifier materialize = Features.materialize(composer, backgroundModifier);
-                    NodeCompanionHolder.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = NodeKeys.constructor;
+                    NodeKeys.nodeFactory.getClass();
+                    ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -211,22 +217,22 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeSetter nodeSetter = NodeKeys.setMeasurePolicy;
                     NodeUpdater.set(composer, nodeSetter, boxPolicy);
-                    NodeSetter nodeSetter2 = NodeKeys.setDensity;
+                    NodeSetter nodeSetter2 = NodeKeys.setLocals;
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap);
-                    NodeSetter nodeSetter3 = NodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+                    NodeSetter nodeSetter3 = NodeKeys.setKeyHash;
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = NodeKeys.setModifier;
                     NodeUpdater.set(composer, nodeSetter4, materialize);
                     RecordOrderViewModel recordOrderViewModel = this.viewModel;
                     // The settings content is emitted first, before the box that holds the
                     // order-type content.
-                    SettingsSection.renderContent(recordOrderViewModel, composer, 0);
+                    PendingTabs.banner(recordOrderViewModel, composer, 0);
                     UiModifier fullWidth = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(ModifierFactory.INSTANCE), 1.0f);
-                    BoxLayoutPolicy measure = BoxMeasure.measure(AlignmentSpecs.boxAlignment, false);
-                    int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    BoxPolicy measure = new BoxPolicy(AlignmentSpecs.topStart);
+                    int currentCompositeKeyHash2 = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap2 = composer.currentLocalMap();
                     UiModifier materialize2 = Features.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -236,8 +242,8 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeUpdater.set(composer, nodeSetter, measure);
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap2);
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
                     }
                     NodeUpdater.set(composer, nodeSetter4, materialize2);
                     // Content area for the selected order type
@@ -251,12 +257,12 @@ public final class BillingScreenContent implements ComposableContent {
                                 if (ordinal != 3) {
                                     if (ordinal == 4) {
                                         composer.startReplaceableGroup(1085128590);
-                                        StateUtils.renderContent(recordOrderViewModel, composer, 0);
+                                        PendingTabs.profile(recordOrderViewModel, composer, 0);
                                         composer.endGroup(false);
                                     } else {
                                         // The empty group is closed before unreachable is called.
                                         // This is the only path of invoke that can return null
-                                        // instead of UnitResult.INSTANCE.
+                                        // instead of Unit.INSTANCE.
                                         composer.startReplaceableGroup(1085118223);
                                         composer.endGroup(false);
                                         CoroutineErrors.unreachable();
@@ -264,22 +270,22 @@ public final class BillingScreenContent implements ComposableContent {
                                     }
                                 } else {
                                     composer.startReplaceableGroup(1085126539);
-                                    AmountFormatter.renderContent(recordOrderViewModel, composer, 0);
+                                    PendingTabs.ledger(recordOrderViewModel, composer, 0);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceableGroup(1085124525);
-                                InvoiceScreen.OrderDialogs(recordOrderViewModel, composer, 0);
+                                PendingTabs.orders(recordOrderViewModel, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceableGroup(1085122476);
-                            SettingsSection.ProductScreen(recordOrderViewModel, composer, 0);
+                            PendingTabs.stock(recordOrderViewModel, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceableGroup(1085120336);
-                        BillingDialogs.renderOrderContent(recordOrderViewModel, composer, 0);
+                        PendingTabs.dashboard(recordOrderViewModel, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -287,22 +293,22 @@ public final class BillingScreenContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0f), 8.0f);
-                    ArrangementSpec arrangement = AlignmentSpecs.verticalArrangement;
-                    LayoutPolicyData layoutPolicy = ColumnLayouts.layoutPolicy(Alignments.centerHorizontal, arrangement, composer, 54);
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    RowAlignment arrangement = AlignmentSpecs.centerVertically;
+                    RowPolicy layoutPolicy = RowMeasure.policy(Alignments.spaceBetween, arrangement, composer, 54);
+                    int currentCompositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap = composer.currentLocalMap();
                     UiModifier materialize = Features.materialize(composer, paddedModifier);
-                    NodeCompanionHolder.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = NodeKeys.constructor;
+                    NodeKeys.nodeFactory.getClass();
+                    ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -311,11 +317,11 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeSetter nodeSetter = NodeKeys.setMeasurePolicy;
                     NodeUpdater.set(composer, nodeSetter, layoutPolicy);
-                    NodeSetter nodeSetter2 = NodeKeys.setDensity;
+                    NodeSetter nodeSetter2 = NodeKeys.setLocals;
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap);
-                    NodeSetter nodeSetter3 = NodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+                    NodeSetter nodeSetter3 = NodeKeys.setKeyHash;
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = NodeKeys.setModifier;
                     NodeUpdater.set(composer, nodeSetter4, materialize);
@@ -326,7 +332,7 @@ public final class BillingScreenContent implements ComposableContent {
                         rememberedValue = new ActionLambda2(recordOrderViewModel, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    EditComponents.editField((ActionFunction) rememberedValue, null, false, null, ButtonComposable.primaryColors, composer, 196608, 30);
+                    EditComponents.iconButton((Function0) rememberedValue, null, false, null, ButtonComposable.primaryColors, composer, 196608, 30);
                     // Dates use the device's default locale and system time zone, so the same
                     // epoch value can show a different day on another device. For example,
                     // periodStart 0 is 1 Jan 1970 in UTC but 31 Dec 1969 in any zone west of UTC.
@@ -335,13 +341,13 @@ public final class BillingScreenContent implements ComposableContent {
                     // Number, so any boxed numeric type is accepted.
                     String periodStartText = withZone.format(Instant.ofEpochMilli(((Number) recordOrderViewModel.periodStart.getValue()).longValue()));
                     String periodEndText = withZone.format(Instant.ofEpochMilli(((Number) recordOrderViewModel.periodEnd.getValue()).longValue()));
-                    VerticalAlignment centerAligned = AlignmentSpecs.centerAligned;
+                    VerticalAlignment centerAligned = AlignmentSpecs.centerHorizontally;
                     // Weight 1 with fill set, so the period box takes the room the two edit fields
                     // leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ContentPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.centerAlignment, centerAligned, composer, 48);
-                    int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    ColumnPolicy boxPolicy = ColumnMeasure.policy(Alignments.top, centerAligned, composer, 48);
+                    int currentCompositeKeyHash2 = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap2 = composer.currentLocalMap();
                     UiModifier materialize2 = Features.materialize(composer, weightElement);
                     composer.startNode();
                     if (composer.inserting) {
@@ -351,13 +357,13 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeUpdater.set(composer, nodeSetter, boxPolicy);
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap2);
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
                     }
                     NodeUpdater.set(composer, nodeSetter4, materialize2);
                     long labelSize = DimensionUtils.toSp(11);
                     FontWeights fontWeights = FontWeights.bold;
-                    TextComposable.text("Finance Period", null, ((AppColors) composer.consume(ThemeProvider.appColors)).primary, labelSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Finance Period", null, ((AppColors) composer.consume(ThemeProvider.localColors)).primary, labelSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The range label is start + " - " + end. Nothing here checks that the start
                     // comes before the end.
                     TextComposable.text(periodStartText + " - " + periodEndText, null, 0L, DimensionUtils.toSp(15), fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -370,27 +376,27 @@ public final class BillingScreenContent implements ComposableContent {
                         rememberedValue2 = new ActionLambda2(recordOrderViewModel, 12);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    EditComponents.editField((ActionFunction) rememberedValue2, null, false, null, ButtonComposable.secondaryColors, composer, 196608, 30);
+                    EditComponents.iconButton((Function0) rememberedValue2, null, false, null, ButtonComposable.secondaryColors, composer, 196608, 30);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0f), 12.0f);
-                    ArrangementSpec arrangement = AlignmentSpecs.verticalArrangement;
-                    LayoutPolicyData layoutPolicy = ColumnLayouts.layoutPolicy(Alignments.centerHorizontal, arrangement, composer, 54);
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    RowAlignment arrangement = AlignmentSpecs.centerVertically;
+                    RowPolicy layoutPolicy = RowMeasure.policy(Alignments.spaceBetween, arrangement, composer, 54);
+                    int currentCompositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap = composer.currentLocalMap();
                     UiModifier materialize = Features.materialize(composer, paddedModifier);
-                    NodeCompanionHolder.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = NodeKeys.constructor;
+                    NodeKeys.nodeFactory.getClass();
+                    ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -399,17 +405,17 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeSetter nodeSetter = NodeKeys.setMeasurePolicy;
                     NodeUpdater.set(composer, nodeSetter, layoutPolicy);
-                    NodeSetter nodeSetter2 = NodeKeys.setDensity;
+                    NodeSetter nodeSetter2 = NodeKeys.setLocals;
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap);
-                    NodeSetter nodeSetter3 = NodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+                    NodeSetter nodeSetter3 = NodeKeys.setKeyHash;
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = NodeKeys.setModifier;
                     NodeUpdater.set(composer, nodeSetter4, materialize);
-                    ContentPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.centerAlignment, AlignmentSpecs.verticalCenter, composer, 0);
-                    int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    ColumnPolicy boxPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
+                    int currentCompositeKeyHash2 = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap2 = composer.currentLocalMap();
                     UiModifier materialize2 = Features.materialize(composer, ModifierFactory.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -419,12 +425,12 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeUpdater.set(composer, nodeSetter, boxPolicy);
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap2);
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
                     }
                     NodeUpdater.set(composer, nodeSetter4, materialize2);
                     long labelSize = DimensionUtils.toSp(11);
-                    TextComposable.text("Selected Billing Account:", null, ((AppColors) composer.consume(ThemeProvider.appColors)).secondary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Selected Billing Account:", null, ((AppColors) composer.consume(ThemeProvider.localColors)).secondary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     RecordOrderViewModel recordOrderViewModel = this.viewModel;
                     String customerName = recordOrderViewModel.getCustomerName();
                     FontWeights fontWeights = FontWeights.bold;
@@ -435,34 +441,34 @@ public final class BillingScreenContent implements ComposableContent {
                         composer.startReplaceableGroup(1354275098);
                         String customerPhone = recordOrderViewModel.getCustomerPhone();
                         long phoneSize = DimensionUtils.toSp(12);
-                        TextComposable.text(customerPhone, null, ColorValue.DEFAULT, phoneSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        TextComposable.text(customerPhone, null, ColorValue.gray, phoneSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     } else {
                         composer.startReplaceableGroup(1327983409);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    IconDisplay.display(EditComponents.editIcon(), "Edit Customer", androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    IconHost.Icon(EditComponents.editIcon(), "Edit Customer", androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0f), 0L, composer, 432, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RecordOrderViewModel recordOrderViewModel = this.viewModel;
-                MutableTextState mutableTextState = recordOrderViewModel.customerAddress;
+                MutableState mutableTextState = recordOrderViewModel.customerAddress;
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 16.0f);
-                    ContentPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.centerAlignment, AlignmentSpecs.verticalCenter, composer, 0);
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ColumnPolicy boxPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
+                    int currentCompositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap = composer.currentLocalMap();
                     UiModifier materialize = Features.materialize(composer, paddedModifier);
-                    NodeCompanionHolder.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = NodeKeys.constructor;
+                    NodeKeys.nodeFactory.getClass();
+                    ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -470,23 +476,23 @@ public final class BillingScreenContent implements ComposableContent {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, NodeKeys.setDensity, currentCompositionLocalMap);
-                    NodeSetter nodeSetter = NodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+                    NodeUpdater.set(composer, NodeKeys.setLocals, currentCompositionLocalMap);
+                    NodeSetter nodeSetter = NodeKeys.setKeyHash;
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                     }
                     NodeUpdater.set(composer, NodeKeys.setModifier, materialize);
                     FontWeights fontWeights = FontWeights.bold;
                     long titleSize = DimensionUtils.toSp(12);
-                    ThemeKey themeKey = ThemeProvider.appColors;
+                    LocalKey themeKey = ThemeProvider.localColors;
                     TextComposable.text("BILLING LEDGER DETAILS", null, ((AppColors) composer.consume(themeKey)).primary, titleSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierFactory.INSTANCE, 4.0f));
-                    TextComposable.text(TextJoiner.join("Customer Name: ", recordOrderViewModel.getCustomerName()), null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text("Customer Name: " + recordOrderViewModel.getCustomerName(), null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // The phone line is shown only for a non-empty phone, and the empty group
                     // keeps both paths closing exactly one group.
                     if (recordOrderViewModel.getCustomerPhone().length() > 0) {
                         composer.startReplaceableGroup(1667408314);
-                        TextComposable.text(TextJoiner.join("Phone: ", recordOrderViewModel.getCustomerPhone()), null, 0L, DimensionUtils.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        TextComposable.text("Phone: " + recordOrderViewModel.getCustomerPhone(), null, 0L, DimensionUtils.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     } else {
                         composer.startReplaceableGroup(1621932585);
                     }
@@ -495,7 +501,7 @@ public final class BillingScreenContent implements ComposableContent {
                     // string. An empty address leaves just the placeholder group.
                     if (((String) mutableTextState.getValue()).length() > 0) {
                         composer.startReplaceableGroup(1667586998);
-                        TextComposable.text(TextJoiner.join("Address: ", (String) mutableTextState.getValue()), null, 0L, DimensionUtils.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        TextComposable.text("Address: " + (String) mutableTextState.getValue(), null, 0L, DimensionUtils.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     } else {
                         composer.startReplaceableGroup(1621932585);
                     }
@@ -513,7 +519,7 @@ public final class BillingScreenContent implements ComposableContent {
                         // Rs. " + that text + " (Owes Us)".
                         BigDecimal bigDecimal = customerEntity.balance;
                         BigDecimal zero = BigDecimal.ZERO;
-                        LabelColorPair labelColorPair;
+                        Pair labelColorPair;
                         // Signs are tested with compareTo rather than equals, so 0.00 and 0 both
                         // count as zero. BigDecimal.equals would treat them as different because
                         // their scales differ.
@@ -521,24 +527,24 @@ public final class BillingScreenContent implements ComposableContent {
                             composer.startReplaceableGroup(1668009869);
                             BigDecimal negate = bigDecimal.negate();
                             negate.getClass();
-                            String balanceText = ComposeRuntimeUtils.joinThree("Current Balance: Rs. ", AmountFormatter.format(negate), " (Owes Us)");
+                            String balanceText = ComposeRuntimeUtils.concat("Current Balance: Rs. ", AmountFormatter.format(negate), " (Owes Us)");
                             // The error color is read inside this branch's group, so the group
                             // stays open until after consume. The other two branches read no theme
                             // value and close their groups at once.
                             long errorColor = ((AppColors) composer.consume(themeKey)).error;
-                            labelColorPair = new LabelColorPair(balanceText, new ColorValue(errorColor));
+                            labelColorPair = new Pair(balanceText, new ColorValue(errorColor));
                             composer.endGroup(false);
                         } else if (bigDecimal.compareTo(zero) > 0) {
                             composer.startReplaceableGroup(1668196613);
                             composer.endGroup(false);
-                            String balanceText = ComposeRuntimeUtils.joinThree("Current Balance: Rs. ", AmountFormatter.format(bigDecimal), " (Credit)");
-                            labelColorPair = new LabelColorPair(balanceText, new ColorValue(Alignments.colorOf(4281236786L)));
+                            String balanceText = ComposeRuntimeUtils.concat("Current Balance: Rs. ", AmountFormatter.format(bigDecimal), " (Credit)");
+                            labelColorPair = new Pair(balanceText, new ColorValue(Alignments.color(4281236786L)));
                         } else {
                             composer.startReplaceableGroup(1668332331);
                             composer.endGroup(false);
-                            labelColorPair = new LabelColorPair("Current Balance: Rs. 0", new ColorValue(ColorValue.DEFAULT));
+                            labelColorPair = new Pair("Current Balance: Rs. 0", new ColorValue(ColorValue.gray));
                         }
-                        TextComposable.text((String) labelColorPair.text, null, ((ColorValue) labelColorPair.color).value, DimensionUtils.toSp(13), fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        TextComposable.text((String) labelColorPair.first, null, ((ColorValue) labelColorPair.second).value, DimensionUtils.toSp(13), fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     } else {
                         composer.startReplaceableGroup(1621932585);
                     }
@@ -547,23 +553,23 @@ public final class BillingScreenContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 16.0f);
-                    HorizontalAlignment horizontalAlignment = Alignments.centerAlignment;
-                    VerticalAlignment verticalAlignment = AlignmentSpecs.verticalCenter;
-                    ContentPolicy boxPolicy = BoxPolicies.boxPolicy(horizontalAlignment, verticalAlignment, composer, 0);
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    RowArrangement horizontalAlignment = Alignments.top;
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.start;
+                    ColumnPolicy boxPolicy = ColumnMeasure.policy(horizontalAlignment, verticalAlignment, composer, 0);
+                    int currentCompositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap = composer.currentLocalMap();
                     UiModifier materialize = Features.materialize(composer, paddedModifier);
-                    NodeCompanionHolder.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = NodeKeys.constructor;
+                    NodeKeys.nodeFactory.getClass();
+                    ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -572,18 +578,18 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeSetter nodeSetter = NodeKeys.setMeasurePolicy;
                     NodeUpdater.set(composer, nodeSetter, boxPolicy);
-                    NodeSetter nodeSetter2 = NodeKeys.setDensity;
+                    NodeSetter nodeSetter2 = NodeKeys.setLocals;
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap);
-                    NodeSetter nodeSetter3 = NodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+                    NodeSetter nodeSetter3 = NodeKeys.setKeyHash;
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = NodeKeys.setModifier;
                     NodeUpdater.set(composer, nodeSetter4, materialize);
-                    ArrangementSpec arrangement = AlignmentSpecs.verticalArrangement;
-                    LayoutPolicyData layoutPolicy = ColumnLayouts.layoutPolicy(Alignments.startAlignment, arrangement, composer, 48);
-                    int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    RowAlignment arrangement = AlignmentSpecs.centerVertically;
+                    RowPolicy layoutPolicy = RowMeasure.policy(Alignments.start, arrangement, composer, 48);
+                    int currentCompositeKeyHash2 = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap2 = composer.currentLocalMap();
                     UiModifier materialize2 = Features.materialize(composer, ModifierFactory.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -593,18 +599,18 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeUpdater.set(composer, nodeSetter, layoutPolicy);
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap2);
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
                     }
                     NodeUpdater.set(composer, nodeSetter4, materialize2);
-                    IconAsset accountIcon = ComposerUtils.currentIcon();
+                    VectorIcon accountIcon = ComposerUtils.currentIcon();
                     UiModifier iconSize = androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 48.0f);
-                    ThemeKey themeKey = ThemeProvider.appColors;
-                    IconDisplay.display(accountIcon, null, iconSize, ((AppColors) composer.consume(themeKey)).primary, composer, 432, 0);
+                    LocalKey themeKey = ThemeProvider.localColors;
+                    IconHost.Icon(accountIcon, null, iconSize, ((AppColors) composer.consume(themeKey)).primary, composer, 432, 0);
                     DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.n(12.0f));
-                    ContentPolicy boxPolicy2 = BoxPolicies.boxPolicy(horizontalAlignment, verticalAlignment, composer, 0);
-                    int currentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    ColumnPolicy boxPolicy2 = ColumnMeasure.policy(horizontalAlignment, verticalAlignment, composer, 0);
+                    int currentCompositeKeyHash3 = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap3 = composer.currentLocalMap();
                     UiModifier materialize3 = Features.materialize(composer, ModifierFactory.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -614,14 +620,14 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeUpdater.set(composer, nodeSetter, boxPolicy2);
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap3);
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
                     }
                     NodeUpdater.set(composer, nodeSetter4, materialize3);
                     RecordOrderViewModel recordOrderViewModel = this.viewModel;
                     // pendingEmail is drawn as the larger bold line, and userEmail follows at 80%
                     // alpha of the same theme color.
-                    String str = (String) recordOrderViewModel.pendingEmail.getValue();
+                    String str = recordOrderViewModel.userName.getValue();
                     FontWeights fontWeights = FontWeights.bold;
                     long nameSize = DimensionUtils.toSp(18);
                     TextComposable.text(str, null, ((AppColors) composer.consume(themeKey)).onPrimaryContainer, nameSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -632,9 +638,9 @@ public final class BillingScreenContent implements ComposableContent {
                     composer.endGroup(true);
                     DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierFactory.INSTANCE, 12.0f));
                     UiModifier fullWidth = androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0f);
-                    LayoutPolicyData layoutPolicy2 = ColumnLayouts.layoutPolicy(Alignments.centerHorizontal, arrangement, composer, 54);
-                    int currentCompositeKeyHash4 = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                    RowPolicy layoutPolicy2 = RowMeasure.policy(Alignments.spaceBetween, arrangement, composer, 54);
+                    int currentCompositeKeyHash4 = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap4 = composer.currentLocalMap();
                     UiModifier materialize4 = Features.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -644,14 +650,14 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     NodeUpdater.set(composer, nodeSetter, layoutPolicy2);
                     NodeUpdater.set(composer, nodeSetter2, currentCompositionLocalMap4);
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
                     }
                     NodeUpdater.set(composer, nodeSetter4, materialize4);
                     // Pro users see a fixed label. Everyone else sees the trialDaysLeft count
                     // combined with the label by TextJoiner.joinNumber.
-                    String str2 = recordOrderViewModel.isPro() ? "PRO PLAN ACTIVE (Unrestricted)" : TextJoiner.joinNumber(((Number) recordOrderViewModel.trialDaysLeft.getValue()).intValue(), "TRIAL DAYS REMAINING: ");
-                    FontWeights fontWeights2 = FontWeights.medium;
+                    String str2 = recordOrderViewModel.isPro() ? "PRO PLAN ACTIVE (Unrestricted)" : StringTemplates.withIndex(((Number) recordOrderViewModel.trialDaysLeft.getValue()).intValue(), "TRIAL DAYS REMAINING: ");
+                    FontWeights fontWeights2 = FontWeights.MEDIUM;
                     long planSize = DimensionUtils.toSp(12);
                     long planColor;
                     // A pro plan takes a fixed color literal. Otherwise the theme's error color is
@@ -660,7 +666,7 @@ public final class BillingScreenContent implements ComposableContent {
                     if (recordOrderViewModel.isPro()) {
                         composer.startReplaceableGroup(1345103496);
                         composer.endGroup(false);
-                        planColor = Alignments.colorOf(4281236786L);
+                        planColor = Alignments.color(4281236786L);
                     } else {
                         composer.startReplaceableGroup(1345105052);
                         planColor = ((AppColors) composer.consume(themeKey)).error;
@@ -668,10 +674,10 @@ public final class BillingScreenContent implements ComposableContent {
                     }
                     // The background color literal is chosen by a separate isPro call, so the
                     // label, text color and background each read the plan state on their own.
-                    TextComposable.text(str2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(BackupDecoder.clip(ModifierFactory.INSTANCE, RoundedCorners.of(6.0f)), Alignments.colorOf(recordOrderViewModel.isPro() ? 4293457385L : 4294962158L), ButtonComposable.rectangleShape), 8.0f, 4.0f), planColor, planSize, fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-                    PaddingSpec contentPadding = ButtonStyles.contentPadding;
-                    ButtonPalette colors = ButtonStyles.colors(((AppColors) composer.consume(themeKey)).error, 0L, composer, 14);
-                    PaddingSpec buttonPadding = androidx.compose.foundation.layout.a.a(12.0f);
+                    TextComposable.text(str2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.ui.draw.a.a(ModifierFactory.INSTANCE, RoundedCorners.rounded(6.0f)), Alignments.color(recordOrderViewModel.isPro() ? 4293457385L : 4294962158L), ButtonComposable.rectangleShape), 8.0f, 4.0f), planColor, planSize, fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                    ButtonPadding contentPadding = ButtonStyles.defaultPadding;
+                    ButtonTint colors = ButtonStyles.colors(((AppColors) composer.consume(themeKey)).error, 0L, composer, 14);
+                    PaddingValues buttonPadding = androidx.compose.foundation.layout.a.a(12.0f);
                     UiModifier buttonHeight = androidx.compose.foundation.layout.b.e(ModifierFactory.INSTANCE, 32.0f);
                     boolean changed = composer.changed(recordOrderViewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -679,13 +685,13 @@ public final class BillingScreenContent implements ComposableContent {
                         rememberedValue = new ActionLambda2(recordOrderViewModel, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposable.button((ActionFunction) rememberedValue, buttonHeight, false, null, colors, null, null, buttonPadding, Features.upgradeButtonLabel, composer, 817889328, 364);
+                    ButtonComposable.button((Function0) rememberedValue, buttonHeight, false, null, colors, null, null, buttonPadding, Features.upgradeButtonLabel, composer, 817889328, 364);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 5 is kept in its own method. Its layout and state handling are the same as
             // the inline cases.
@@ -693,7 +699,7 @@ public final class BillingScreenContent implements ComposableContent {
                 return renderCloudBackup(obj, obj2, obj3);
             default: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -705,14 +711,14 @@ public final class BillingScreenContent implements ComposableContent {
                         rememberedValue = StateUtils.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BooleanState booleanState = (BooleanState) rememberedValue;
+                    MutableState booleanState = (MutableState) rememberedValue;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 16.0f);
-                    ContentPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.centerAlignment, AlignmentSpecs.verticalCenter, composer, 0);
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                    LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ColumnPolicy boxPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
+                    int currentCompositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+                    LocalValues currentCompositionLocalMap = composer.currentLocalMap();
                     UiModifier materialize = Features.materialize(composer, paddedModifier);
-                    NodeCompanionHolder.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = NodeKeys.constructor;
+                    NodeKeys.nodeFactory.getClass();
+                    ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -720,24 +726,24 @@ public final class BillingScreenContent implements ComposableContent {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, NodeKeys.setDensity, currentCompositionLocalMap);
-                    NodeSetter nodeSetter = NodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ButtonComposable.isEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeRuntimeUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+                    NodeUpdater.set(composer, NodeKeys.setLocals, currentCompositionLocalMap);
+                    NodeSetter nodeSetter = NodeKeys.setKeyHash;
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                     }
                     NodeUpdater.set(composer, NodeKeys.setModifier, materialize);
                     FontWeights fontWeights = FontWeights.bold;
                     long titleSize = DimensionUtils.toSp(16);
-                    ThemeKey themeKey = ThemeProvider.appColors;
+                    LocalKey themeKey = ThemeProvider.localColors;
                     TextComposable.text("Danger Zone", null, ((AppColors) composer.consume(themeKey)).error, titleSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierFactory.INSTANCE, 4.0f));
                     long descriptionSize = DimensionUtils.toSp(12);
-                    TextComposable.text("Delete all transactional data, products, customers, and expenses. Your business profile information will be preserved.", null, ColorValue.DEFAULT, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    TextComposable.text("Delete all transactional data, products, customers, and expenses. Your business profile information will be preserved.", null, ColorValue.gray, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierFactory.INSTANCE, 12.0f));
                     // In read-only mode the reset button stays visible but is disabled.
                     boolean enabled = !this.viewModel.isReadOnlyMode();
-                    PaddingSpec contentPadding = ButtonStyles.contentPadding;
-                    ButtonPalette colors = ButtonStyles.colors(((AppColors) composer.consume(themeKey)).error, 0L, composer, 14);
+                    ButtonPadding contentPadding = ButtonStyles.defaultPadding;
+                    ButtonTint colors = ButtonStyles.colors(((AppColors) composer.consume(themeKey)).error, 0L, composer, 14);
                     UiModifier resetButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0f), "reset_all_data_btn");
                     // This callback depends only on booleanState, which is itself remembered, so
                     // it is created once with no change key.
@@ -746,7 +752,7 @@ public final class BillingScreenContent implements ComposableContent {
                         rememberedValue2 = new ResetLambda(2, booleanState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonComposable.button((ActionFunction) rememberedValue2, resetButtonModifier, enabled, null, colors, null, null, null, Features.defaultTextStyle, composer, 805306422, 488);
+                    ButtonComposable.button((Function0) rememberedValue2, resetButtonModifier, enabled, null, colors, null, null, null, Features.defaultTextStyle, composer, 805306422, 488);
                     composer.endGroup(true);
                     // The confirmation dialog is composed only while the flag is true. Its confirm
                     // callback, body and dismiss content all capture the same booleanState.
@@ -759,7 +765,7 @@ public final class BillingScreenContent implements ComposableContent {
                         }
                         // The dialog's composable lambdas carry fixed keys, so their slots are
                         // matched across passes.
-                        BillingDialogs.confirmDialog((ActionFunction) rememberedValue3, ComposableLambdaFactory.composableLambda(-1278856134, new DangerDialogLambda(this.viewModel, booleanState, 0), composer), null, ComposableLambdaFactory.composableLambda(1741187516, new DismissLambda(0, booleanState), composer), Features.dangerousColors, Features.dangerousText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        BillingDialogs.confirmDialog((Function0) rememberedValue3, ComposableLambdaFactory.composableLambda(-1278856134, new DangerDialogLambda(this.viewModel, booleanState, 0), composer), null, ComposableLambdaFactory.composableLambda(1741187516, new DismissLambda(0, booleanState), composer), Features.dangerousColors, Features.dangerousText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
                         composer.startReplaceableGroup(476302677);
                     }
@@ -767,7 +773,7 @@ public final class BillingScreenContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -354,6 +354,36 @@ class RecordOrderViewModel(
 
     // region profile and dashboard
 
+    /** The selected bottom tab (BillingScreenContent switches on its ordinal). */
+    fun getOrderType(): ResultType = selectedTab.value
+
+    // ---- Temporary, until the other issues land: each owner deletes its lines when its own members come in. ----
+    /** account and licence */
+    fun isReadOnlyMode(): Boolean = false
+    @JvmField val trialDaysLeft: MutableState<Int> = StateUtils.mutableStateOf(0)
+    /** backups: the cloud sync line of the profile tab */
+    @JvmField val syncStatus: MutableState<LabelState> = StateUtils.mutableStateOf(LabelState("Cloud sync idle"))
+    fun resetAllData() {
+        viewModelScope.launch {
+            try {
+                val db = repository.db
+                runInTransaction(repository.database) {
+                    db.deleteAllTransactions(); db.deleteAllInvoices(); db.deleteAllStockHistory(); db.deleteAllExpenses()
+                    db.deleteAllProducts(); db.deleteAllCustomers(); db.deleteAllCreditors()
+                }
+                reset()
+                eventChannel.sendMessage("All data has been reset. Your business profile was kept.")
+            } catch (e: Exception) {
+                eventChannel.sendMessage("Failed to reset data: ${e.message}")
+            }
+        }
+    }
+    /** orders: the customer being billed */
+    @JvmField val customerAddress: MutableState<String> = StateUtils.mutableStateOf("")
+    fun getSelectedCustomer(): CustomerEntity? = selectedCustomer()
+    fun getCustomerName(): String = selectedCustomer()?.name ?: "Walk-in Customer"
+    fun getCustomerPhone(): String = selectedCustomer()?.phone ?: ""
+
     // endregion profile and dashboard
 
     // region stock

@@ -57,7 +57,13 @@ public final class ViewModelContent implements Function2 {
             }
             ComposableLambdaFactory.composableLambda(-1829310565, gate, composer).invoke(null, composer, 0);
             composer.endGroup(false);
-        } else if (screen == AppScreen.SETUP_PROFILE || screen == AppScreen.MAIN) {
+        } else if (screen == AppScreen.MAIN) {
+            composer.startReplaceGroup(-1829310566);
+            ScaffoldHost.scaffold(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.b, "main_screen"), null,
+                    ComposableLambdaFactory.composableLambda(-1829310569, new MainScreen(viewModel, 0), composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.composableLambda(-1829310570, new BillingScreenContent(viewModel, 0), composer), composer, 0, 0);
+            composer.endGroup(false);
+        } else if (screen == AppScreen.SETUP_PROFILE) {
             composer.startReplaceGroup(screen == AppScreen.MAIN ? -1829310566 : -1829310567);
             AppColors colors = (AppColors) composer.consume(ThemeProvider.localColors);
             String heading = screen == AppScreen.MAIN ? "Record Order" : "Set up your business profile";

@@ -8,6 +8,21 @@ public final class a {
     private a() {
     }
 
+    /** PaddingValues(all). */
+    public static unnamed.PaddingValues a(float all) {
+        return new unnamed.PaddingValues(all, all, all, all);
+    }
+
+    /** padding(paddingValues). */
+    public static UiModifier g(UiModifier m, unnamed.PaddingValues p) {
+        return m.then(new ModifierElements.Padding(p.start(), p.top(), p.end(), p.bottom()));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier i(UiModifier m, float horizontal, float vertical) {
+        return m.then(new ModifierElements.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
     /** padding(all). */
     public static UiModifier h(UiModifier m, float all) {
         return m.then(new ModifierElements.Padding(all, all, all, all));

@@ -25,4 +25,9 @@ public final class b {
     public static UiModifier j(UiModifier m, float size) {
         return m.then(new ModifierElements.Size(size, size));
     }
+
+    /** width(dp) on the empty modifier. */
+    public static UiModifier n(float width) {
+        return new ModifierElements.Size(width, Float.NaN);
+    }
 }

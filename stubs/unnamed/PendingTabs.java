@@ -1,0 +1,26 @@
+// Temporary: the main screen's header and the tabs of the screen issues not yet in the build, each showing nothing.
+// When a tab lands, its owner points its line in BillingScreenContent variant 0 at the real screen and deletes it here.
+package unnamed;
+
+public final class PendingTabs {
+    private PendingTabs() {
+    }
+
+    public static void banner(RecordOrderViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void dashboard(RecordOrderViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void stock(RecordOrderViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void orders(RecordOrderViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void ledger(RecordOrderViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void profile(RecordOrderViewModel viewModel, Composer composer, int changed) {
+    }
+}
