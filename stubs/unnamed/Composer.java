@@ -329,6 +329,11 @@ public final class Composer {
         return force != 0 || parametersChanged || !getSkipping();
     }
 
+    /** The name some first-commit files use for shouldExecute. */
+    public boolean shouldRender(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
     public boolean getSkipping() {
         if (inserting) {
             return false;

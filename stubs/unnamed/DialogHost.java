@@ -1,4 +1,4 @@
-// Stand-in for Material 3's AlertDialog: a card over a scrim, laid over the activity's root view while it is composed.
+// Stand-in for Material 3's AlertDialog and DropdownMenu: a card over a scrim, laid over the activity's root view while composed.
 package unnamed;
 
 import android.content.Context;
@@ -67,8 +67,20 @@ public final class DialogHost {
         }
     }
 
-    public static void alertDialog(Function0 onDismissRequest, LambdaContent confirmButton, UiModifier modifier, LambdaContent dismissButton,
-            LambdaContent icon, LambdaContent title, LambdaContent text, Composer composer) {
+    /** DropdownMenu: while expanded, its items in a card; a tap outside dismisses it. */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, LambdaContent content, Composer composer, int changed) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            DialogNode node = open(onDismissRequest, composer, new ColumnPolicy(Alignments.top, AlignmentSpecs.start));
+            composer.set(NodeKeys.setModifier, modifier == null ? ModifierFactory.INSTANCE : modifier);
+            content.invoke(ComposeScope.INSTANCE, composer, 0);
+            composer.endGroup(true);
+        }
+        composer.endGroup(false);
+    }
+
+    private static DialogNode open(Function0 onDismissRequest, Composer composer, ColumnPolicy policy) {
         AppColors colors = (AppColors) composer.consume(ThemeProvider.localColors);
         composer.startNode(DIALOG_KEY);
         if (composer.inserting) {
@@ -77,7 +89,7 @@ public final class DialogHost {
             composer.useNode();
         }
         DialogNode node = (DialogNode) composer.currentNode();
-        node.policy = new ColumnPolicy(new Spacing(16.0F), AlignmentSpecs.start);
+        node.policy = policy;
         node.onDismiss = onDismissRequest;
         if (node.root == null) {
             View host = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -89,10 +101,16 @@ public final class DialogHost {
         }
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(ColorValue.toArgb(colors.surface));
-        bg.setCornerRadius(node.px(28));
+        bg.setCornerRadius(node.px(16));
         node.view.setBackground(bg);
-        composer.set(NodeKeys.setModifier, modifier == null ? ModifierFactory.INSTANCE : modifier);
         composer.provide(ThemeProvider.localContentColor, colors.onSurface);
+        return node;
+    }
+
+    public static void alertDialog(Function0 onDismissRequest, LambdaContent confirmButton, UiModifier modifier, LambdaContent dismissButton,
+            LambdaContent icon, LambdaContent title, LambdaContent text, Composer composer) {
+        open(onDismissRequest, composer, new ColumnPolicy(new Spacing(16.0F), AlignmentSpecs.start));
+        composer.set(NodeKeys.setModifier, modifier == null ? ModifierFactory.INSTANCE : modifier);
         for (LambdaContent part : new LambdaContent[] {icon, title, text}) {
             composer.startReplaceGroup(part == null ? 0 : 1);
             if (part != null) {

@@ -9,9 +9,18 @@ public class Features {
     public static final LambdaContent defaultShape = new LambdaContent(-1349108641, new TitleContent("Back Up Now", 0));
     public static final LambdaContent upgradeButtonLabel = new LambdaContent(-1349108642, new TitleContent("Upgrade to PRO", 0));
     public static final LambdaContent defaultTextStyle = new LambdaContent(-1349108643, new TitleContent("Reset All Data", 0));
-    public static final LambdaContent dangerousColors = new LambdaContent(-1349108644, new TitleContent("Reset Application Data?", 0));
-    public static final LambdaContent dangerousText = new LambdaContent(-1349108645,
-            new TitleContent("This deletes all invoices, products, customers, creditors, transactions and expenses. Your business profile is kept.", 0));
+    public static final LambdaContent dangerousColors = new LambdaContent(-1349108644, new DialogTextContent(7));
+    public static final LambdaContent dangerousText = new LambdaContent(-1349108645, new DialogTextContent(8));
+
+    /** The profile form's field labels (in the profile's column order) and its Save button's label. */
+    public static final LambdaContent nameLabel = new LambdaContent(-1349108650, new DialogTextContent(5));
+    public static final LambdaContent brandStoreLabel = new LambdaContent(-1349108651, new DialogTextContent(9));
+    public static final LambdaContent cityLabel = new LambdaContent(-1349108652, new DialogTextContent(10));
+    public static final LambdaContent directorLabel = new LambdaContent(-1349108653, new DialogTextContent(11));
+    public static final LambdaContent phoneLabel = new LambdaContent(-1349108654, new DialogTextContent(12));
+    public static final LambdaContent whatsAppLabel = new LambdaContent(-1349108655, new DialogTextContent(13));
+    public static final LambdaContent socialLabel = new LambdaContent(-1349108656, new DialogTextContent(14));
+    public static final LambdaContent saveButtonContent = new LambdaContent(-1349108657, new TitleContent("Save Profile", 0));
 
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;

@@ -20,7 +20,4 @@ public final class PendingTabs {
 
     public static void ledger(RecordOrderViewModel viewModel, Composer composer, int changed) {
     }
-
-    public static void profile(RecordOrderViewModel viewModel, Composer composer, int changed) {
-    }
 }

@@ -257,7 +257,7 @@ public final class BillingScreenContent implements ComposableBlock {
                                 if (ordinal != 3) {
                                     if (ordinal == 4) {
                                         composer.startReplaceableGroup(1085128590);
-                                        PendingTabs.profile(recordOrderViewModel, composer, 0);
+                                        ProfileTab.render(recordOrderViewModel, composer, 0);
                                         composer.endGroup(false);
                                     } else {
                                         // The empty group is closed before unreachable is called.

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.example.data.BusinessProfileEntity;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Content block for the business profile card. It shows a header row with a title and an edit
  * toggle, then either the edit form or a read-only summary, chosen by editingState.
@@ -40,7 +45,7 @@ public final class BusinessProfileScreen implements ComposableBlock {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ContentScope contentScope = (ContentScope)p0;
+        ComposeScope contentScope = (ComposeScope)p0;
         Composer composer = (Composer)p1;
         int flags = (Integer)p2;
         // When the flags show nothing changed and the composer allows skipping, the whole body is
@@ -48,14 +53,14 @@ public final class BusinessProfileScreen implements ComposableBlock {
         if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierFactory modifier = ModifierFactory.INSTANCE;
             // The outer column has 16dp padding on all sides.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
-            HorizontalAlignment arrangement = Alignments.top;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
+            RowArrangement arrangement = Alignments.top;
             VerticalAlignment alignment = AlignmentSpecs.start;
-            MeasurePolicy measurePolicy = BoxPolicies.columnPolicy(arrangement, alignment, composer, 0);
-            int keyHash = ComposerUtils.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Features.materialize(composer, paddedModifier);
-            NodeCompanionHolder nodeFactory = NodeKeys.constructor;
+            ColumnPolicy measurePolicy = ColumnMeasure.policy(arrangement, alignment, composer, 0);
+            int keyHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues localMap = composer.currentLocalMap();
+            UiModifier materialized = Features.materialize(composer, paddedModifier);
+            ComposeNodeFactory nodeFactory = NodeKeys.nodeFactory;
             // Each layout node follows the same pattern: create it on first insertion or reuse the
             // existing one, then set measure policy, locals, key hash and modifier. Every
             // startReusableNode must be matched by a later end, or the slot table falls out of
@@ -67,24 +72,24 @@ public final class BusinessProfileScreen implements ComposableBlock {
                 composer.useNode();
             NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = NodeKeys.setLocalMap;
+            NodeSetter setLocalMap = NodeKeys.setLocals;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeKeys.setKeyHash;
             // The key hash is written only on insertion or when the remembered one differs, so
             // unchanged recompositions skip the write.
-            if(composer.inserting || !ButtonComposable.isSame(composer.rememberedValue(), keyHash))
+            if(composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash))
                 ComposeRuntimeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             NodeSetter setModifier = NodeKeys.setModifier;
             Updater.set(composer, setModifier, materialized);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            UiModifier headerModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             RowArrangement headerArrangement = Alignments.spaceBetween;
-            CrossAxisAlignment centerVertically = AlignmentSpecs.centerVertically;
+            RowAlignment centerVertically = AlignmentSpecs.centerVertically;
             // The header row pushes the title and the toggle to opposite ends and centres them
             // vertically.
-            RowMeasurePolicy headerPolicy = ColumnLayouts.rowPolicy(headerArrangement, centerVertically, composer, 54);
-            int headerKeyHash = ComposerUtils.currentKeyHash(composer);
-            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-            Modifier headerMaterialized = Features.materialize(composer, headerModifier);
+            RowPolicy headerPolicy = RowMeasure.policy(headerArrangement, centerVertically, composer, 54);
+            int headerKeyHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues headerLocalMap = composer.currentLocalMap();
+            UiModifier headerMaterialized = Features.materialize(composer, headerModifier);
             composer.startReusableNode();
             if(composer.inserting)
                 composer.createNode(nodeFactory);
@@ -92,13 +97,13 @@ public final class BusinessProfileScreen implements ComposableBlock {
                 composer.useNode();
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, headerLocalMap);
-            if(composer.inserting || !ButtonComposable.isSame(composer.rememberedValue(), headerKeyHash))
+            if(composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), headerKeyHash))
                 ComposeRuntimeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             Updater.set(composer, setModifier, headerMaterialized);
-            FontWeights titleWeight = FontWeights.title;
+            FontWeights titleWeight = FontWeights.bold;
             long titleSize = DimensionUtils.sp(16);
-            ThemeKey colorsKey = ThemeProvider.colorsKey;
-            TextComposable.text("Business Profile Info", null, ((AppColors)composer.consume(colorsKey)).primaryText, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            LocalKey colorsKey = ThemeProvider.localColors;
+            TextComposable.text("Business Profile Info", null, ((AppColors)composer.consume(colorsKey)).primary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             MutableState nameState = this.nameState;
             MutableState profileState = this.profileState;
             MutableState brandStoreState = this.brandStoreState;
@@ -113,7 +118,7 @@ public final class BusinessProfileScreen implements ComposableBlock {
             boolean changed = composer.changed(nameState) | composer.changed(profileState) | composer.changed(brandStoreState) | composer.changed(cityState) | composer.changed(directorState) | composer.changed(phoneState) | composer.changed(whatsAppState) | composer.changed(socialState) | composer.changed(officialUrlState);
             Object toggleAction = composer.rememberedValue();
             MutableState editingState = this.editingState;
-            EmptyValue empty = ComposerEmpty.value;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The empty sentinel marks the first composition. Remembered values are matched by
             // call order, so remember calls must not be reordered or made conditional outside a
             // group.
@@ -126,19 +131,19 @@ public final class BusinessProfileScreen implements ComposableBlock {
             RecordOrderViewModel viewModel = this.viewModel;
             // The edit toggle is disabled in read-only mode, and its icon content captures
             // editingState.
-            EditComponents.iconButton(onToggleEditing, null, !viewModel.isReadOnlyMode(), null, ComposableLambdas.remember(2040287450, new DismissLambda(1, editingState), composer), composer, 196608, 26);
+            EditComponents.iconButton(onToggleEditing, null, !viewModel.isReadOnlyMode(), null, ComposableLambdaFactory.composableLambda(2040287450, new DismissLambda(1, editingState), composer), composer, 196608, 26);
             // Closes the header row and adds an 8dp gap before the body.
-            ComposeRuntimeUtils.endAndSpace(composer, true, modifier, 8.0F, composer);
+            ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 8.0F, composer);
             // The two branches use separate replace groups with distinct keys. Switching modes
             // therefore discards the other branch's nodes and remembered values instead of reusing
             // them.
             if(((Boolean)editingState.getValue()).booleanValue())
             {
                 composer.startReplaceGroup(-1946511803);
-                MeasurePolicy editPolicy = BoxPolicies.columnPolicy(arrangement, alignment, composer, 0);
-                int editKeyHash = ComposerUtils.currentKeyHash(composer);
-                CompositionLocalMap editLocalMap = composer.currentLocalMap();
-                Modifier editMaterialized = Features.materialize(composer, modifier);
+                ColumnPolicy editPolicy = ColumnMeasure.policy(arrangement, alignment, composer, 0);
+                int editKeyHash = ComposerUtils.compositeKeyHash(composer);
+                LocalValues editLocalMap = composer.currentLocalMap();
+                UiModifier editMaterialized = Features.materialize(composer, modifier);
                 composer.startReusableNode();
                 if(composer.inserting)
                     composer.createNode(nodeFactory);
@@ -146,14 +151,14 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     composer.useNode();
                 Updater.set(composer, setMeasurePolicy, editPolicy);
                 Updater.set(composer, setLocalMap, editLocalMap);
-                if(composer.inserting || !ButtonComposable.isSame(composer.rememberedValue(), editKeyHash))
+                if(composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), editKeyHash))
                     ComposeRuntimeUtils.updateKeyHash(editKeyHash, composer, editKeyHash, setKeyHash);
                 Updater.set(composer, setModifier, editMaterialized);
                 // Each field shows the current text of its state. Its update callback is
                 // remembered per state and rebuilt only when that state object changes.
                 String nameText = (String)nameState.getValue();
-                CornerShape nameShape = RoundedCorners.withRadius(8.0F);
-                Modifier nameModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                RoundedShape nameShape = RoundedCorners.rounded(8.0F);
+                UiModifier nameModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                 boolean nameChanged = composer.changed(nameState);
                 Object nameUpdate = composer.rememberedValue();
                 if(nameChanged || nameUpdate == empty)
@@ -161,12 +166,12 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     nameUpdate = new FieldUpdateLambda(23, nameState);
                     composer.updateRememberedValue(nameUpdate);
                 }
-                InputFieldComposable.textField(nameText, (Function1)nameUpdate, nameModifier, false, null, Features.nameLabel, null, null, null, null, null, 0, 0, nameShape, null, composer, 1573248, 0, 6291384);
+                TextFieldComposable.field(nameText, (Function1)nameUpdate, nameModifier, false, null, Features.nameLabel, null, null, null, null, null, 0, 0, nameShape, null, composer, 1573248, 0, 6291384);
                 // Each later field is preceded by a 6dp gap and reads its state through the same
                 // call.
-                String brandStoreText = (String)ComposeRuntimeUtils.spaceAndRead(modifier, 6.0F, composer, brandStoreState);
-                CornerShape brandStoreShape = RoundedCorners.withRadius(8.0F);
-                Modifier brandStoreModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                String brandStoreText = (String)ComposeRuntimeUtils.spaceAndGet(modifier, 6.0F, composer, brandStoreState);
+                RoundedShape brandStoreShape = RoundedCorners.rounded(8.0F);
+                UiModifier brandStoreModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                 boolean brandStoreChanged = composer.changed(brandStoreState);
                 Object brandStoreUpdate = composer.rememberedValue();
                 if(brandStoreChanged || brandStoreUpdate == empty)
@@ -174,10 +179,10 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     brandStoreUpdate = new FieldUpdateLambda(24, brandStoreState);
                     composer.updateRememberedValue(brandStoreUpdate);
                 }
-                InputFieldComposable.textField(brandStoreText, (Function1)brandStoreUpdate, brandStoreModifier, false, null, Features.brandStoreLabel, null, null, null, null, null, 0, 0, brandStoreShape, null, composer, 1573248, 0, 6291384);
-                String cityText = (String)ComposeRuntimeUtils.spaceAndRead(modifier, 6.0F, composer, cityState);
-                CornerShape cityShape = RoundedCorners.withRadius(8.0F);
-                Modifier cityModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                TextFieldComposable.field(brandStoreText, (Function1)brandStoreUpdate, brandStoreModifier, false, null, Features.brandStoreLabel, null, null, null, null, null, 0, 0, brandStoreShape, null, composer, 1573248, 0, 6291384);
+                String cityText = (String)ComposeRuntimeUtils.spaceAndGet(modifier, 6.0F, composer, cityState);
+                RoundedShape cityShape = RoundedCorners.rounded(8.0F);
+                UiModifier cityModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                 boolean cityChanged = composer.changed(cityState);
                 Object cityUpdate = composer.rememberedValue();
                 if(cityChanged || cityUpdate == empty)
@@ -185,10 +190,10 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     cityUpdate = new FieldUpdateLambda(25, cityState);
                     composer.updateRememberedValue(cityUpdate);
                 }
-                InputFieldComposable.textField(cityText, (Function1)cityUpdate, cityModifier, false, null, Features.cityLabel, null, null, null, null, null, 0, 0, cityShape, null, composer, 1573248, 0, 6291384);
-                String directorText = (String)ComposeRuntimeUtils.spaceAndRead(modifier, 6.0F, composer, directorState);
-                CornerShape directorShape = RoundedCorners.withRadius(8.0F);
-                Modifier directorModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                TextFieldComposable.field(cityText, (Function1)cityUpdate, cityModifier, false, null, Features.cityLabel, null, null, null, null, null, 0, 0, cityShape, null, composer, 1573248, 0, 6291384);
+                String directorText = (String)ComposeRuntimeUtils.spaceAndGet(modifier, 6.0F, composer, directorState);
+                RoundedShape directorShape = RoundedCorners.rounded(8.0F);
+                UiModifier directorModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                 boolean directorChanged = composer.changed(directorState);
                 Object directorUpdate = composer.rememberedValue();
                 if(directorChanged || directorUpdate == empty)
@@ -196,10 +201,10 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     directorUpdate = new FieldUpdateLambda(26, directorState);
                     composer.updateRememberedValue(directorUpdate);
                 }
-                InputFieldComposable.textField(directorText, (Function1)directorUpdate, directorModifier, false, null, Features.directorLabel, null, null, null, null, null, 0, 0, directorShape, null, composer, 1573248, 0, 6291384);
-                String phoneText = (String)ComposeRuntimeUtils.spaceAndRead(modifier, 6.0F, composer, phoneState);
-                CornerShape phoneShape = RoundedCorners.withRadius(8.0F);
-                Modifier phoneModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                TextFieldComposable.field(directorText, (Function1)directorUpdate, directorModifier, false, null, Features.directorLabel, null, null, null, null, null, 0, 0, directorShape, null, composer, 1573248, 0, 6291384);
+                String phoneText = (String)ComposeRuntimeUtils.spaceAndGet(modifier, 6.0F, composer, phoneState);
+                RoundedShape phoneShape = RoundedCorners.rounded(8.0F);
+                UiModifier phoneModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                 boolean phoneChanged = composer.changed(phoneState);
                 Object phoneUpdate = composer.rememberedValue();
                 if(phoneChanged || phoneUpdate == empty)
@@ -207,10 +212,10 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     phoneUpdate = new FieldUpdateLambda(27, phoneState);
                     composer.updateRememberedValue(phoneUpdate);
                 }
-                InputFieldComposable.textField(phoneText, (Function1)phoneUpdate, phoneModifier, false, null, Features.phoneLabel, null, null, null, null, null, 0, 0, phoneShape, null, composer, 1573248, 0, 6291384);
-                String whatsAppText = (String)ComposeRuntimeUtils.spaceAndRead(modifier, 6.0F, composer, whatsAppState);
-                CornerShape whatsAppShape = RoundedCorners.withRadius(8.0F);
-                Modifier whatsAppModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                TextFieldComposable.field(phoneText, (Function1)phoneUpdate, phoneModifier, false, null, Features.phoneLabel, null, null, null, null, null, 0, 0, phoneShape, null, composer, 1573248, 0, 6291384);
+                String whatsAppText = (String)ComposeRuntimeUtils.spaceAndGet(modifier, 6.0F, composer, whatsAppState);
+                RoundedShape whatsAppShape = RoundedCorners.rounded(8.0F);
+                UiModifier whatsAppModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                 boolean whatsAppChanged = composer.changed(whatsAppState);
                 Object whatsAppUpdate = composer.rememberedValue();
                 if(whatsAppChanged || whatsAppUpdate == empty)
@@ -218,10 +223,10 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     whatsAppUpdate = new FieldUpdateLambda(28, whatsAppState);
                     composer.updateRememberedValue(whatsAppUpdate);
                 }
-                InputFieldComposable.textField(whatsAppText, (Function1)whatsAppUpdate, whatsAppModifier, false, null, Features.whatsAppLabel, null, null, null, null, null, 0, 0, whatsAppShape, null, composer, 1573248, 0, 6291384);
-                String socialText = (String)ComposeRuntimeUtils.spaceAndRead(modifier, 6.0F, composer, socialState);
-                CornerShape socialShape = RoundedCorners.withRadius(8.0F);
-                Modifier socialModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                TextFieldComposable.field(whatsAppText, (Function1)whatsAppUpdate, whatsAppModifier, false, null, Features.whatsAppLabel, null, null, null, null, null, 0, 0, whatsAppShape, null, composer, 1573248, 0, 6291384);
+                String socialText = (String)ComposeRuntimeUtils.spaceAndGet(modifier, 6.0F, composer, socialState);
+                RoundedShape socialShape = RoundedCorners.rounded(8.0F);
+                UiModifier socialModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                 boolean socialChanged = composer.changed(socialState);
                 Object socialUpdate = composer.rememberedValue();
                 if(socialChanged || socialUpdate == empty)
@@ -229,14 +234,14 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     socialUpdate = new FieldUpdateLambda(29, socialState);
                     composer.updateRememberedValue(socialUpdate);
                 }
-                InputFieldComposable.textField(socialText, (Function1)socialUpdate, socialModifier, false, null, Features.socialLabel, null, null, null, null, null, 0, 0, socialShape, null, composer, 1573248, 0, 6291384);
+                TextFieldComposable.field(socialText, (Function1)socialUpdate, socialModifier, false, null, Features.socialLabel, null, null, null, null, null, 0, 0, socialShape, null, composer, 1573248, 0, 6291384);
                 // A 12dp gap comes before the month-cycle row.
                 DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
                 // The cycle row packs its items from the start and centres them vertically.
-                RowMeasurePolicy cyclePolicy = ColumnLayouts.rowPolicy(Alignments.start, centerVertically, composer, 48);
-                int cycleKeyHash = ComposerUtils.currentKeyHash(composer);
-                CompositionLocalMap cycleLocalMap = composer.currentLocalMap();
-                Modifier cycleMaterialized = Features.materialize(composer, modifier);
+                RowPolicy cyclePolicy = RowMeasure.policy(Alignments.start, centerVertically, composer, 48);
+                int cycleKeyHash = ComposerUtils.compositeKeyHash(composer);
+                LocalValues cycleLocalMap = composer.currentLocalMap();
+                UiModifier cycleMaterialized = Features.materialize(composer, modifier);
                 composer.startReusableNode();
                 if(composer.inserting)
                     composer.createNode(nodeFactory);
@@ -244,7 +249,7 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     composer.useNode();
                 Updater.set(composer, setMeasurePolicy, cyclePolicy);
                 Updater.set(composer, setLocalMap, cycleLocalMap);
-                if(composer.inserting || !ButtonComposable.isSame(composer.rememberedValue(), cycleKeyHash))
+                if(composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), cycleKeyHash))
                     ComposeRuntimeUtils.updateKeyHash(cycleKeyHash, composer, cycleKeyHash, setKeyHash);
                 Updater.set(composer, setModifier, cycleMaterialized);
                 TextComposable.text("Month cycle start-day:", null, 0L, DimensionUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -263,29 +268,28 @@ public final class BusinessProfileScreen implements ComposableBlock {
                 {
                     // The open and dismiss callbacks capture only menuExpanded, which keeps the
                     // same identity here, so they are remembered without keys.
-                    openMenu = new ToggleLambda(24, menuExpanded);
+                    openMenu = new ResetLambda(24, menuExpanded);
                     composer.updateRememberedValue(openMenu);
                 }
                 Function0 onOpenMenu = (Function0)openMenu;
-                ButtonDefaultsObject defaults = ButtonDefaults.instance;
-                ButtonComposable.button(onOpenMenu, null, false, null, ButtonDefaults.colors(((AppColors)composer.consume(colorsKey)).buttonContainer, ((AppColors)composer.consume(colorsKey)).buttonContent, composer, 12), null, null, null, ComposableLambdas.remember(-1295979978, new ActionLambda(3, officialUrlState), composer), composer, 805306374, 494);
+                ButtonComposable.button(onOpenMenu, null, false, null, ButtonStyles.colors(((AppColors)composer.consume(colorsKey)).primaryContainer, ((AppColors)composer.consume(colorsKey)).onPrimaryContainer, composer, 12), null, null, null, ComposableLambdaFactory.composableLambda(-1295979978, new DismissLambda(2, officialUrlState), composer), composer, 805306374, 494);
                 boolean expanded = ((Boolean)menuExpanded.getValue()).booleanValue();
                 Object dismissMenu = composer.rememberedValue();
                 if(dismissMenu == empty)
                 {
-                    dismissMenu = new ToggleLambda(23, menuExpanded);
+                    dismissMenu = new ResetLambda(23, menuExpanded);
                     composer.updateRememberedValue(dismissMenu);
                 }
                 // The menu is shown only while menuExpanded is true. Its content captures
                 // officialUrlState and menuExpanded.
-                ToggleSwitch.show(expanded, (Function0)dismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.remember(-1613057503, new ContentLambda(officialUrlState, menuExpanded, 2), composer), composer, 48);
+                DialogHost.dropdownMenu(expanded, (Function0)dismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaFactory.composableLambda(-1613057503, new ContentLambda(officialUrlState, menuExpanded, 2), composer), composer, 48);
                 // Closes the month-cycle row and adds a 16dp gap before Save.
-                ComposeRuntimeUtils.endAndSpace(composer, true, modifier, 16.0F, composer);
+                ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 16.0F, composer);
                 // Save follows the same read-only rule as the edit toggle.
                 boolean saveEnabled = !viewModel.isReadOnlyMode();
                 // The button is found by this tag string, so renaming it breaks any lookup by that
                 // tag.
-                Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifier, 1.0F), "save_profile_edit_btn");
+                UiModifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifier, 1.0F), "save_profile_edit_btn");
                 // Unlike the toggle callback, the save callback captures the view model, so a
                 // different view-model instance forces a rebuild. profileState is not among its
                 // keys.
@@ -300,16 +304,16 @@ public final class BusinessProfileScreen implements ComposableBlock {
                 ButtonComposable.button((Function0)saveAction, saveModifier, saveEnabled, null, null, null, null, null, Features.saveButtonContent, composer, 805306416, 504);
                 // The first end closes the edit column node and the second closes the replace
                 // group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else
             {
                 composer.startReplaceGroup(-1942991939);
                 // The column arrangement spaces the read-only rows 6dp apart.
-                MeasurePolicy displayPolicy = BoxPolicies.columnPolicy(new Spacing(6.0F), alignment, composer, 6);
-                int displayKeyHash = ComposerUtils.currentKeyHash(composer);
-                CompositionLocalMap displayLocalMap = composer.currentLocalMap();
-                Modifier displayMaterialized = Features.materialize(composer, modifier);
+                ColumnPolicy displayPolicy = ColumnMeasure.policy(new Spacing(6.0F), alignment, composer, 6);
+                int displayKeyHash = ComposerUtils.compositeKeyHash(composer);
+                LocalValues displayLocalMap = composer.currentLocalMap();
+                UiModifier displayMaterialized = Features.materialize(composer, modifier);
                 composer.startReusableNode();
                 if(composer.inserting)
                     composer.createNode(nodeFactory);
@@ -317,69 +321,69 @@ public final class BusinessProfileScreen implements ComposableBlock {
                     composer.useNode();
                 Updater.set(composer, setMeasurePolicy, displayPolicy);
                 Updater.set(composer, setLocalMap, displayLocalMap);
-                if(composer.inserting || !ButtonComposable.isSame(composer.rememberedValue(), displayKeyHash))
+                if(composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), displayKeyHash))
                     ComposeRuntimeUtils.updateKeyHash(displayKeyHash, composer, displayKeyHash, setKeyHash);
                 Updater.set(composer, setModifier, displayMaterialized);
                 // A null profile or a null field shows "Not Configured". Social pages and official
                 // URL fall back to "None" instead.
                 BusinessProfileEntity brandProfile = (BusinessProfileEntity)profileState.getValue();
                 String brandStoreName;
-                if(brandProfile == null || (brandStoreName = brandProfile.brandStoreName) == null)
+                if(brandProfile == null || (brandStoreName = brandProfile.businessName) == null)
                     brandStoreName = "Not Configured";
-                StateUtils.infoRow("Brand Store Name", brandStoreName, composer, 6);
+                ProfileTab.infoRow("Brand Store Name", brandStoreName, composer, 6);
                 BusinessProfileEntity cityProfile = (BusinessProfileEntity)profileState.getValue();
                 String cityName;
-                if(cityProfile == null || (cityName = cityProfile.cityName) == null)
+                if(cityProfile == null || (cityName = cityProfile.city) == null)
                     cityName = "Not Configured";
-                StateUtils.infoRow("City Destination", cityName, composer, 6);
+                ProfileTab.infoRow("City Destination", cityName, composer, 6);
                 BusinessProfileEntity directorProfile = (BusinessProfileEntity)profileState.getValue();
                 String directorName;
-                if(directorProfile == null || (directorName = directorProfile.directorName) == null)
+                if(directorProfile == null || (directorName = directorProfile.ownerName) == null)
                     directorName = "Not Configured";
-                StateUtils.infoRow("Business Director", directorName, composer, 6);
+                ProfileTab.infoRow("Business Director", directorName, composer, 6);
                 BusinessProfileEntity phoneProfile = (BusinessProfileEntity)profileState.getValue();
                 String phoneNumber;
-                if(phoneProfile == null || (phoneNumber = phoneProfile.phoneNumber) == null)
+                if(phoneProfile == null || (phoneNumber = phoneProfile.phoneNo) == null)
                     phoneNumber = "Not Configured";
-                StateUtils.infoRow("Phone Line", phoneNumber, composer, 6);
+                ProfileTab.infoRow("Phone Line", phoneNumber, composer, 6);
                 BusinessProfileEntity whatsAppProfile = (BusinessProfileEntity)profileState.getValue();
                 String whatsAppNumber;
-                if(whatsAppProfile == null || (whatsAppNumber = whatsAppProfile.whatsAppNumber) == null)
+                if(whatsAppProfile == null || (whatsAppNumber = whatsAppProfile.whatsAppNo) == null)
                     whatsAppNumber = "Not Configured";
-                StateUtils.infoRow("WhatsApp Line", whatsAppNumber, composer, 6);
+                ProfileTab.infoRow("WhatsApp Line", whatsAppNumber, composer, 6);
                 BusinessProfileEntity socialProfile = (BusinessProfileEntity)profileState.getValue();
                 String socialPages;
-                if(socialProfile == null || (socialPages = socialProfile.socialPages) == null)
+                if(socialProfile == null || (socialPages = socialProfile.socialMediaLink) == null)
                     socialPages = "None";
-                StateUtils.infoRow("Social Pages", socialPages, composer, 6);
+                ProfileTab.infoRow("Social Pages", socialPages, composer, 6);
                 BusinessProfileEntity urlProfile = (BusinessProfileEntity)profileState.getValue();
                 String officialUrl;
-                if(urlProfile == null || (officialUrl = urlProfile.officialUrl) == null)
+                if(urlProfile == null || (officialUrl = urlProfile.websiteLink) == null)
                     officialUrl = "None";
-                StateUtils.infoRow("Official URL", officialUrl, composer, 6);
+                ProfileTab.infoRow("Official URL", officialUrl, composer, 6);
                 // Without a profile the cycle defaults to day 1 through day 31. With a profile,
                 // the stored start and end days are shown as they are, with no range check here.
                 int startDay;
                 BusinessProfileEntity startProfile = (BusinessProfileEntity)profileState.getValue();
                 if(startProfile != null)
-                    startDay = startProfile.monthStartDay;
+                    startDay = startProfile.financeMonthStartDay;
                 else
                     startDay = 1;
                 BusinessProfileEntity endProfile = (BusinessProfileEntity)profileState.getValue();
                 int endDay;
                 if(endProfile != null)
-                    endDay = endProfile.monthEndDay;
+                    endDay = endProfile.financeMonthEndDay;
                 else
                     endDay = 31;
                 // With no profile, rangeText receives "Month day ", " to day ", 1 and 31.
-                StateUtils.infoRow("Finance monthly Cycle", ComposeRuntimeUtils.rangeText("Month day ", " to day ", startDay, endDay), composer, 6);
+                ProfileTab.infoRow("Finance monthly Cycle", ComposeRuntimeUtils.format("Month day ", " to day ", startDay, endDay), composer, 6);
                 // The first end closes the summary column node and the second closes the replace
                 // group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
             // Closes the outer column opened at the top of the body.
-            composer.end(true);
+            composer.endGroup(true);
         } else
         {
             // Skipping leaves the content this block emitted last time unchanged.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds the dialog's label and icon content for every variant. The constructor fixes the
  * variant, and it never changes afterwards.
@@ -30,7 +33,7 @@ public final class DialogTextContent implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // A colour of 0L is passed, so no explicit tint is given here. Variants 1 and
                     // 16 pass a colour and end with 4 instead of 12.
-                    IconKt.Icon(CoroutineAttacher.cancelIcon(), "Cancel", null, 0L, composer, 48, 12);
+                    IconHost.Icon(PlaceholderIcons.get("Filled.Cancel"), "Cancel", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -43,7 +46,7 @@ public final class DialogTextContent implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The tint is read through ThemeProvider.LocalAppColors on each render, so it
                     // takes the primary colour currently provided there.
-                    IconKt.Icon(BillingDialogs.customerIcon(), "Select Customer", null, ((AppColors) composer.consume(ThemeProvider.LocalAppColors)).primary, composer, 48, 4);
+                    IconHost.Icon(PlaceholderIcons.get("Filled.Person"), "Select Customer", null, ((AppColors) composer.consume(ThemeProvider.localColors)).primary, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +57,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Search product name, category...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Search product name, category...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -66,14 +69,14 @@ public final class DialogTextContent implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Builds the search icon once and caches it
-                    VectorImage icon = SearchIcons.filledSearch;
+                    VectorIcon icon = SearchIcons.filledSearch;
                     // Null means the icon is not built yet. The result is stored in
                     // SearchIcons.filledSearch, so later renders reuse that same instance instead
                     // of rebuilding the path.
                     if (icon == null) {
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.Search");
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(SettingsHolder.color);
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Search");
+                        int fillType = VectorDefaults.fillType;
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         // The first subpath is the outer ring centred at (9.5, 9.5) with radius
                         // 6.5, since it spans 3 to 16 on both axes. It also includes the handle
@@ -102,12 +105,12 @@ public final class DialogTextContent implements Function2 {
                         path.close();
                         // The nodes are added after both close() calls, so both subpaths go into
                         // one path filled by one brush.
-                        VectorImageBuilder.addPath(builder, path.nodes, brush);
+                        VectorIconBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         SearchIcons.filledSearch = icon;
                     }
                     // null is passed for the content description, unlike the other icons.
-                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                    IconHost.Icon(icon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +124,7 @@ public final class DialogTextContent implements Function2 {
                     // Title variants pass FontWeights.normal and also switch 6 and 131070 to
                     // 196614 and 131038. Change all three together when adding or editing such a
                     // variant.
-                    TextFieldKt.TextField("Select Ledger Account", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("Select Ledger Account", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -132,7 +135,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Business Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Business Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +146,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Restore Cloud Backup?", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("Restore Cloud Backup?", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +157,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Reset Application Data?", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("Reset Application Data?", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +169,7 @@ public final class DialogTextContent implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // This branch only shows text, and nothing in it deletes data.
-                    TextFieldKt.TextField("Are you absolutely sure you want to clear all data? This will permanently delete all products, stock history, customers, creditors, invoices, transactions, and expenses. Only your business profile settings will be kept. This action cannot be undone.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Are you absolutely sure you want to clear all data? This will permanently delete all products, stock history, customers, creditors, invoices, transactions, and expenses. Only your business profile settings will be kept. This action cannot be undone.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +180,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("City", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("City", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +191,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Owner Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Owner Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -199,7 +202,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Phone No", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Phone No", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +213,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("WhatsApp No", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("WhatsApp No", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +224,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Social Link", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Social Link", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +235,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +246,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Restore Local Backup?", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("Restore Local Backup?", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -256,7 +259,7 @@ public final class DialogTextContent implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The tint comes from SettingsHolder.color, the same colour the search icon's
                     // brush is built with. The trailing flags here are 3120 and 4.
-                    IconKt.Icon(BillingDialogs.closeIcon(), "Close", null, SettingsHolder.color, composer, 3120, 4);
+                    IconHost.Icon(BillingDialogs.getCloseIcon(), "Close", null, ColorValue.black, composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +270,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Low Stock Alert Limit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Low Stock Alert Limit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -278,7 +281,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(WithContextHelper.addIcon(), "Add Product", null, 0L, composer, 48, 12);
+                    IconHost.Icon(PlaceholderIcons.get("Filled.Add"), "Add Product", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +292,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Quantity to ADD (negative to subtract)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Quantity to ADD (negative to subtract)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -300,7 +303,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("New Sale Price (PKR)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("New Sale Price (PKR)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -311,7 +314,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Reason (e.g. Restock, returned item, damage)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Reason (e.g. Restock, returned item, damage)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -322,7 +325,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Edit Product details", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("Edit Product details", null, 0L, 0L, FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -333,7 +336,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Product Name *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Product Name *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -344,7 +347,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Purchase cost price (PKR) *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Purchase cost price (PKR) *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -355,7 +358,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Sale retail price (PKR) *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Sale retail price (PKR) *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -366,7 +369,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Stock Quantity *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Stock Quantity *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -377,7 +380,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("+ Custom category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("+ Custom category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -388,7 +391,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Enter Category Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Enter Category Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -401,7 +404,7 @@ public final class DialogTextContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKt.TextField("Low Stock Alert Limit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Low Stock Alert Limit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

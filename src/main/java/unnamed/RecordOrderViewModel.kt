@@ -357,6 +357,27 @@ class RecordOrderViewModel(
     /** The selected bottom tab (BillingScreenContent switches on its ordinal). */
     fun getOrderType(): ResultType = selectedTab.value
 
+    /**
+     * Saves the business profile from the profile form; the finance month ends the day before the start day comes round again
+     * (start 1 ends on 31). The first save, on the setup screen, enters the main screen.
+     */
+    fun saveBusinessProfile(name: String, city: String, owner: String, phone: String, whatsApp: String, social: String, website: String, startDay: Int) {
+        viewModelScope.launch {
+            try {
+                val profile = BusinessProfileEntity(1, name.trim(), city.trim(), owner.trim(), phone.trim(), whatsApp.trim(), social.trim(), website.trim(),
+                    startDay, if (startDay == 1) 31 else startDay - 1)
+                repository.db.saveBusinessProfile(profile)
+                businessProfile.value = profile
+                updateMonthRange()
+                markUnsynced(this@RecordOrderViewModel)
+                if (currentScreen.value == AppScreen.SETUP_PROFILE) routeToStartScreen(AppScreen.MAIN)
+                eventChannel.sendMessage("Business profile saved.")
+            } catch (e: Exception) {
+                eventChannel.sendMessage("Failed to save the business profile: ${e.message}")
+            }
+        }
+    }
+
     // ---- Temporary, until the other issues land: each owner deletes its lines when its own members come in. ----
     /** account and licence */
     fun isReadOnlyMode(): Boolean = false

@@ -64,12 +64,8 @@ public final class ViewModelContent implements Function2 {
                     ComposableLambdaFactory.composableLambda(-1829310570, new BillingScreenContent(viewModel, 0), composer), composer, 0, 0);
             composer.endGroup(false);
         } else if (screen == AppScreen.SETUP_PROFILE) {
-            composer.startReplaceGroup(screen == AppScreen.MAIN ? -1829310566 : -1829310567);
-            AppColors colors = (AppColors) composer.consume(ThemeProvider.localColors);
-            String heading = screen == AppScreen.MAIN ? "Record Order" : "Set up your business profile";
-            TextComposable.text(heading, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 24.0F),
-                    screen == AppScreen.MAIN ? "main_screen" : "setup_profile_screen"), colors.onSurface, LayoutHelpers.sp(22), FontWeights.bold,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.startReplaceGroup(-1829310567);
+            ProfileTab.setup(viewModel, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1829310568);

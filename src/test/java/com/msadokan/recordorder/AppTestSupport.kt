@@ -32,6 +32,12 @@ object AppTestSupport {
 
     fun tag(root: View, tag: String): View = root.findViewWithTag<View>(tag) ?: throw AssertionError("no view tagged $tag in ${texts(root)}")
 
+    /** Closes the app's database so that the next test (in the same sandbox) opens its own. */
+    fun closeDatabase() {
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
     /** A fresh database (with the profile, when given) and a guest session, then MainActivity. */
     fun startApp(profile: BusinessProfileEntity?): MainActivity {
         AppDatabase.INSTANCE = null

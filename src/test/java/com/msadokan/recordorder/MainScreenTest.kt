@@ -3,6 +3,7 @@ package com.msadokan.recordorder
 import com.example.data.BusinessProfileEntity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,9 @@ import com.msadokan.recordorder.AppTestSupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
+    @After
+    fun closeDatabase() = AppTestSupport.closeDatabase()
+
     @Test
     fun returningGuestWithProfileLandsOnDashboardAndBottomBarSwitchesTabs() {
         val activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "Lahore", "Sara", "0300", "0301", "", "", 1, 31))
