@@ -1,6 +1,8 @@
+// Stand-in for small inlined helpers: string-template tails, and Compose's key-hash update and spacer pairs.
 package unnamed;
 
-// Stand-in for merged string-template helpers.
+import androidx.compose.runtime.MutableState;
+
 public final class ComposeRuntimeUtils {
     private ComposeRuntimeUtils() {
     }
@@ -17,5 +19,23 @@ public final class ComposeRuntimeUtils {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** Stores the new key hash in its slot and applies it to the node. */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(setter, value);
+    }
+
+    /** A spacer of the given height, then the state's value. */
+    public static Object spaceAndGet(ModifierFactory modifier, float height, Composer composer, MutableState state) {
+        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, height));
+        return state.getValue();
+    }
+
+    /** Closes the current node, then adds a spacer of the given height. */
+    public static void endRowWithSpacer(Composer composer, boolean isNode, ModifierFactory modifier, float height, Composer same) {
+        composer.endGroup(isNode);
+        LayoutHelpers.spacer(same, androidx.compose.foundation.layout.b.e(modifier, height));
     }
 }

@@ -1,6 +1,11 @@
+// Stand-in for merged helpers: kotlin's error()/require() and the index checks, and lifecycle's viewModelScope.
 package unnamed;
 
-// Stand-in for merged throw helpers (kotlin's error()/require() and the index checks).
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineErrors {
     private CoroutineErrors() {
     }
@@ -15,5 +20,9 @@ public final class CoroutineErrors {
 
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,6 +1,11 @@
+// Stand-in for a holder of library constants and helpers: play-services' client-telemetry feature list, and Compose's
+// materializeModifier (the UI stand-in's modifiers have no composed parts, so it is the modifier itself).
 package unnamed;
 
-// Stand-in for a holder of library constants; here play-services' client-telemetry feature list.
 public class Features {
     public static final ApiFeature[] CLIENT_TELEMETRY = {new ApiFeature("CLIENT_TELEMETRY", 1L)};
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
 }
