@@ -59,7 +59,7 @@ public final class AuthLambda implements Function0 {
         if (kind == 0) {
             error.setValue("");
             loading.setValue(Boolean.TRUE);
-            viewModel.startGoogleSignIn(context, loading, error);
+            viewModel.signInWithGoogle(context, loading, error);
         } else {
             // A known category is picked as is; any other option is a custom one typed before.
             if (options.contains(option)) {

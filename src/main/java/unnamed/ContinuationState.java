@@ -12,7 +12,7 @@ public final class ContinuationState extends ContinuationBase {
   public int label;
   public final RecordOrderViewModel this$0;
 
-  public ContinuationState(RecordOrderViewModel recordOrderViewModel, ContinuationBase continuation) {
+  public ContinuationState(RecordOrderViewModel recordOrderViewModel, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.this$0 = recordOrderViewModel;
   }

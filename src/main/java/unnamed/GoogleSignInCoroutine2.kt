@@ -20,16 +20,16 @@ class GoogleSignInCoroutine2(
         // The network is checked before configuration, and AUTHENTICATING is set only after both
         // checks pass.
         if (!viewModel.isNetworkAvailable()) {
-            newState.value = SignInState.SIGN_IN_FAILED
+            newState.value = AuthState.SIGN_IN_FAILED
             return
         }
 
         if (viewModel.getBaseUrl().isBlank() || viewModel.getApiKey().isBlank()) {
-            newState.value = SignInState.NOT_CONFIGURED
+            newState.value = AuthState.NOT_CONFIGURED
             return
         }
 
-        newState.value = SignInState.AUTHENTICATING
+        newState.value = AuthState.AUTHENTICATING
         try {
             val client = viewModel.httpClient
             val type = "application/json; charset=utf-8".toMediaTypeOrNull()
@@ -49,7 +49,7 @@ class GoogleSignInCoroutine2(
             // A missing session is AUTH_FAILED, kept separate from the retry state an exception
             // sets.
             if (session == null) {
-                newState.value = SignInState.AUTH_FAILED
+                newState.value = AuthState.AUTH_FAILED
                 return
             }
 
@@ -61,7 +61,7 @@ class GoogleSignInCoroutine2(
             viewModel.accessToken = accessToken
             viewModel.refreshToken = refreshToken
             viewModel.userEmail.value = email
-            viewModel.displayName.value = displayName
+            viewModel.userName.value = displayName
 
             // Only the email, name and flags go to plain preferences; the tokens are written to
             // the encrypted preferences below.
@@ -86,11 +86,11 @@ class GoogleSignInCoroutine2(
 
             // Success is published before the subscription and backup steps run; a later exception
             // still replaces it with SIGN_IN_FAILED_TRY_AGAIN.
-            newState.value = SignInState.SIGN_IN_SUCCESS
+            newState.value = AuthState.SIGN_IN_SUCCESS
 
             viewModel.validateSubscription(email)
 
-            newState.value = SignInState.CHECKING_BACKUP
+            newState.value = AuthState.CHECKING_BACKUP
 
             RecordOrderViewModel.queryTransactions(viewModel, email, accessToken)
 
@@ -100,13 +100,13 @@ class GoogleSignInCoroutine2(
             // With no business profile stored, the user is routed to profile setup instead of the
             // main screen.
             if (profile == null) {
-                viewModel.routeToStartScreen(Screen.SETUP_PROFILE)
+                viewModel.routeToStartScreen(AppScreen.SETUP_PROFILE)
             } else {
-                viewModel.routeToStartScreen(Screen.MAIN)
+                viewModel.routeToStartScreen(AppScreen.MAIN)
             }
         } catch (e: Exception) {
             e.message
-            newState.value = SignInState.SIGN_IN_FAILED_TRY_AGAIN
+            newState.value = AuthState.SIGN_IN_FAILED_TRY_AGAIN
         }
     }
 }

@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
 import androidx.lifecycle.viewModelScope
 import com.example.data.BusinessProfileEntity
 import com.example.data.CustomerEntity
@@ -28,6 +30,13 @@ import java.net.URLEncoder
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's one view model (also reached as BackupRepository, InvoiceViewModel and InventoryViewModel):
@@ -112,6 +121,7 @@ class RecordOrderViewModel(
         if (started) return
         started = true
         ViewModelStartupTask(2, this).invoke(viewModelScope)
+        updateLicence()
         val signedIn = getUserEmail().isNotEmpty() && accessToken.isNotEmpty()
         if (signedIn || (isGuestMode() && !isSignInRequired())) {
             ViewModelStartupTask(0, this).invoke(viewModelScope)
@@ -183,6 +193,7 @@ class RecordOrderViewModel(
      * the customer's ledger (a negative balance means the customer owes).
      */
     suspend fun postInvoice(total: BigDecimal, covered: BigDecimal, status: String, creditUsed: BigDecimal) {
+        if (rejectIfReadOnly() || rejectIfGuestLimit(false)) return
         saving.value = true
         try {
             val customer = selectedCustomer()
@@ -215,6 +226,7 @@ class RecordOrderViewModel(
             return
         }
         errorState.value = ""
+        if (rejectIfReadOnly()) return
         submitting.value = true
         viewModelScope.launch {
             try {
@@ -243,78 +255,45 @@ class RecordOrderViewModel(
 
     private fun authHeader(): String = "Bearer " + accessToken.ifBlank { apiKey.value }
 
-    /** Looks up the account's subscription; subscriptionPaid stays null when the lookup fails. */
+    /** Looks up the account's subscription (its Date header is the trusted time); subscriptionPaid stays null when the lookup fails. */
     suspend fun fetchSubscription(email: String) {
         if (baseUrl.value.isBlank()) return
         subscriptionPaid = withContext(Dispatchers.IO) {
             try {
                 val url = "${baseUrl.value}/rest/v1/subscriptions?email=eq.${URLEncoder.encode(email, "UTF-8")}"
                 val request = Request.Builder().url(url).header("apikey", apiKey.value).header("Authorization", authHeader()).get().build()
-                httpClient.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) return@use null
-                    val rows = JSONArray(response.body?.string() ?: "[]")
-                    rows.length() > 0 && rows.getJSONObject(0).optBoolean("is_pro", false)
-                }
+                val response = ServerTimeRequest(0, httpClient, request, this@RecordOrderViewModel).invokeSuspend() as ServerTimeResponse
+                if (!response.success) return@withContext null
+                val rows = JSONArray(response.body.ifBlank { "[]" })
+                rows.length() > 0 && rows.getJSONObject(0).optBoolean("is_pro", false)
             } catch (e: Exception) {
                 null
             }
         }
     }
 
-    /** Applies the last subscription answer: the PRO flag and the time it was verified. */
+    /** Applies the last subscription answer: PRO only from it, the time it was verified; the first one starts the trial. */
     fun applySubscriptionState() {
         val paid = subscriptionPaid ?: return
         setPro(paid)
         val now = System.currentTimeMillis()
         lastValidationTime.value = now
-        prefs().edit().putBoolean("is_pro", paid).putLong("last_validation_time", now).apply()
+        val editor = prefs().edit().putBoolean("is_pro", paid).putLong("last_validation_time", now)
+        if (trialStartTime.value == 0L) {
+            trialStartTime.value = trustedNow()
+            editor.putLong("trial_start_time", trialStartTime.value)
+        }
+        editor.apply()
+        updateLicence()
     }
 
-    /** Keeps the session checked while the app runs: the subscription and pending backups, every 15 minutes. */
+    /** Keeps the session checked while the app runs: the subscription and the automatic backup, every 15 minutes. */
     suspend fun monitorSession() {
         while (true) {
             delay(SESSION_CHECK_MILLIS)
             if (getUserEmail().isEmpty()) continue
             ViewModelStartupTask(1, this).invoke(viewModelScope)
-            if (hasUnsyncedChanges() && syncRunning.compareAndSet(false, true)) {
-                ViewModelStartupTask(5, this).invoke(viewModelScope)
-            }
-        }
-    }
-
-    /** The data a cloud backup carries; the backup issue extends it to every table. */
-    fun backupPayload(): JSONObject {
-        val json = JSONObject()
-        businessProfile.value?.let { p ->
-            json.put("profile", JSONObject().put("id", p.id).put("businessName", p.businessName).put("city", p.city)
-                .put("ownerName", p.ownerName).put("phoneNo", p.phoneNo).put("whatsAppNo", p.whatsAppNo)
-                .put("socialMediaLink", p.socialMediaLink).put("websiteLink", p.websiteLink)
-                .put("financeMonthStartDay", p.financeMonthStartDay).put("financeMonthEndDay", p.financeMonthEndDay))
-        }
-        return json
-    }
-
-    /** Uploads the backup row for this account; a 401 means the access token has expired. */
-    suspend fun syncBackups(): TokenState = withContext(Dispatchers.IO) {
-        if (baseUrl.value.isBlank() || accessToken.isBlank()) return@withContext TokenState.FAILED
-        try {
-            val body = JSONObject().put("email", getUserEmail()).put("backup_data", backupPayload().toString()).toString()
-            val request = Request.Builder().url("${baseUrl.value}/rest/v1/user_backups").header("apikey", apiKey.value)
-                .header("Authorization", authHeader()).post(body.toRequestBody(JSON)).build()
-            httpClient.newCall(request).execute().use { response ->
-                when {
-                    response.code == 401 -> TokenState.TOKEN_EXPIRED
-                    response.isSuccessful -> {
-                        val now = System.currentTimeMillis()
-                        withContext(Dispatchers.Main) { lastSyncTime.value = now; setHasUnsyncedChanges(false) }
-                        prefs().edit().putLong("last_sync_time", now).putBoolean("has_unsynced_changes", false).apply()
-                        TokenState.SUCCESS
-                    }
-                    else -> TokenState.FAILED
-                }
-            }
-        } catch (e: Exception) {
-            TokenState.FAILED
+            autoBackupIfDue()
         }
     }
 
@@ -340,16 +319,17 @@ class RecordOrderViewModel(
         }
     }
 
-    /** The Continue button's Google sign-in; the sign-in issue replaces this with the Credential Manager flow. */
-    fun startGoogleSignIn(context: Context, loading: MutableState<Boolean>, error: MutableState<String>) {
-        if (baseUrl.value.isBlank() || apiKey.value.isBlank()) {
-            screenState.value = AuthState.NOT_CONFIGURED
-            error.value = "Sign-in is not configured: set the Supabase URL and key."
-            return
-        }
-        screenState.value = AuthState.SIGN_IN_FAILED
-        error.value = "Google sign-in is not available on this device."
-        loading.value = false
+    // ---- Account: sign-in and sign-out, trusted time, licence, cloud backup ----
+    @JvmField val trialDaysLeft: MutableState<Int> = StateUtils.mutableStateOf(TRIAL_DAYS)
+    @JvmField val cloudBackupList: MutableState<List<CloudBackup>> = StateUtils.mutableStateOf(emptyList())
+    private val refreshing: MutableState<Boolean> = StateUtils.mutableStateOf(false)
+
+    fun isRefreshing(): Boolean = refreshing.value
+    fun setRefreshing(value: Boolean) { refreshing.value = value }
+
+    fun isNetworkAvailable(): Boolean {
+        refreshConnectionState()
+        return isOnline.value
     }
 
     // region profile and dashboard
@@ -373,7 +353,173 @@ class RecordOrderViewModel(
     // endregion backups
 
     // region account and licence
+    /** The Continue button: Google sign-in through the Credential Manager (in viewModelScope, so leaving the gate does not cancel it). */
+    fun signInWithGoogle(context: Context, loading: MutableState<Boolean>, message: MutableState<String>) {
+        viewModelScope.launch { GoogleSignInCoroutine(context, this@RecordOrderViewModel, loading, message) }
+    }
 
+    /** The sign-in gate's line for the session state. */
+    fun authMessage(): String = when (screenState.value) {
+        AuthState.NOT_CONFIGURED -> "Sign-in is not configured: set the Supabase URL and key."
+        AuthState.AUTHENTICATING -> "Signing in..."
+        AuthState.AUTH_FAILED -> "Sign-in was refused by the server. Please try again."
+        AuthState.SIGN_IN_FAILED -> "Google Sign-In failed: Please check your internet connection."
+        AuthState.SIGN_IN_FAILED_TRY_AGAIN -> "Google Sign-In failed: Please try again."
+        AuthState.CHECKING_BACKUP -> "Checking for a cloud backup..."
+        AuthState.SESSION_EXPIRED -> "Your session has expired. Please sign in again."
+        else -> ""
+    }
+
+    suspend fun validateSubscription(email: String) {
+        fetchSubscription(email)
+        applySubscriptionState()
+    }
+
+    fun refreshAfterSignIn() {
+        refreshConnectionState()
+        loadBusinessData()
+    }
+
+    /** Sign out: the credential state is cleared, then the account's tokens and prefs; the trial start stays. */
+    suspend fun signOut() {
+        try {
+            CredentialManager.create(appContext).clearCredentialState(ClearCredentialStateRequest())
+        } catch (e: Exception) {
+            e.message
+        }
+        accessToken = ""
+        refreshToken = ""
+        getEncryptedPrefs().edit().remove("user_access_token").remove("user_refresh_token").apply()
+        prefs().edit().remove("user_email").remove("user_name").remove("is_pro").remove("last_validation_time")
+            .remove("last_sync_time").putBoolean("is_guest_mode", false).apply()
+        userEmail.value = ""
+        userName.value = ""
+        setPro(false)
+        setGuestMode(false)
+        lastValidationTime.value = 0L
+        cloudBackupList.value = emptyList()
+        screenState.value = AuthState.IDLE
+        routeToStartScreen(AppScreen.SIGN_IN)
+    }
+
+    /** RFC 1123 HTTP date to epoch ms; 0 when it does not parse. */
+    fun parseHttpDate(date: String): Long = try {
+        ZonedDateTime.parse(date.trim(), DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli()
+    } catch (e: Exception) {
+        0L
+    }
+
+    /** The last trusted server time plus the device time since; the device clock until the server has answered. */
+    fun trustedNow(): Long {
+        val server = lastTrustedServerTime.value
+        if (server == 0L) return System.currentTimeMillis()
+        return server + maxOf(0L, System.currentTimeMillis() - deviceTimeAtTrustedServerTime.value)
+    }
+
+    fun trialDaysRemaining(): Int {
+        val start = trialStartTime.value
+        if (start == 0L) return TRIAL_DAYS
+        return (TRIAL_DAYS - (trustedNow() - start) / DAY_MILLIS).coerceIn(0L, TRIAL_DAYS.toLong()).toInt()
+    }
+
+    fun updateLicence() {
+        trialDaysLeft.value = trialDaysRemaining()
+    }
+
+    /** A signed-in account not verified online for OFFLINE_GRACE_MILLIS (trusted time). */
+    fun isVerificationExpired(): Boolean =
+        getUserEmail().isNotEmpty() && !isGuestMode() && trustedNow() - lastValidationTime.value > OFFLINE_GRACE_MILLIS
+
+    /** Writes are refused after the guest day, when offline verification has expired, or when the trial is over without PRO. */
+    fun isReadOnlyMode(): Boolean {
+        if (isGuestMode()) return isSignInRequired()
+        if (getUserEmail().isEmpty()) return false
+        return isVerificationExpired() || (!isPro() && trialDaysRemaining() == 0)
+    }
+
+    fun rejectIfReadOnly(): Boolean {
+        if (!isReadOnlyMode()) return false
+        eventChannel.sendMessage(when {
+            isGuestMode() -> "Guest trial has ended. Sign in with Google to continue."
+            isVerificationExpired() -> "Read-Only Mode: Offline verification expired. Please connect to internet to sync and verify your account."
+            else -> "Your trial has ended. Upgrade to PRO to keep adding records."
+        })
+        return true
+    }
+
+    /** Guest mode keeps at most GUEST_LIMIT products and GUEST_LIMIT invoices. */
+    suspend fun rejectIfGuestLimit(products: Boolean): Boolean {
+        if (!isGuestMode()) return false
+        val count = if (products) repository.getProductsIncremental(GUEST_LIMIT, 0).size else repository.getInvoicesIncremental(GUEST_LIMIT, 0).size
+        if (count < GUEST_LIMIT) return false
+        eventChannel.sendMessage("Guest Mode: Max 20 products & invoices. Local only. Sign in with Google to enable cloud backup.")
+        return true
+    }
+
+    private fun backupsRequest(): Request = Request.Builder()
+        .url("${getBaseUrl()}/rest/v1/user_backups?email=eq.${URLEncoder.encode(getUserEmail(), "UTF-8")}")
+        .get().header("apikey", getApiKey()).header("Authorization", authHeader()).build()
+
+    /**
+     * Backup now: the offline export joins the account's cloud backups (newest first, at most MAX_CLOUD_BACKUPS),
+     * sealed for its email in the one user_backups row. A 401 means the access token has expired.
+     */
+    suspend fun syncBackups(): TokenState = withContext(Dispatchers.IO) {
+        if (baseUrl.value.isBlank() || accessToken.isBlank()) return@withContext TokenState.FAILED
+        try {
+            val current = ServerTimeRequest(0, httpClient, backupsRequest(), this@RecordOrderViewModel).invokeSuspend() as ServerTimeResponse
+            if (current.code == 401) return@withContext TokenState.TOKEN_EXPIRED
+            if (!current.success) return@withContext TokenState.FAILED
+            val export = exportOfflineBackup(repository, appContext)
+            if (export.isEmpty()) return@withContext TokenState.FAILED
+            val rows = JSONArray(current.body.ifBlank { "[]" })
+            val stored = if (rows.length() > 0) rows.getJSONObject(0).optString("backup_data", "") else ""
+            val older = if (stored.isBlank()) emptyList() else parseBackupList(this@RecordOrderViewModel, BackupDecoder.decode(stored, getUserEmail()))
+            val list = (listOf(CloudBackup(trustedNow(), export)) + older).take(MAX_CLOUD_BACKUPS)
+            val array = JSONArray()
+            list.forEach { array.put(JSONObject().put("created_at", it.createdAt).put("data", it.data)) }
+            val body = JSONObject().put("email", getUserEmail()).put("backup_data", BackupDecoder.encode(array.toString(), getUserEmail())).toString()
+            val request = Request.Builder().url("${baseUrl.value}/rest/v1/user_backups").header("apikey", apiKey.value)
+                .header("Authorization", authHeader()).header("Prefer", "resolution=merge-duplicates").post(body.toRequestBody(JSON)).build()
+            val response = ServerTimeRequest(1, httpClient, request, this@RecordOrderViewModel).invokeSuspend() as ServerTimeResponse
+            when {
+                response.code == 401 -> TokenState.TOKEN_EXPIRED
+                response.success -> {
+                    val now = System.currentTimeMillis()
+                    withContext(Dispatchers.Main) {
+                        lastSyncTime.value = now
+                        setHasUnsyncedChanges(false)
+                        cloudBackupList.value = list
+                    }
+                    prefs().edit().putLong("last_sync_time", now).putBoolean("has_unsynced_changes", false).apply()
+                    TokenState.SUCCESS
+                }
+                else -> TokenState.FAILED
+            }
+        } catch (e: Exception) {
+            TokenState.FAILED
+        }
+    }
+
+    /** The backup list: reads the account's cloud backups again. */
+    suspend fun refreshCloudBackups() {
+        setRefreshing(true)
+        fetchRemoteBackup(this)
+    }
+
+    /** Restores a chosen cloud backup over the local data. */
+    suspend fun restoreCloudBackup(backup: CloudBackup): Boolean = try {
+        withContext(Dispatchers.IO) { importBackup(repository.database, JSONObject(backup.data), repository) }
+        loadBusinessData()
+        eventChannel.sendMessage("Cloud backup restored.")
+        true
+    } catch (e: Exception) {
+        eventChannel.sendMessage("Failed to restore cloud backup: ${e.message}")
+        false
+    }
+
+    /** Automatic backup when due (see maybeAutoBackup). */
+    suspend fun autoBackupIfDue(): Any? = suspendCoroutineUninterceptedOrReturn { maybeAutoBackup(this, it) }
     // endregion account and licence
 
     override fun onCleared() {
@@ -396,6 +542,72 @@ class RecordOrderViewModel(
         fun markUnsynced(viewModel: RecordOrderViewModel) {
             viewModel.setHasUnsyncedChanges(true)
             viewModel.prefs().edit().putBoolean("has_unsynced_changes", true).apply()
+        }
+
+        // ---- Account ----
+        const val TRIAL_DAYS = 14
+        const val DAY_MILLIS = 86_400_000L
+        const val OFFLINE_GRACE_MILLIS = 7 * DAY_MILLIS
+        const val GUEST_LIMIT = 20
+        const val MAX_CLOUD_BACKUPS = 5
+        const val AUTO_BACKUP_INTERVAL_MILLIS = 60 * 60_000L
+
+        /** After sign-in: reads the account's cloud backups; a fresh install (no business profile) gets the newest back. */
+        @JvmStatic
+        suspend fun queryTransactions(viewModel: RecordOrderViewModel, email: String, accessToken: String) {
+            val request = Request.Builder().url("${viewModel.getBaseUrl()}/rest/v1/user_backups?email=eq.${URLEncoder.encode(email, "UTF-8")}")
+                .get().header("apikey", viewModel.getApiKey()).header("Authorization", "Bearer $accessToken").build()
+            try {
+                withContext(Dispatchers.IO) { fetchBackupList(viewModel, request) }
+            } catch (e: Exception) {
+                e.message
+            }
+            val newest = viewModel.cloudBackupList.value.firstOrNull() ?: return
+            if (viewModel.repository.getBusinessProfile() == null) viewModel.restoreCloudBackup(newest)
+        }
+
+        /** The decoded backup_data: a JSON array of {created_at, data}, newest first. */
+        @JvmStatic
+        fun parseBackupList(viewModel: RecordOrderViewModel, text: String): List<CloudBackup> {
+            val array = JSONArray(text)
+            return (0 until array.length()).map { i ->
+                val item = array.getJSONObject(i)
+                CloudBackup(item.optLong("created_at"), item.getString("data"))
+            }
+        }
+
+        /**
+         * The automatic backup as a hand-written suspend frame (ContinuationState): when signed in with unsynced changes
+         * and the last backup is AUTO_BACKUP_INTERVAL_MILLIS old, it runs the sync with its token refresh (startup step 5).
+         */
+        @JvmStatic
+        fun maybeAutoBackup(viewModel: RecordOrderViewModel, continuation: Continuation<*>): Any? {
+            val frame = if (continuation is ContinuationState && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                ContinuationState(viewModel, continuation)
+            }
+            when (frame.label) {
+                0 -> {
+                    val prefs = viewModel.prefs()
+                    frame.`L$0` = prefs
+                    frame.`J$0` = System.currentTimeMillis()
+                    frame.`J$1` = prefs.getLong("last_sync_time", 0L)
+                    frame.`J$2` = AUTO_BACKUP_INTERVAL_MILLIS
+                    frame.`J$3` = frame.`J$0` - frame.`J$1`
+                    val due = viewModel.accessToken.isNotEmpty() && viewModel.getUserEmail().isNotEmpty() && viewModel.hasUnsyncedChanges()
+                    if (!due || frame.`J$3` < frame.`J$2` || !viewModel.syncRunning.compareAndSet(false, true)) return Unit
+                    frame.label = 1
+                    val step: suspend () -> Unit = { ViewModelStartupTask(5, viewModel).invoke(viewModel.viewModelScope) }
+                    @Suppress("UNCHECKED_CAST")
+                    val result = step.startCoroutineUninterceptedOrReturn(frame as Continuation<Unit>)
+                    if (result === COROUTINE_SUSPENDED) return result
+                }
+                1 -> ContinuationBase.throwOnFailure(frame.result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return Unit
         }
     }
 }

@@ -10,15 +10,15 @@ import okhttp3.Request
 suspend fun fetchRemoteBackup(viewModel: RecordOrderViewModel) {
     try {
         // A blank access token falls back to the API key as the bearer token.
-        val token = viewModel.accessToken.ifBlank { viewModel.apiKey }
+        val token = viewModel.accessToken.ifBlank { viewModel.getApiKey() }
         // The email is URL-encoded so characters such as "+" or "@" survive in the eq. filter.
-        val encodedEmail = URLEncoder.encode(viewModel.userEmail, "UTF-8")
-        val fetchUrl = "${viewModel.baseUrl}/rest/v1/user_backups?email=eq.$encodedEmail"
+        val encodedEmail = URLEncoder.encode(viewModel.getUserEmail(), "UTF-8")
+        val fetchUrl = "${viewModel.getBaseUrl()}/rest/v1/user_backups?email=eq.$encodedEmail"
 
         val request = Request.Builder()
             .url(fetchUrl)
             .get()
-            .addHeader("apikey", viewModel.apiKey)
+            .addHeader("apikey", viewModel.getApiKey())
             .addHeader("Authorization", "Bearer $token")
             .build()
 

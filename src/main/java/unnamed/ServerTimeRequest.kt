@@ -9,7 +9,7 @@ class ServerTimeRequest(
     val switchIndex: Int,
     val client: OkHttpClient,
     val request: Request,
-    val timeSync: BackupRepository
+    val timeSync: RecordOrderViewModel
 ) {
     /**
      * Both branches record the server's Date header the same way and differ only in how they read
@@ -40,9 +40,9 @@ class ServerTimeRequest(
                                     System.currentTimeMillis()
                                 )
                             }.apply()
-                            timeSync.lastBackupTime.value = serverTime
+                            timeSync.lastTrustedServerTime.value = serverTime
                             // This field gets the device clock, not the server time.
-                            timeSync.lastCloudBackupTime.value = System.currentTimeMillis()
+                            timeSync.deviceTimeAtTrustedServerTime.value = System.currentTimeMillis()
                         }
                     }
                     // The body can be read only once. A missing body becomes an empty string, and
@@ -69,8 +69,8 @@ class ServerTimeRequest(
                                     System.currentTimeMillis()
                                 )
                             }.apply()
-                            timeSync.lastBackupTime.value = serverTime
-                            timeSync.lastCloudBackupTime.value = System.currentTimeMillis()
+                            timeSync.lastTrustedServerTime.value = serverTime
+                            timeSync.deviceTimeAtTrustedServerTime.value = System.currentTimeMillis()
                         }
                     }
                     if (it.isSuccessful) {

@@ -56,6 +56,14 @@ public final class ViewModelContent implements Function2 {
                 composer.updateRememberedValue(gate);
             }
             ComposableLambdaFactory.composableLambda(-1829310565, gate, composer).invoke(null, composer, 0);
+            // The session state's line (refused token, no network, expired session) under the gate.
+            String authMessage = viewModel.authMessage();
+            composer.startReplaceGroup(authMessage.isEmpty() ? -1829310569 : -1829310570);
+            if (!authMessage.isEmpty()) {
+                TextComposable.text(authMessage, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 8.0F), "auth_status"),
+                        ((AppColors) composer.consume(ThemeProvider.localColors)).error, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            composer.endGroup(false);
             composer.endGroup(false);
         } else if (screen == AppScreen.SETUP_PROFILE || screen == AppScreen.MAIN) {
             composer.startReplaceGroup(screen == AppScreen.MAIN ? -1829310566 : -1829310567);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.viewModelScope
 import com.example.data.BusinessProfileEntity
+import com.msadokan.recordorder.BuildConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -61,10 +62,10 @@ class ViewModelStartupTask(
                 viewModel.hasUnsavedLocalChanges.value = sharedPreferences.getBoolean("has_unsaved_local_changes", false)
                 viewModel.setGuestMode(sharedPreferences.getBoolean("is_guest_mode", false))
                 viewModel.guestStartTime.value = sharedPreferences.getLong("guest_start_time", 0L)
-                // Built-in values; stored settings are used when one is empty or still a template placeholder
-                val supabaseUrl: String? = try { "https://supabase-project.example" } catch (e: Exception) { null }
-                val supabaseKey: String? = try { "<SUPABASE_PUBLISHABLE_KEY>" } catch (e: Exception) { null }
-                val webClientId: String? = try { "<GOOGLE_WEB_CLIENT_ID>" } catch (e: Exception) { null }
+                // Build settings (pom.xml); stored settings are used when one is empty or still a template placeholder
+                val supabaseUrl: String? = try { BuildConfig.SUPABASE_URL } catch (e: Exception) { null }
+                val supabaseKey: String? = try { BuildConfig.SUPABASE_KEY } catch (e: Exception) { null }
+                val webClientId: String? = try { BuildConfig.GOOGLE_WEB_CLIENT_ID } catch (e: Exception) { null }
                 // Placeholder checks are exact string matches, so a built-in value with extra
                 // whitespace is still used as is.
                 viewModel.baseUrl.value = if (supabaseUrl.isNullOrBlank() || supabaseUrl == "YOUR_SUPABASE_URL_HERE") sharedPreferences.getString("supabase_url", "") ?: "" else supabaseUrl
