@@ -26,4 +26,9 @@ public final class CardHost {
         content.invoke(ComposeScope.INSTANCE, composer, 0);
         composer.endGroup(true);
     }
+
+    /** CardDefaults.cardColors(containerColor): the content takes the theme's onSurface. */
+    public static ButtonTint colors(long container, Composer composer, int changed) {
+        return new ButtonTint(container, ((AppColors) composer.consume(ThemeProvider.localColors)).onSurface);
+    }
 }

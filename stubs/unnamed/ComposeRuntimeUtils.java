@@ -38,4 +38,9 @@ public final class ComposeRuntimeUtils {
         composer.endGroup(isNode);
         LayoutHelpers.spacer(same, androidx.compose.foundation.layout.b.e(modifier, height));
     }
+
+    /** Compose's toStringAsFixed(1): the value rounded to one decimal. */
+    public static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10F) / 10F);
+    }
 }

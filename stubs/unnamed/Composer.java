@@ -430,6 +430,20 @@ public final class Composer {
         return old;
     }
 
+    /** Groups the default-argument computation of a composable. */
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    /** The defaults must be computed again when the group is not being skipped. */
+    public boolean getDefaultsInvalid() {
+        return !getSkipping();
+    }
+
+    public void endDefaults() {
+        endGroup(false);
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (!Objects.equals(old, value)) {

@@ -16,4 +16,16 @@ public final class ConstraintUtils {
         long maxH = (mask & 8) != 0 ? INFINITY : minH;
         return (minW << 48) | (maxW << 32) | (minH << 16) | maxH;
     }
+
+    /** The max height, Integer.MAX_VALUE when infinite. */
+    public static int maxHeight(long constraints) {
+        int max = (int) (constraints & 0xFFFF);
+        return max == INFINITY ? Integer.MAX_VALUE : max;
+    }
+
+    /** The max width, Integer.MAX_VALUE when infinite. */
+    public static int maxWidth(long constraints) {
+        int max = (int) ((constraints >> 32) & 0xFFFF);
+        return max == INFINITY ? Integer.MAX_VALUE : max;
+    }
 }

@@ -36,4 +36,10 @@ public class Features {
         int id = direction == android.view.View.FOCUS_FORWARD ? view.getNextFocusForwardId() : android.view.View.NO_ID;
         return id == android.view.View.NO_ID ? null : root.findViewById(id);
     }
+
+    /** kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ModifierElements {
     private ModifierElements() {
@@ -74,4 +75,23 @@ public final class ModifierElements {
             s.testTag = tag;
         }
     }
+
+    /** Work done on the node's view once the modifier is applied. */
+    public record OnView(java.util.function.Consumer<android.view.View> work) implements UiModifier {
+        @Override
+        public void applyTo(ModSpec s) {
+            s.onView.add(work);
+        }
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): the properties block runs on the node's view. */
+    public static UiModifier semantics(UiModifier m, boolean mergeDescendants, Function1 properties) {
+        return m.then(new OnView(properties::invoke));
+    }
+
+    /** Modifier.clipToBounds(): the view clips its content to its bounds. */
+    public static UiModifier clipToBounds(UiModifier m) {
+        return m.then(new OnView(v -> v.setClipToOutline(true)));
+    }
+
 }

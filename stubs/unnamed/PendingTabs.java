@@ -9,9 +9,6 @@ public final class PendingTabs {
     public static void banner(RecordOrderViewModel viewModel, Composer composer, int changed) {
     }
 
-    public static void dashboard(RecordOrderViewModel viewModel, Composer composer, int changed) {
-    }
-
     public static void stock(RecordOrderViewModel viewModel, Composer composer, int changed) {
     }
 

@@ -16,6 +16,7 @@ public final class AppColors {
     public final long tertiary = ColorValue.pack(0xFF7D5260);
     public final long background = ColorValue.pack(0xFFFFFBFE);
     public final long surface = ColorValue.pack(0xFFFFFBFE);
+    public final long surfaceVariant = ColorValue.pack(0xFFE7E0EC);
     public final long onSurface = ColorValue.pack(0xFF1C1B1F);
     public final long error = ColorValue.pack(0xFFB3261E);
     public final long errorContainer = ColorValue.pack(0xFFF9DEDC);

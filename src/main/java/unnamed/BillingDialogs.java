@@ -1,14 +1,18 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.Gravity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 import com.example.data.CreditorEntity;
 import com.example.data.CustomerEntity;
 import com.example.data.ExpenseEntity;
 import com.example.data.InvoiceEntity;
+import com.example.data.InvoiceItem;
 import com.example.data.ProductEntity;
 
 import java.lang.reflect.AccessibleObject;
@@ -23,6 +27,16 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class BillingDialogs {
     public static int counter;
     public static boolean booleanFlag;
@@ -34,14 +48,14 @@ public abstract class BillingDialogs {
     public static final nb3 chromaticityF = new nb3(0.31271F, 0.32902F);
     public static final float[] whitePointD50Xyz = {0.964212F, 1.0F, 0.825188F};
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
-    public static xy0 closeIcon;
-    public static xy0 iconU;
-    public static xy0 iconV;
+    public static VectorIcon closeIcon;
+    public static VectorIcon iconU;
+    public static VectorIcon iconV;
     public static Method insertReorderBarrierMethod;
     public static Method insertInorderBarrierMethod;
     public static boolean reflectionInitialized;
-    public static xy0 iconCache;
-    public static xy0 groupAddIcon;
+    public static VectorIcon iconCache;
+    public static VectorIcon groupAddIcon;
     public static final zv1 ruleI;
     public static final zv1 ruleJ;
     public static final zv1 ruleK;
@@ -62,24 +76,24 @@ public abstract class BillingDialogs {
         LOCK = new Object();
     }
 
-    public static final void BusinessDashboard(RecordOrderViewModel viewModel, u10 composer, int changed) {
-        composer.X(-688829040);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            bc2 invoicesFlow = viewModel.invoices;
-            sh0 emptyList = sh0.i;
-            gt2 invoicesState = m41.l(invoicesFlow, emptyList, null, composer, 48, 2);
-            gt2 expensesState = m41.l(viewModel.expenses, emptyList, null, composer, 48, 2);
-            gt2 productsState = m41.l(viewModel.products, emptyList, null, composer, 48, 2);
-            gt2 customersState = m41.l(viewModel.customers, emptyList, null, composer, 48, 2);
-            gt2 creditorsState = m41.l(viewModel.creditors, emptyList, null, composer, 48, 2);
-            ll2 scrollState = m71.t(composer);
-            long startDate = ((Number) viewModel.startDate.getValue()).longValue();
-            long endDate = ((Number) viewModel.endDate.getValue()).longValue();
+    public static final void BusinessDashboard(RecordOrderViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-688829040);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            StateFlow invoicesFlow = viewModel.getInvoices();
+            List emptyList = CollectionsKt.emptyList();
+            MutableState invoicesState = ComposeFunctions.collectAsState(invoicesFlow, EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
+            MutableState expensesState = ComposeFunctions.collectAsState(viewModel.getExpenses(), EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
+            MutableState productsState = ComposeFunctions.collectAsState(viewModel.getProducts(), EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
+            MutableState customersState = ComposeFunctions.collectAsState(viewModel.getCustomers(), EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
+            MutableState creditorsState = ComposeFunctions.collectAsState(viewModel.getCreditors(), EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
+            ScrollSupport.State scrollState = ScrollSupport.rememberScroll(composer);
+            long startDate = ((Number) viewModel.periodStart.getValue()).longValue();
+            long endDate = ((Number) viewModel.periodEnd.getValue()).longValue();
             Iterable allInvoices = (List) invoicesState.getValue();
             ArrayList invoices = new ArrayList<>();
             for (Object element : allInvoices) {
-                long date = ((InvoiceEntity) element).date;
+                long date = ((InvoiceEntity) element).createdAt;
                 // Both bounds are inclusive, so an invoice dated exactly startDate or endDate is
                 // counted.
                 if (startDate <= date && date <= endDate) {
@@ -101,23 +115,23 @@ public abstract class BillingDialogs {
             }
             BigDecimal totalReceived = BigDecimal.ZERO;
             for (InvoiceEntity entity : (ArrayList<InvoiceEntity>) invoices) {
-                totalReceived = totalReceived.add(entity.paidAmount);
+                totalReceived = totalReceived.add(entity.amountPaid);
             }
             // Each invoice adds totalAmount minus paidAmount, so an overpaid invoice lowers the
             // sum. Example: totals 500 and 300 with 500 and 400 paid give 0 + (-100) = -100.
             BigDecimal balanceDue = BigDecimal.ZERO;
             for (InvoiceEntity entity : (ArrayList<InvoiceEntity>) invoices) {
-                balanceDue = balanceDue.add(entity.totalAmount.subtract(entity.paidAmount));
+                balanceDue = balanceDue.add(entity.totalAmount.subtract(entity.amountPaid));
             }
             // Cost of the sold items, captured by the profit cards
-            gd2 variableExp = new gd2();
-            variableExp.i = BigDecimal.ZERO;
+            Ref.ObjectRef variableExp = new Ref.ObjectRef();
+            variableExp.element = BigDecimal.ZERO;
             Iterator invoiceIterator = invoices.iterator();
             while (invoiceIterator.hasNext()) {
                 for (InvoiceItem item : (List<InvoiceItem>) ((InvoiceEntity) invoiceIterator.next()).items) {
                     // Each item adds costPrice times quantity. Example: 3 units at cost 40 add
                     // 120.
-                    variableExp.i = ((BigDecimal) variableExp.i).add(item.costPrice.multiply(new BigDecimal(item.quantity)));
+                    variableExp.element = ((BigDecimal) variableExp.element).add(item.costPrice.multiply(new BigDecimal(item.quantity)));
                 }
             }
             BigDecimal totalExpenses = BigDecimal.ZERO;
@@ -126,7 +140,7 @@ public abstract class BillingDialogs {
             }
             // Example: sales 1000, item cost 400 and expenses 250 give 350. The result can be
             // negative.
-            BigDecimal netProfit = totalGrossSales.subtract((BigDecimal) variableExp.i).subtract(totalExpenses);
+            BigDecimal netProfit = totalGrossSales.subtract((BigDecimal) variableExp.element).subtract(totalExpenses);
             // Receivables and payables cover all customers and creditors. Only the invoice and
             // expense figures are limited to the date range.
             Iterable customers = (List) customersState.getValue();
@@ -148,25 +162,25 @@ public abstract class BillingDialogs {
                 // Every creditor balance is added as is, negative ones included.
                 totalPayables = totalPayables.add(entity.balance);
             }
-            boolean invoicesChanged = composer.f(invoices);
-            Object topProductsValue = composer.K();
+            boolean invoicesChanged = composer.changed(invoices);
+            Object topProductsValue = composer.rememberedValue();
             // The map and list are rebuilt only when this condition holds. Otherwise the value
-            // from composer.K() is used as the list.
-            if (invoicesChanged || topProductsValue == m10.a) {
+            // from composer.rememberedValue() is used as the list.
+            if (invoicesChanged || topProductsValue == ComposerEmpty.EMPTY) {
                 LinkedHashMap quantities = new LinkedHashMap<>();
                 Iterator quantityIterator = invoices.iterator();
                 while (quantityIterator.hasNext()) {
                     for (InvoiceItem item : (List<InvoiceItem>) ((InvoiceEntity) quantityIterator.next()).items) {
-                        // Quantities are keyed by productName, so items from different products
+                        // Quantities are keyed by name, so items from different products
                         // with the same name merge. LinkedHashMap keeps first-seen order, and the
                         // int sum can overflow.
-                        String name = item.productName;
+                        String name = item.name;
                         Integer current = (Integer) quantities.get(name);
                         quantities.put(name, (current != null ? current.intValue() : 0) + item.quantity);
                     }
                 }
-                topProductsValue = hy.K0(3, hy.J0((Iterable) quantities.entrySet(), new SortComparator(14)));
-                composer.g0(topProductsValue);
+                topProductsValue = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) quantities.entrySet(), new SortComparator(14)), 3);
+                composer.updateRememberedValue(topProductsValue);
             }
             List topProducts = (List) topProductsValue;
             Iterable products = (List) productsState.getValue();
@@ -175,331 +189,330 @@ public abstract class BillingDialogs {
                 ProductEntity product = (ProductEntity) element;
                 // Inclusive: stock equal to the threshold already counts as low. All products are
                 // checked, not a date range.
-                if (product.stock <= product.lowStockThreshold) {
+                if (product.quantity <= product.stockAlert) {
                     lowStockProducts.add(element);
                 }
             }
-            dq1 columnModifier = m71.w(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0F), scrollState);
-            ez columnPolicy = cz.a(go1.b_2, p1.x, composer, 0);
-            int compositeKeyHash = c11.z(composer);
-            g32 localMap = composer.l();
-            dq1 materialized = wa1.N(composer, columnModifier);
-            i10.c.getClass();
-            k20 constructor = h10.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            UiModifier columnModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0F), scrollState);
+            ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues localMap = composer.currentLocalMap();
+            UiModifier materialized = Features.materialize(composer, columnModifier);
+            NodeKeys.nodeFactory.getClass();
+            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            o setMeasurePolicy = h10.e;
-            ha1.y(composer, setMeasurePolicy, columnPolicy);
-            o setLocalMap = h10.d;
-            ha1.y(composer, setLocalMap, localMap);
-            o setCompositeKeyHash = h10.f;
-            if (composer.S || !s21.q(composer.K(), compositeKeyHash)) {
-                dd.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeKeys.setLocals;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            o setModifier = h10.c;
-            ha1.y(composer, setModifier, materialized);
-            long titleSize = g61.y(24);
-            hq0 titleWeight = hq0.n;
-            long titleColor = g61.u(composer).a;
-            aq1 modifierCompanion = aq1.a;
-            zz2.b("Business Dashboard", androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor,
+            NodeSetter setModifier = NodeKeys.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
+            long titleSize = DimensionUtils.sp(24);
+            FontWeights titleWeight = FontWeights.bold;
+            long titleColor = ((AppColors) composer.consume(ThemeProvider.localColors)).primary;
+            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            TextComposable.text("Business Dashboard", androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor,
                     titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             AppHelpers.OrderSummaryDivider(viewModel, composer, dirty & 0xe);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
-            dq1 rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-            wi2 rowPolicy = vi2.a(new ri(12.0F), p1.u, composer, 6);
-            int rowKeyHash = c11.z(composer);
-            g32 rowLocalMap = composer.l();
-            dq1 rowMaterialized = wa1.N(composer, rowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            RowPolicy rowPolicy = RowMeasure.policy(new RowArrangement(Gravity.START, 12.0F), AlignmentSpecs.topStart, composer, 6);
+            int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ha1.y(composer, setMeasurePolicy, rowPolicy);
-            ha1.y(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !s21.q(composer.K(), rowKeyHash)) {
-                dd.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeRuntimeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ha1.y(composer, setModifier, rowMaterialized);
-            xy0 trendingUpIcon = AppHelpers.trendingUpIcon;
-            // The icon is built on first use and stored in AppHelpers.trendingUpIcon, a shared
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            VectorIcon trendingUpIcon = iconCache;
+            // The icon is built on first use and stored in iconCache, a shared
             // field that later calls reuse.
             if (trendingUpIcon == null) {
-                wy0 builder = new wy0("Filled.TrendingUp");
-                int defaultFillType = z83.a;
-                wr2 fill = new wr2(ny.b);
-                i22 path = new i22();
-                path.h(16.0F, 6.0F);
-                path.g(2.29F, 2.29F);
-                path.g(-4.88F, 4.88F);
-                path.g(-4.0F, -4.0F);
-                path.f(2.0F, 16.59F);
-                path.f(3.41F, 18.0F);
-                path.g(6.0F, -6.0F);
-                path.g(4.0F, 4.0F);
-                path.g(6.3F, -6.29F);
-                path.f(22.0F, 12.0F);
-                path.k(6.0F);
-                path.a();
-                wy0.a(builder, path.i, fill);
-                trendingUpIcon = builder.b();
-                AppHelpers.trendingUpIcon = trendingUpIcon;
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.TrendingUp");
+                int defaultFillType = VectorDefaults.fillType;
+                SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(16.0F, 6.0F);
+                path.lineToRelative(2.29F, 2.29F);
+                path.lineToRelative(-4.88F, 4.88F);
+                path.lineToRelative(-4.0F, -4.0F);
+                path.lineTo(2.0F, 16.59F);
+                path.lineTo(3.41F, 18.0F);
+                path.lineToRelative(6.0F, -6.0F);
+                path.lineToRelative(4.0F, 4.0F);
+                path.lineToRelative(6.3F, -6.29F);
+                path.lineTo(22.0F, 12.0F);
+                path.verticalLineTo(6.0F);
+                path.close();
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                trendingUpIcon = builder.build();
+                iconCache = trendingUpIcon;
             }
-            SummaryRow("Total Revenue", totalGrossSales, trendingUpIcon, g61.u(composer).a, new LayoutWeightElement(1.0F, true), composer, 6);
+            SummaryRow("Total Revenue", totalGrossSales, trendingUpIcon, ((AppColors) composer.consume(ThemeProvider.localColors)).primary, new LayoutWeightElement(1.0F, true), composer, 6);
             netProfit.getClass();
             BigDecimal zero = BigDecimal.ZERO;
-            xy0 profitIcon;
+            VectorIcon profitIcon;
             // Zero counts as profit. compareTo ignores scale, so 0.00 also takes the Paid icon.
             if (netProfit.compareTo(zero) >= 0) {
-                profitIcon = t61.b;
+                profitIcon = iconU;
                 if (profitIcon == null) {
-                    wy0 builder = new wy0("Filled.Paid");
-                    int defaultFillType = z83.a;
-                    wr2 fill = new wr2(ny.b);
-                    i22 path = new i22();
-                    path.h(12.0F, 2.0F);
-                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.a();
-                    path.h(12.88F, 17.76F);
-                    path.k(19.0F);
-                    path.e(-1.75F);
-                    path.l(-1.29F);
-                    path.c(-0.74F, -0.18F, -2.39F, -0.77F, -3.02F, -2.96F);
-                    path.g(1.65F, -0.67F);
-                    path.c(0.06F, 0.22F, 0.58F, 2.09F, 2.4F, 2.09F);
-                    path.c(0.93F, 0.0F, 1.98F, -0.48F, 1.98F, -1.61F);
-                    path.c(0.0F, -0.96F, -0.7F, -1.46F, -2.28F, -2.03F);
-                    path.c(-1.1F, -0.39F, -3.35F, -1.03F, -3.35F, -3.31F);
-                    path.c(0.0F, -0.1F, 0.01F, -2.4F, 2.62F, -2.96F);
-                    path.k(5.0F);
-                    path.e(1.75F);
-                    path.l(1.24F);
-                    path.c(1.84F, 0.32F, 2.51F, 1.79F, 2.66F, 2.23F);
-                    path.g(-1.58F, 0.67F);
-                    path.c(-0.11F, -0.35F, -0.59F, -1.34F, -1.9F, -1.34F);
-                    path.c(-0.7F, 0.0F, -1.81F, 0.37F, -1.81F, 1.39F);
-                    path.c(0.0F, 0.95F, 0.86F, 1.31F, 2.64F, 1.9F);
-                    path.c(2.4F, 0.83F, 3.01F, 2.05F, 3.01F, 3.45F);
-                    path.b(15.9F, 17.17F, 13.4F, 17.67F, 12.88F, 17.76F);
-                    path.a();
-                    wy0.a(builder, path.i, fill);
-                    profitIcon = builder.b();
-                    t61.b = profitIcon;
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Paid");
+                    int defaultFillType = VectorDefaults.fillType;
+                    SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.88F, 17.76F);
+                    path.verticalLineTo(19.0F);
+                    path.horizontalLineToRelative(-1.75F);
+                    path.verticalLineToRelative(-1.29F);
+                    path.curveToRelative(-0.74F, -0.18F, -2.39F, -0.77F, -3.02F, -2.96F);
+                    path.lineToRelative(1.65F, -0.67F);
+                    path.curveToRelative(0.06F, 0.22F, 0.58F, 2.09F, 2.4F, 2.09F);
+                    path.curveToRelative(0.93F, 0.0F, 1.98F, -0.48F, 1.98F, -1.61F);
+                    path.curveToRelative(0.0F, -0.96F, -0.7F, -1.46F, -2.28F, -2.03F);
+                    path.curveToRelative(-1.1F, -0.39F, -3.35F, -1.03F, -3.35F, -3.31F);
+                    path.curveToRelative(0.0F, -0.1F, 0.01F, -2.4F, 2.62F, -2.96F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineToRelative(1.75F);
+                    path.verticalLineToRelative(1.24F);
+                    path.curveToRelative(1.84F, 0.32F, 2.51F, 1.79F, 2.66F, 2.23F);
+                    path.lineToRelative(-1.58F, 0.67F);
+                    path.curveToRelative(-0.11F, -0.35F, -0.59F, -1.34F, -1.9F, -1.34F);
+                    path.curveToRelative(-0.7F, 0.0F, -1.81F, 0.37F, -1.81F, 1.39F);
+                    path.curveToRelative(0.0F, 0.95F, 0.86F, 1.31F, 2.64F, 1.9F);
+                    path.curveToRelative(2.4F, 0.83F, 3.01F, 2.05F, 3.01F, 3.45F);
+                    path.curveTo(15.9F, 17.17F, 13.4F, 17.67F, 12.88F, 17.76F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    profitIcon = builder.build();
+                    iconU = profitIcon;
                 }
             } else {
-                profitIcon = z41.n;
+                profitIcon = iconV;
                 if (profitIcon == null) {
-                    wy0 builder = new wy0("Filled.TrendingDown");
-                    int defaultFillType = z83.a;
-                    wr2 fill = new wr2(ny.b);
-                    i22 path = new i22();
-                    path.h(16.0F, 18.0F);
-                    path.g(2.29F, -2.29F);
-                    path.g(-4.88F, -4.88F);
-                    path.g(-4.0F, 4.0F);
-                    path.f(2.0F, 7.41F);
-                    path.f(3.41F, 6.0F);
-                    path.g(6.0F, 6.0F);
-                    path.g(4.0F, -4.0F);
-                    path.g(6.3F, 6.29F);
-                    path.f(22.0F, 12.0F);
-                    path.l(6.0F);
-                    path.a();
-                    wy0.a(builder, path.i, fill);
-                    profitIcon = builder.b();
-                    z41.n = profitIcon;
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.TrendingDown");
+                    int defaultFillType = VectorDefaults.fillType;
+                    SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(16.0F, 18.0F);
+                    path.lineToRelative(2.29F, -2.29F);
+                    path.lineToRelative(-4.88F, -4.88F);
+                    path.lineToRelative(-4.0F, 4.0F);
+                    path.lineTo(2.0F, 7.41F);
+                    path.lineTo(3.41F, 6.0F);
+                    path.lineToRelative(6.0F, 6.0F);
+                    path.lineToRelative(4.0F, -4.0F);
+                    path.lineToRelative(6.3F, 6.29F);
+                    path.lineTo(22.0F, 12.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    profitIcon = builder.build();
+                    iconV = profitIcon;
                 }
             }
             long profitColor;
             // This repeats the icon test; the two must change together so the icon and color
             // agree.
             if (netProfit.compareTo(zero) >= 0) {
-                composer.V(2000013799);
-                composer.p(false);
-                profitColor = go1.c(4281236786L);
+                composer.startReplaceGroup(2000013799);
+                composer.endGroup(false);
+                profitColor = Alignments.color(4281236786L);
             } else {
-                composer.V(2000015355);
-                profitColor = g61.u(composer).w;
-                composer.p(false);
+                composer.startReplaceGroup(2000015355);
+                profitColor = ((AppColors) composer.consume(ThemeProvider.localColors)).error;
+                composer.endGroup(false);
             }
             SummaryRow("Net Profit", netProfit, profitIcon, profitColor, new LayoutWeightElement(1.0F, true), composer, 6);
-            dd.r(composer, true, modifierCompanion, 12.0F, composer);
-            ou receivedColors = r21.i(ny.b(g61.u(composer).r, 0.5F), composer, 0);
-            ri2 receivedShape = si2.a(16.0F);
-            // variableExp is passed as its gd2 holder, not as the BigDecimal in its i field.
-            s21.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), receivedShape, receivedColors, null, null,
-                    o70.M(600445608, new ProfitContentLambda(totalReceived, balanceDue, variableExp, totalExpenses, 0), composer), composer, 196614, 24);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
-            dq1 profitCardModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-            ou profitColors = r21.i(g61.u(composer).p, composer, 0);
-            pu profitBorder = r21.j(2.0F);
-            s21.h(profitCardModifier, si2.a(16.0F), profitColors, profitBorder, null,
-                    o70.M(1682554065, new ProfitContentLambda(totalGrossSales, netProfit, variableExp, totalExpenses, 1), composer),
+            ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifierCompanion, 12.0F, composer);
+            ButtonTint receivedColors = CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).surfaceVariant, 0.5F), composer, 0);
+            RoundedShape receivedShape = RoundedCorners.rounded(16.0F);
+            // variableExp is passed as its Ref.ObjectRef holder, not as the BigDecimal in its i field.
+            CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), receivedShape, receivedColors, null, null,
+                    ComposableLambdaFactory.composableLambda(600445608, new FinancialSummaryChart(totalReceived, balanceDue, variableExp, totalExpenses, 0), composer), composer, 196614, 24);
+            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            UiModifier profitCardModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            ButtonTint profitColors = CardHost.colors(((AppColors) composer.consume(ThemeProvider.localColors)).surface, composer, 0);
+            CardStyles.Elevation profitBorder = CardStyles.elevation(2.0F);
+            CardHost.card(profitCardModifier, RoundedCorners.rounded(16.0F), profitColors, profitBorder, null,
+                    ComposableLambdaFactory.composableLambda(1682554065, new FinancialSummaryChart(totalGrossSales, netProfit, variableExp, totalExpenses, 1), composer),
                     composer, 196614, 16);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
-            s21.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), si2.a(16.0F),
-                    r21.i(ny.b(g61.u(composer).r, 0.4F), composer, 0), null, null,
-                    o70.M(1390168240, new ListContentLambda(topProducts, 3), composer), composer, 196614, 24);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
-            ou balancesColors = r21.i(ny.b(g61.u(composer).r, 0.4F), composer, 0);
-            ri2 balancesShape = si2.a(16.0F);
-            s21.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), balancesShape, balancesColors, null, null,
-                    o70.M(1097782415, new BalancesContent(totalReceivables, totalPayables), composer), composer, 196614, 24);
+            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), RoundedCorners.rounded(16.0F),
+                    CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).surfaceVariant, 0.4F), composer, 0), null, null,
+                    ComposableLambdaFactory.composableLambda(1390168240, new ComposableSectionLambda(topProducts, 3), composer), composer, 196614, 24);
+            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
+            ButtonTint balancesColors = CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).surfaceVariant, 0.4F), composer, 0);
+            RoundedShape balancesShape = RoundedCorners.rounded(16.0F);
+            CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), balancesShape, balancesColors, null, null,
+                    ComposableLambdaFactory.composableLambda(1097782415, new LedgerSummaryContent(totalReceivables, totalPayables), composer), composer, 196614, 24);
             // Each branch calls V with its own key, and both reach the p(false) after the if, so
             // neither branch may return early.
             if (!lowStockProducts.isEmpty()) {
-                composer.V(-488787841);
-                g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
-                ou warningColors = r21.i(ny.b(g61.u(composer).y, 0.4F), composer, 0);
-                ri2 warningShape = si2.a(16.0F);
-                s21.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), warningShape, warningColors, null, null,
-                        o70.M(826457901, new ListContentLambda(lowStockProducts, 4), composer), composer, 196614, 24);
+                composer.startReplaceGroup(-488787841);
+                DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+                ButtonTint warningColors = CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).errorContainer, 0.4F), composer, 0);
+                RoundedShape warningShape = RoundedCorners.rounded(16.0F);
+                CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), warningShape, warningColors, null, null,
+                        ComposableLambdaFactory.composableLambda(826457901, new ComposableSectionLambda(lowStockProducts, 4), composer), composer, 196614, 24);
             } else {
-                composer.V(-503483608);
+                composer.startReplaceGroup(-503483608);
             }
-            composer.p(false);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F));
-            composer.p(true);
+            composer.endGroup(false);
+            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F));
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qc2 endRestartGroup = composer.r();
+        RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewModelRestartLambda(viewModel, changed, 6);
+            endRestartGroup.updateScope(new DashboardRestart.Dashboard(viewModel, changed));
         }
     }
 
-    public static final void IconPlaceholder(wj image, String contentDescription, dq1 modifier, v6 alignment, zr contentScale, float alpha,
-            u10 composer, int changed) {
-        composer.X(1142754848);
-        int dirty = (composer.h(image) ? 4 : 2) | changed;
-        v6 alignment0;
-        if (((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0x1b0c00) & 0x92493) == 599186
-                && composer.z()) {
-            composer.Q();
+    public static final void IconPlaceholder(Drawable image, String contentDescription, UiModifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1142754848);
+        int dirty = (composer.changedInstance(image) ? 4 : 2) | changed;
+        Object alignment0;
+        if (((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x1b0c00) & 0x92493) == 599186
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             alignment0 = alignment;
         } else {
-            in center = p1.p;
-            composer.V(1040258775);
-            Object semanticsBlock = composer.K();
-            // The p6 is built only when composer.K() returns m10.a. Otherwise the stored p6 is
+            VerticalAlignment center = AlignmentSpecs.center;
+            composer.startReplaceGroup(1040258775);
+            Object semanticsBlock = composer.rememberedValue();
+            // The ImageSemantics is built only when composer.rememberedValue() returns ComposerEmpty.EMPTY. Otherwise the stored one is
             // reused with the contentDescription it was built with.
-            if (semanticsBlock == m10.a) {
-                semanticsBlock = new p6(contentDescription, 2);
-                composer.g0(semanticsBlock);
+            if (semanticsBlock == ComposerEmpty.EMPTY) {
+                semanticsBlock = new ImageSemantics(contentDescription);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            qs0 semantics = (qs0) semanticsBlock;
-            dq1 semanticsModifier = nn2.a(aq1.a, false, semantics);
-            composer.p(false);
-            dq1 paintedModifier = androidx.compose.ui.draw.a.d(h63.t(modifier.e(semanticsModifier)), image, contentScale, 1.0F, null, 2);
-            u9 measurePolicy = u9.f;
-            int compositeKeyHash = c11.z(composer);
-            dq1 materialized = wa1.N(composer, paintedModifier);
-            g32 localMap = composer.l();
-            i10.c.getClass();
-            k20 constructor = h10.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Function1 semantics = (Function1) semanticsBlock;
+            UiModifier semanticsModifier = ModifierElements.semantics(ModifierFactory.INSTANCE, false, semantics);
+            composer.endGroup(false);
+            UiModifier paintedModifier = androidx.compose.ui.draw.a.d(ModifierElements.clipToBounds(modifier.then(semanticsModifier)), image, contentScale, 1.0F, null, 2);
+            BoxPolicy measurePolicy = new BoxPolicy(AlignmentSpecs.topStart);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+            UiModifier materialized = Features.materialize(composer, paintedModifier);
+            LocalValues localMap = composer.currentLocalMap();
+            NodeKeys.nodeFactory.getClass();
+            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ha1.y(composer, h10.e, measurePolicy);
-            ha1.y(composer, h10.d, localMap);
-            ha1.y(composer, h10.c, materialized);
-            o setCompositeKeyHash = h10.f;
-            if (composer.S || !s21.q(composer.K(), compositeKeyHash)) {
-                dd.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeKeys.setLocals, localMap);
+            NodeUpdater.set(composer, NodeKeys.setModifier, materialized);
+            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            composer.p(true);
+            composer.endGroup(true);
             alignment0 = center;
             alpha = 1.0F;
         }
-        qc2 endRestartGroup = composer.r();
+        RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new my0(image, contentDescription, modifier, alignment0, contentScale, alpha, changed);
+            endRestartGroup.updateScope(new DashboardRestart.Image(image, contentDescription, modifier, alignment0, contentScale, alpha, changed));
         }
     }
 
-    public static final void SectionHeader(long color, String title, u10 composer, int changed) {
-        composer.X(605947962);
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            hn vertical = p1.v;
-            wi2 measurePolicy = vi2.a(go1.a_2, vertical, composer, 48);
-            int compositeKeyHash = c11.z(composer);
-            g32 localMap = composer.l();
-            aq1 modifierCompanion = aq1.a;
-            dq1 materialized = wa1.N(composer, modifierCompanion);
-            i10.c.getClass();
-            k20 constructor = h10.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+    public static final void SectionHeader(long color, String title, Composer composer, int changed) {
+        composer.startRestartGroup(605947962);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            VerticalAlignment vertical = AlignmentSpecs.centerVertically;
+            RowPolicy measurePolicy = RowMeasure.policy(Alignments.start, vertical, composer, 48);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues localMap = composer.currentLocalMap();
+            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            UiModifier materialized = Features.materialize(composer, modifierCompanion);
+            NodeKeys.nodeFactory.getClass();
+            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ha1.y(composer, h10.e, measurePolicy);
-            ha1.y(composer, h10.d, localMap);
-            o setCompositeKeyHash = h10.f;
-            if (composer.S || !s21.q(composer.K(), compositeKeyHash)) {
-                dd.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeKeys.setLocals, localMap);
+            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ha1.y(composer, h10.c, materialized);
-            mp.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.j(modifierCompanion, 10.0F), color, si2.a(2.0F)),
-                    composer, 0);
-            g61.c(composer, androidx.compose.foundation.layout.b.n(6.0F));
-            long fontSize = g61.y(11);
-            zz2.b(title, null, ny.d, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            composer.p(true);
+            NodeUpdater.set(composer, NodeKeys.setModifier, materialized);
+            DimensionUtils.spacer(composer, androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.j(modifierCompanion, 10.0F), color, RoundedCorners.rounded(2.0F)));
+            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.n(6.0F));
+            long fontSize = DimensionUtils.sp(11);
+            TextComposable.text(title, null, ColorValue.gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qc2 endRestartGroup = composer.r();
+        RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionHeaderRestart(changed, title, color);
+            endRestartGroup.updateScope(new DashboardRestart.Header(changed, title, color));
         }
     }
 
-    public static final void SummaryCard(fs0 onClick, k00 glow, dq1 modifier, us0 keyContent, us0 leadingContent, us0 trailingContent,
-            ap2 interactionSource, long baseColor, long defaultTextColor, long defaultAccentColor, long defaultHighlightColor,
-            nc0 animationDefaults, u10 composer, int changed, int changed1) {
-        composer.X(-2081346864);
+    public static final void SummaryCard(Function0 onClick, LambdaContent glow, UiModifier modifier, LambdaContent keyContent, LambdaContent leadingContent,
+            LambdaContent trailingContent, Object interactionSource, long baseColor, long defaultTextColor, long defaultAccentColor, long defaultHighlightColor,
+            Object animationDefaults, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-2081346864);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(glow) ? 32 : 16;
+            dirty |= composer.changedInstance(glow) ? 32 : 16;
         }
         int dirty1 = dirty | 0x180;
         int keyContentDefault = changed1 & 8;
-        us0 keyContent0;
+        LambdaContent keyContent0;
         if (keyContentDefault != 0) {
             dirty1 = dirty | 0xd80;
             keyContent0 = keyContent;
         } else if ((changed & 0xc00) == 0) {
             keyContent0 = keyContent;
-            dirty1 |= composer.h(keyContent) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(keyContent) ? 2048 : 1024;
         } else {
             keyContent0 = keyContent;
         }
         int dirty2 = dirty1 | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.h(leadingContent) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(leadingContent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.h(trailingContent) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(trailingContent) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty2 |= 0x400000;
@@ -510,21 +523,21 @@ public abstract class BillingDialogs {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= 0x10000000;
         }
-        ap2 interactionSource0;
-        nc0 animationDefaults0;
-        dq1 modifier0;
+        Object interactionSource0;
+        Object animationDefaults0;
+        UiModifier modifier0;
         // The skip path needs dirty2 masked by 0x12492493 to equal 0x12492492, that is every
-        // masked bit except bit 0, and composer.z() to be true.
-        if ((0x12492493 & dirty2) == 306783378 && composer.z()) {
-            composer.Q();
+        // masked bit except bit 0, and composer.getSkipping() to be true.
+        if ((0x12492493 & dirty2) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             interactionSource0 = interactionSource;
             animationDefaults0 = animationDefaults;
             modifier0 = modifier;
         } else {
-            composer.S();
+            composer.startDefaults();
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0x803fffff clears bits 22-30 of dirty2 and keeps bits 0-21 and bit 31.
                 maskedDirty = dirty2 & 0x803fffff;
                 modifier0 = modifier;
@@ -537,24 +550,23 @@ public abstract class BillingDialogs {
                 if (keyContentDefault != 0) {
                     keyContent0 = null;
                 }
-                interactionSource0 = ep2.a(1, composer);
-                baseColor = uy.e(38, composer);
-                defaultTextColor = uy.e(31, composer);
+                interactionSource0 = RoundedCorners.rounded(28.0F);
+                baseColor = ((AppColors) composer.consume(ThemeProvider.localColors)).surface;
+                defaultTextColor = ((AppColors) composer.consume(ThemeProvider.localColors)).secondary;
                 maskedDirty = dirty2 & 0x803fffff;
-                defaultAccentColor = uy.e(18, composer);
-                defaultHighlightColor = uy.e(19, composer);
-                animationDefaults0 = new nc0();
-                modifier0 = aq1.a;
+                defaultAccentColor = ((AppColors) composer.consume(ThemeProvider.localColors)).onSurface;
+                defaultHighlightColor = ((AppColors) composer.consume(ThemeProvider.localColors)).onSurface;
+                animationDefaults0 = new DialogProperties();
+                modifier0 = ModifierFactory.INSTANCE;
             }
-            composer.q();
-            // The final mask 0x7ffffffe also clears bits 0 and 31, so only bits 1-21 reach s6.c.
-            s6.c(onClick, glow, modifier0, keyContent0, leadingContent, trailingContent, interactionSource0, baseColor, defaultTextColor,
-                    defaultAccentColor, defaultHighlightColor, animationDefaults0, composer, maskedDirty & 0x7ffffffe, 3456);
+            composer.endDefaults();
+            // The dialog stand-in takes no shape, colours or properties.
+            DialogHost.alertDialog(onClick, glow, modifier0, keyContent0, null, leadingContent, trailingContent, composer);
         }
-        qc2 endRestartGroup = composer.r();
+        RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new o6(onClick, glow, modifier0, keyContent0, leadingContent, trailingContent, interactionSource0, baseColor,
-                    defaultTextColor, defaultAccentColor, defaultHighlightColor, animationDefaults0, changed, changed1, 1);
+            endRestartGroup.updateScope(new DashboardRestart.Dialog(onClick, glow, modifier0, keyContent0, leadingContent, trailingContent, interactionSource0, baseColor,
+                    defaultTextColor, defaultAccentColor, defaultHighlightColor, animationDefaults0, changed, changed1));
         }
     }
 
@@ -645,11 +657,11 @@ public abstract class BillingDialogs {
             otherParameters.getClass();
             List parameters = function.a_4().f0();
             parameters.getClass();
-            // Pairs come from hy.U0(otherParameters, parameters). In each pair, i holds other's
-            // parameter and j holds this function's. The first mismatch returns true.
-            for (k12 pair : (ArrayList<k12>) hy.U0(otherParameters, parameters)) {
-                r83 otherParameter = (r83) pair.i;
-                r83 parameter = (r83) pair.j;
+            // Pairs come from zip(otherParameters, parameters). In each pair, first holds other's
+            // parameter and second holds this function's. The first mismatch returns true.
+            for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.zip(otherParameters, parameters)) {
+                r83 otherParameter = (r83) pair.getFirst();
+                r83 parameter = (r83) pair.getSecond();
                 lt0 otherAsFunction = (lt0) other;
                 otherParameter.getClass();
                 // Only whether each mapped type is a k71 is compared. Two parameters that map to
@@ -667,14 +679,14 @@ public abstract class BillingDialogs {
     public static l71 mapValueParameterType(lt0 function, r83 parameter) {
         n9 typeFactory = n9.k;
         function.getClass();
-        boolean isRemove = s21.q(((s70) function).getName().b(), "remove");
+        boolean isRemove = Intrinsics.areEqual(((s70) function).getName().asString(), "remove");
         lq1 valueClass = null;
         // The special path needs all of these: the name "remove", exactly one value parameter, a
         // container from xa0.i that is not a vf1, and pc1.z false.
         if (isRemove && function.f0().size() == 1 && !(xa0.i(function).i_3() instanceof vf1) && !pc1.z(function)) {
             List parameters = function.a_4().f0();
             parameters.getClass();
-            yc1 type = ((r83) hy.F0(parameters)).b();
+            yc1 type = ((r83) CollectionsKt.single(parameters)).b();
             type.getClass();
             a53 mode = a53.k;
             l71 mapped = (l71) y43.T(type, mode, typeFactory);
@@ -694,7 +706,7 @@ public abstract class BillingDialogs {
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_4().f0();
                     overriddenParameters.getClass();
-                    yc1 overriddenType = ((r83) hy.F0(overriddenParameters)).b();
+                    yc1 overriddenType = ((r83) CollectionsKt.single(overriddenParameters)).b();
                     overriddenType.getClass();
                     l71 overriddenMapped = (l71) y43.T(overriddenType, mode, typeFactory);
                     r70 overriddenContainer = overridden.i_3();
@@ -732,7 +744,7 @@ public abstract class BillingDialogs {
         }
         List valueParameters = function.f0();
         valueParameters.getClass();
-        ex classifier = ((r83) hy.F0(valueParameters)).b().k0().c();
+        ex classifier = ((r83) CollectionsKt.single(valueParameters)).b().k0().c();
         if (classifier instanceof lq1) {
             valueClass = (lq1) classifier;
         }
@@ -850,96 +862,96 @@ public abstract class BillingDialogs {
         return first.compareTo(second);
     }
 
-    public static final xy0 getCloseIcon() {
-        xy0 cached = closeIcon;
+    public static final VectorIcon getCloseIcon() {
+        VectorIcon cached = closeIcon;
         if (cached != null) {
             return cached;
         }
-        wy0 builder = new wy0("Filled.Close");
-        int defaultFillType = z83.a;
-        wr2 fill = new wr2(ny.b);
-        i22 path = new i22();
-        path.h(19.0F, 6.41F);
-        path.f(17.59F, 5.0F);
-        path.f(12.0F, 10.59F);
-        path.f(6.41F, 5.0F);
-        path.f(5.0F, 6.41F);
-        path.f(10.59F, 12.0F);
-        path.f(5.0F, 17.59F);
-        path.f(6.41F, 19.0F);
-        path.f(12.0F, 13.41F);
-        path.f(17.59F, 19.0F);
-        path.f(19.0F, 17.59F);
-        path.f(13.41F, 12.0F);
-        path.a();
-        wy0.a(builder, path.i, fill);
-        return closeIcon = builder.b();
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close");
+        int defaultFillType = VectorDefaults.fillType;
+        SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(19.0F, 6.41F);
+        path.lineTo(17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        path.lineTo(13.41F, 12.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, fill);
+        return closeIcon = builder.build();
     }
 
-    public static final xy0 getGroupAddIcon() {
-        xy0 cached = groupAddIcon;
+    public static final VectorIcon getGroupAddIcon() {
+        VectorIcon cached = groupAddIcon;
         if (cached != null) {
             return cached;
         }
-        wy0 builder = new wy0("Filled.GroupAdd");
-        int defaultFillType = z83.a;
-        long color = ny.b;
-        wr2 fill = new wr2(color);
-        i22 path = new i22();
-        path.h(22.0F, 9.0F);
-        path.g(0.0F, -2.0F);
-        path.g(-2.0F, 0.0F);
-        path.g(0.0F, 2.0F);
-        path.g(-2.0F, 0.0F);
-        path.g(0.0F, 2.0F);
-        path.g(2.0F, 0.0F);
-        path.g(0.0F, 2.0F);
-        path.g(2.0F, 0.0F);
-        path.g(0.0F, -2.0F);
-        path.g(2.0F, 0.0F);
-        path.g(0.0F, -2.0F);
-        path.a();
-        wy0.a(builder, path.i, fill);
-        wr2 headFill = new wr2(color);
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.GroupAdd");
+        int defaultFillType = VectorDefaults.fillType;
+        long color = ColorValue.black;
+        SolidColorBrush fill = new SolidColorBrush(color);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(22.0F, 9.0F);
+        path.lineToRelative(0.0F, -2.0F);
+        path.lineToRelative(-2.0F, 0.0F);
+        path.lineToRelative(0.0F, 2.0F);
+        path.lineToRelative(-2.0F, 0.0F);
+        path.lineToRelative(0.0F, 2.0F);
+        path.lineToRelative(2.0F, 0.0F);
+        path.lineToRelative(0.0F, 2.0F);
+        path.lineToRelative(2.0F, 0.0F);
+        path.lineToRelative(0.0F, -2.0F);
+        path.lineToRelative(2.0F, 0.0F);
+        path.lineToRelative(0.0F, -2.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, fill);
+        SolidColorBrush headFill = new SolidColorBrush(color);
         ArrayList headNodes = new ArrayList<>(32);
-        headNodes.add(new o22(8.0F, 12.0F));
-        headNodes.add(new q22(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
-        headNodes.add(new t22(-1.79F, -4.0F, -4.0F, -4.0F));
-        headNodes.add(new p22(4.0F, 5.79F, 4.0F, 8.0F));
-        headNodes.add(new p22(5.79F, 12.0F, 8.0F, 12.0F));
-        k22 close = k22.b;
+        headNodes.add(new PathMoveTo(8.0F, 12.0F));
+        headNodes.add(new PathCommand('c', 2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
+        headNodes.add(new PathCommand('s', -1.79F, -4.0F, -4.0F, -4.0F));
+        headNodes.add(new PathCommand('S', 4.0F, 5.79F, 4.0F, 8.0F));
+        headNodes.add(new PathCommand('S', 5.79F, 12.0F, 8.0F, 12.0F));
+        PathClose close = PathClose.INSTANCE;
         headNodes.add(close);
-        wy0.a(builder, headNodes, headFill);
-        wr2 bodyFill = new wr2(color);
+        VectorIconBuilder.addPath(builder, headNodes, headFill);
+        SolidColorBrush bodyFill = new SolidColorBrush(color);
         ArrayList bodyNodes = new ArrayList<>(32);
-        bodyNodes.add(new o22(8.0F, 13.0F));
-        bodyNodes.add(new q22(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
-        bodyNodes.add(new u22(3.0F));
-        bodyNodes.add(new r22(16.0F));
-        bodyNodes.add(new u22(-3.0F));
-        bodyNodes.add(new l22(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
+        bodyNodes.add(new PathMoveTo(8.0F, 13.0F));
+        bodyNodes.add(new PathCommand('c', -2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
+        bodyNodes.add(new PathCommand('v', 3.0F));
+        bodyNodes.add(new PathCommand('H', 16.0F));
+        bodyNodes.add(new PathCommand('v', -3.0F));
+        bodyNodes.add(new PathCommand('C', 16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
         bodyNodes.add(close);
-        wy0.a(builder, bodyNodes, bodyFill);
-        wr2 secondHeadFill = new wr2(color);
+        VectorIconBuilder.addPath(builder, bodyNodes, bodyFill);
+        SolidColorBrush secondHeadFill = new SolidColorBrush(color);
         ArrayList secondHeadNodes = new ArrayList<>(32);
-        secondHeadNodes.add(new o22(12.51F, 4.05F));
-        secondHeadNodes.add(new l22(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
-        secondHeadNodes.add(new t22(-0.57F, 2.89F, -1.49F, 3.95F));
-        secondHeadNodes.add(new l22(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
-        secondHeadNodes.add(new p22(14.47F, 4.3F, 12.51F, 4.05F));
+        secondHeadNodes.add(new PathMoveTo(12.51F, 4.05F));
+        secondHeadNodes.add(new PathCommand('C', 13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
+        secondHeadNodes.add(new PathCommand('s', -0.57F, 2.89F, -1.49F, 3.95F));
+        secondHeadNodes.add(new PathCommand('C', 14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
+        secondHeadNodes.add(new PathCommand('S', 14.47F, 4.3F, 12.51F, 4.05F));
         secondHeadNodes.add(close);
-        wy0.a(builder, secondHeadNodes, secondHeadFill);
-        wr2 secondBodyFill = new wr2(color);
+        VectorIconBuilder.addPath(builder, secondHeadNodes, secondHeadFill);
+        SolidColorBrush secondBodyFill = new SolidColorBrush(color);
         ArrayList secondBodyNodes = new ArrayList<>(32);
-        secondBodyNodes.add(new o22(16.53F, 13.83F));
-        secondBodyNodes.add(new l22(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
-        secondBodyNodes.add(new u22(3.0F));
-        secondBodyNodes.add(new r22(2.0F));
-        secondBodyNodes.add(new u22(-3.0F));
-        secondBodyNodes.add(new l22(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
+        secondBodyNodes.add(new PathMoveTo(16.53F, 13.83F));
+        secondBodyNodes.add(new PathCommand('C', 17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
+        secondBodyNodes.add(new PathCommand('v', 3.0F));
+        secondBodyNodes.add(new PathCommand('H', 2.0F));
+        secondBodyNodes.add(new PathCommand('v', -3.0F));
+        secondBodyNodes.add(new PathCommand('C', 20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
         secondBodyNodes.add(close);
-        wy0.a(builder, secondBodyNodes, secondBodyFill);
-        return groupAddIcon = builder.b();
+        VectorIconBuilder.addPath(builder, secondBodyNodes, secondBodyFill);
+        return groupAddIcon = builder.build();
     }
 
     public static final j0 wrapArray(Object[] value) {
@@ -949,16 +961,16 @@ public abstract class BillingDialogs {
         return new j0(value);
     }
 
-    public static final void checkScrollConstraints(long constraints, vz1 orientation) {
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         // Only the scroll axis is checked: a vertical orientation ignores an unbounded width, and
         // a horizontal one ignores an unbounded height.
-        if (orientation == vz1.Vertical) {
-            if (i30.g(constraints) == Integer.MAX_VALUE) {
-                h.r("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        if (orientation == Orientation.Vertical) {
+            if (ConstraintUtils.maxHeight(constraints) == Integer.MAX_VALUE) {
+                ErrorReporter.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (i30.h(constraints) == Integer.MAX_VALUE) {
-            h.r("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        } else if (ConstraintUtils.maxWidth(constraints) == Integer.MAX_VALUE) {
+            ErrorReporter.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
@@ -998,11 +1010,11 @@ public abstract class BillingDialogs {
             ji1 packageView = module.P(parent);
             List segments = fqName.h().a.e();
             ni1 memberScope = packageView.o;
-            Object firstSegment = hy.p0(segments);
+            Object firstSegment = CollectionsKt.first(segments);
             firstSegment.getClass();
-            ex classifier = memberScope.b((it1) firstSegment, 18);
+            ex classifier = memberScope.b((QualifiedName) firstSegment, 18);
             if (classifier != null) {
-                for (it1 segment : (List<it1>) segments.subList(1, segments.size())) {
+                for (QualifiedName segment : (List<QualifiedName>) segments.subList(1, segments.size())) {
                     if (!(classifier instanceof lq1)) {
                         return null;
                     }
@@ -1042,9 +1054,9 @@ public abstract class BillingDialogs {
         if (classDescriptor != null) {
             return classDescriptor;
         }
-        io2 fqNamePair = ko2.G(pm0.i, fqName);
-        l10 marker = l10.B;
-        return notResolved.C(fqName, ko2.I(new r23(fqNamePair, marker)));
+        Sequence fqNamePair = SequencesKt.generateSequence(fqName, pm0.i);
+        Function1 marker = l10.B;
+        return notResolved.C(fqName, SequencesKt.toList(SequencesKt.map(fqNamePair, marker)));
     }
 
     public static final long plusIntOffset(long offset, long intOffset) {
@@ -1057,7 +1069,7 @@ public abstract class BillingDialogs {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static LinkedHashSet resolveOverrides(it1 name, Collection membersFromSupertypes, Collection membersFromCurrent,
+    public static LinkedHashSet resolveOverrides(QualifiedName name, Collection membersFromSupertypes, Collection membersFromCurrent,
             lq1 classDescriptor, tj0 errorReporter, o02 overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwNotNull(12);
@@ -1089,7 +1101,7 @@ public abstract class BillingDialogs {
         return result;
     }
 
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(tj0 errorReporter, lq1 classDescriptor, it1 name,
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(tj0 errorReporter, lq1 classDescriptor, QualifiedName name,
             o02 overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
         if (name == null) {
             throwNotNull(0);
@@ -1114,7 +1126,7 @@ public abstract class BillingDialogs {
      * Unlike the non-static variant, the AbstractCollection parameter here is membersFromCurrent,
      * and membersFromSupertypes comes last. Callers must follow this order.
      */
-    public static LinkedHashSet resolveOverridesForStaticMembers(tj0 errorReporter, lq1 classDescriptor, it1 name,
+    public static LinkedHashSet resolveOverridesForStaticMembers(tj0 errorReporter, lq1 classDescriptor, QualifiedName name,
             o02 overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
         if (name == null) {
             throwNotNull(6);
@@ -1155,9 +1167,9 @@ public abstract class BillingDialogs {
         // With float ==, 0.0 and -0.0 count as equal and print as circular. NaN never equals
         // itself, so a NaN radius always takes the elliptical form.
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + e21.u0(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + ComposeRuntimeUtils.oneDecimal(Float.intBitsToFloat(xBits)) + ")";
         }
-        return "CornerRadius.elliptical(" + e21.u0(Float.intBitsToFloat(xBits)) + ", " + e21.u0(Float.intBitsToFloat(yBits))
+        return "CornerRadius.elliptical(" + ComposeRuntimeUtils.oneDecimal(Float.intBitsToFloat(xBits)) + ", " + ComposeRuntimeUtils.oneDecimal(Float.intBitsToFloat(yBits))
                 + ")";
     }
 
@@ -1168,87 +1180,87 @@ public abstract class BillingDialogs {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void SummaryRow(String title, BigDecimal amount, xy0 icon, long color, dq1 modifier, u10 composer, int changed) {
-        composer.X(1745688636);
-        int dirty = changed | (composer.h(amount) ? 32 : 16) | (composer.f(icon) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ou cardColors = r21.i(ny.b(color, 0.08F), composer, 0);
-            pu cardBorder = r21.j(1.0F);
+    public static final void SummaryRow(String title, BigDecimal amount, VectorIcon icon, long color, UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1745688636);
+        int dirty = changed | (composer.changedInstance(amount) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ButtonTint cardColors = CardHost.colors(ColorValue.withAlpha(color, 0.08F), composer, 0);
+            CardStyles.Elevation cardBorder = CardStyles.elevation(1.0F);
             // modifier's flags (8192 or 16384, bits 13-14) shift right by 12 into bits 1-2, the
             // slot of s21.h's first argument.
-            s21.h(modifier, si2.a(16.0F), cardColors, cardBorder, null,
-                    o70.M(-1200238418, new SummaryRowContent(icon, color, title, amount), composer), composer,
+            CardHost.card(modifier, RoundedCorners.rounded(16.0F), cardColors, cardBorder, null,
+                    ComposableLambdaFactory.composableLambda(-1200238418, new SummaryRowContent(icon, color, title, amount), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 16);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qc2 endRestartGroup = composer.r();
+        RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SummaryRowRestart(title, amount, icon, color, modifier, changed);
+            endRestartGroup.updateScope(new DashboardRestart.Row(title, amount, icon, color, modifier, changed));
         }
     }
 
-    public static final void AmountColumn(String label, BigDecimal amount, long color, u10 composer, int changed) {
+    public static final void AmountColumn(String label, BigDecimal amount, long color, Composer composer, int changed) {
         // A null amount throws here, before any composer call.
         amount.getClass();
-        composer.X(1390906322);
-        int dirty = (composer.h(amount) ? 32 : 16) | changed;
+        composer.startRestartGroup(1390906322);
+        int dirty = (composer.changedInstance(amount) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ez columnPolicy = cz.a(go1.b_2, p1.x, composer, 0);
-            int compositeKeyHash = c11.z(composer);
-            g32 localMap = composer.l();
-            dq1 materialized = wa1.N(composer, aq1.a);
-            i10.c.getClass();
-            k20 constructor = h10.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues localMap = composer.currentLocalMap();
+            UiModifier materialized = Features.materialize(composer, ModifierFactory.INSTANCE);
+            NodeKeys.nodeFactory.getClass();
+            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ha1.y(composer, h10.e, columnPolicy);
-            ha1.y(composer, h10.d, localMap);
-            o setCompositeKeyHash = h10.f;
-            if (composer.S || !s21.q(composer.K(), compositeKeyHash)) {
-                dd.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeKeys.setLocals, localMap);
+            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ha1.y(composer, h10.c, materialized);
-            long labelSize = g61.y(11);
-            zz2.b(label, null, ny.d, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            NodeUpdater.set(composer, NodeKeys.setModifier, materialized);
+            long labelSize = DimensionUtils.sp(11);
+            TextComposable.text(label, null, ColorValue.gray, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             String formatted;
             String prefix;
             // Zero and positive amounts get "Rs. ". A negative amount is shown by its absolute
-            // value behind "-Rs. ": -1250.50 becomes "-Rs. " followed by y43.K(1250.50).
+            // value behind "-Rs. ": -1250.50 becomes "-Rs. " followed by AmountFormatter.format(1250.50).
             if (amount.compareTo(BigDecimal.ZERO) >= 0) {
-                formatted = y43.K(amount);
+                formatted = AmountFormatter.format(amount);
                 prefix = "Rs. ";
             } else {
                 BigDecimal absolute = amount.abs();
                 absolute.getClass();
-                formatted = y43.K(absolute);
+                formatted = AmountFormatter.format(absolute);
                 prefix = "-Rs. ";
             }
-            String amountText = gm1.n(prefix, formatted);
-            hq0 amountWeight = hq0.n;
+            String amountText = prefix + formatted;
+            FontWeights amountWeight = FontWeights.bold;
             // dirty & 0x380 forwards bits 7-9, which hold the color flag (128 or 256), unchanged.
-            zz2.b(amountText, null, color, g61.y(15), amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(amountText, null, color, DimensionUtils.sp(15), amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0x380 | 0x30c00, 0, 131026);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qc2 endRestartGroup = composer.r();
+        RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AmountColumnRestart(label, amount, color, changed);
+            endRestartGroup.updateScope(new DashboardRestart.Amount(label, amount, color, changed));
         }
     }
 
-    public static final void paintParagraphs(hr1 multiParagraph, du canvas, hq brush, float alpha, yo2 shadow, cy2 decoration,
-            hf0 drawStyle) {
+    public static final void paintParagraphs(hr1 multiParagraph, du canvas, Brush brush, float alpha, yo2 shadow, cy2 decoration,
+            DrawStyle drawStyle) {
         ArrayList paragraphs = multiParagraph.h_2;
         int size = paragraphs.size();
         for (int index = 0; index < size; index++) {
@@ -1258,7 +1270,7 @@ public abstract class BillingDialogs {
         }
     }
 
-    public static r83 getAnnotationParameterByName(it1 name, lq1 annotationClass) {
+    public static r83 getAnnotationParameterByName(QualifiedName name, lq1 annotationClass) {
         if (name == null) {
             throwNotNull(19);
             throw null;

@@ -285,7 +285,7 @@ public final class BillingScreenContent implements ComposableBlock {
                         }
                     } else {
                         composer.startReplaceableGroup(1085120336);
-                        PendingTabs.dashboard(recordOrderViewModel, composer, 0);
+                        BillingDialogs.BusinessDashboard(recordOrderViewModel, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -765,7 +765,7 @@ public final class BillingScreenContent implements ComposableBlock {
                         }
                         // The dialog's composable lambdas carry fixed keys, so their slots are
                         // matched across passes.
-                        BillingDialogs.confirmDialog((Function0) rememberedValue3, ComposableLambdaFactory.composableLambda(-1278856134, new DangerDialogLambda(this.viewModel, booleanState, 0), composer), null, ComposableLambdaFactory.composableLambda(1741187516, new DismissLambda(0, booleanState), composer), Features.dangerousColors, Features.dangerousText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        BillingDialogs.SummaryCard((Function0) rememberedValue3, ComposableLambdaFactory.composableLambda(-1278856134, new DangerDialogLambda(this.viewModel, booleanState, 0), composer), null, ComposableLambdaFactory.composableLambda(1741187516, new DismissLambda(0, booleanState), composer), Features.dangerousColors, Features.dangerousText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
                         composer.startReplaceableGroup(476302677);
                     }

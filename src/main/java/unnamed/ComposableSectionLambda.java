@@ -9,6 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import android.view.Gravity;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * One lambda class serves several call sites: moduleCode picks the body that invoke runs, and
  * savedBlock holds the value that body captured. Each case casts savedBlock to its own type, so a
@@ -24,7 +32,7 @@ public final class ComposableSectionLambda implements ComposableBlock {
      * This constructor always selects case 5, so invoking the lambda cancels the holder; the
      * continuation is not stored.
      */
-    public ComposableSectionLambda(JobHolder holder, OwnedContinuation continuation) {
+    public ComposableSectionLambda(JobHolder holder, Continuation continuation) {
         this.moduleCode = 5;
         this.savedBlock = holder;
     }
@@ -34,7 +42,7 @@ public final class ComposableSectionLambda implements ComposableBlock {
         // Cases 0, 1, 3 and 4 are composable bodies: arg1 is the Composer and arg2 the Integer of
         // changed bits. Case 2 reads only scope, and case 5 and the default read no argument.
         int changed = this.moduleCode;
-        ModifierFactory modifierFactory = ModifierFactory.instance;
+        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object saved = this.savedBlock;
 
@@ -47,12 +55,12 @@ public final class ComposableSectionLambda implements ComposableBlock {
                 // previous output and nothing below runs. Each startNode below must be closed by
                 // endGroup(true), or the composer's group stack no longer matches.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.h(modifierFactory, 12.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(UiDefaults.topArrangement, Alignments.start, $composer, 0);
-                    int currentCompositeKeyHash = ComposerKeys.currentCompositeKeyHash($composer);
-                    LocalValueMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-                    Modifier2 materialize = Features.materialize($composer, modifier);
-                    NodeFactory nodeFactory = NodeKeys.constructor;
+                    UiModifier modifier = androidx.compose.foundation.layout.a.h(modifierFactory, 12.0f);
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, $composer, 0);
+                    int currentCompositeKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    LocalValues currentCompositionLocalMap = $composer.currentLocalMap();
+                    UiModifier materialize = Features.materialize($composer, modifier);
+                    ComposeNodeFactory nodeFactory = NodeKeys.nodeFactory;
                     // The node is created on first composition and reused on recomposition.
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -62,23 +70,23 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     }
                     // Every node here sets its values in the same order: measure policy,
                     // composition locals, composite key, then modifier.
-                    Updater.set($composer, NodeKeys.measurePolicy, columnPolicy);
-                    Updater.set($composer, NodeKeys.compositionLocalMap, currentCompositionLocalMap);
-                    NodeSetter nodeSetter = NodeKeys.keySetter;
+                    Updater.set($composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                    Updater.set($composer, NodeKeys.setLocals, currentCompositionLocalMap);
+                    NodeSetter nodeSetter = NodeKeys.setKeyHash;
                     // The key is written on insert or when the node holds a different key, and
                     // skipped otherwise.
-                    if ($composer.inserting || !ObjectsUtils.equals($composer.rememberedKey(), currentCompositeKeyHash)) {
-                        ComposeHelpers.updateCompositeKey(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeSetter);
+                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeSetter);
                     }
-                    Updater.set($composer, NodeKeys.modifier, materialize);
-                    long sp = Dimens.sp(12);
-                    LocalKey localAppColors = ThemeProvider.localAppColors;
-                    Texts.text("Total Expenses", null, ((AppColors) $composer.consume(localAppColors)).textPrimary,
+                    Updater.set($composer, NodeKeys.setModifier, materialize);
+                    long sp = DimensionUtils.sp(12);
+                    LocalKey localAppColors = ThemeProvider.localColors;
+                    TextComposable.text("Total Expenses", null, ((AppColors) $composer.consume(localAppColors)).onSurface,
                             sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
-                    String concat = Strings.concat("Rs. ", Formats.formatAmount(total));
+                    String concat = "Rs. " + AmountFormatter.format(total);
                     FontWeights fontWeights = FontWeights.bold;
-                    long sp2 = Dimens.sp(18);
-                    Texts.text(concat, null, ((AppColors) $composer.consume(localAppColors)).textPrimary,
+                    long sp2 = DimensionUtils.sp(18);
+                    TextComposable.text(concat, null, ((AppColors) $composer.consume(localAppColors)).onSurface,
                             sp2, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                     // Closes the column opened by startNode above.
                     $composer.endGroup(true);
@@ -94,37 +102,37 @@ public final class ComposableSectionLambda implements ComposableBlock {
                 Composer $composer2 = (Composer) arg1;
                 int $changed2 = (Integer) arg2;
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f),
+                    UiModifier modifier2 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f),
                             14.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(UiDefaults.spaceBetween, Alignments.centerVertically, $composer2, 54);
-                    int currentCompositeKeyHash2 = ComposerKeys.currentCompositeKeyHash($composer2);
-                    LocalValueMap currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-                    Modifier2 materialize2 = Features.materialize($composer2, modifier2);
-                    NodeFactory nodeFactory2 = NodeKeys.constructor;
+                    RowPolicy rowPolicy = RowMeasure.policy(Alignments.spaceBetween, AlignmentSpecs.centerVertically, $composer2, 54);
+                    int currentCompositeKeyHash2 = ComposerUtils.compositeKeyHash($composer2);
+                    LocalValues currentCompositionLocalMap2 = $composer2.currentLocalMap();
+                    UiModifier materialize2 = Features.materialize($composer2, modifier2);
+                    ComposeNodeFactory nodeFactory2 = NodeKeys.nodeFactory;
                     $composer2.startNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory2);
                     } else {
                         $composer2.useNode();
                     }
-                    NodeSetter nodeSetter2 = NodeKeys.measurePolicy;
+                    NodeSetter nodeSetter2 = NodeKeys.setMeasurePolicy;
                     Updater.set($composer2, nodeSetter2, rowPolicy);
-                    NodeSetter nodeSetter3 = NodeKeys.compositionLocalMap;
+                    NodeSetter nodeSetter3 = NodeKeys.setLocals;
                     Updater.set($composer2, nodeSetter3, currentCompositionLocalMap2);
-                    NodeSetter nodeSetter4 = NodeKeys.keySetter;
-                    if ($composer2.inserting || !ObjectsUtils.equals($composer2.rememberedKey(), currentCompositeKeyHash2)) {
-                        ComposeHelpers.updateCompositeKey(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, nodeSetter4);
+                    NodeSetter nodeSetter4 = NodeKeys.setKeyHash;
+                    if ($composer2.inserting || !ButtonComposable.valuesEqual($composer2.rememberedValue(), currentCompositeKeyHash2)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, nodeSetter4);
                     }
-                    NodeSetter modifierSetter = NodeKeys.modifier;
+                    NodeSetter modifierSetter = NodeKeys.setModifier;
                     Updater.set($composer2, modifierSetter, materialize2);
 
                     // The left column is nested inside the row, which stays open until the end of
                     // this case.
-                    VerticalArrangement topArrangement = UiDefaults.topArrangement;
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(topArrangement, Alignments.start, $composer2, 0);
-                    int currentCompositeKeyHash3 = ComposerKeys.currentCompositeKeyHash($composer2);
-                    LocalValueMap currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-                    Modifier2 materialize3 = Features.materialize($composer2, modifierFactory);
+                    RowArrangement topArrangement = Alignments.top;
+                    ColumnPolicy columnPolicy2 = ColumnMeasure.policy(topArrangement, AlignmentSpecs.start, $composer2, 0);
+                    int currentCompositeKeyHash3 = ComposerUtils.compositeKeyHash($composer2);
+                    LocalValues currentCompositionLocalMap3 = $composer2.currentLocalMap();
+                    UiModifier materialize3 = Features.materialize($composer2, modifierFactory);
                     $composer2.startNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory2);
@@ -133,8 +141,8 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     }
                     Updater.set($composer2, nodeSetter2, columnPolicy2);
                     Updater.set($composer2, nodeSetter3, currentCompositionLocalMap3);
-                    if ($composer2.inserting || !ObjectsUtils.equals($composer2.rememberedKey(), currentCompositeKeyHash3)) {
-                        ComposeHelpers.updateCompositeKey(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, nodeSetter4);
+                    if ($composer2.inserting || !ButtonComposable.valuesEqual($composer2.rememberedValue(), currentCompositeKeyHash3)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, nodeSetter4);
                     }
                     Updater.set($composer2, modifierSetter, materialize3);
 
@@ -144,7 +152,7 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     String str2 = creditor.phone;
                     BigDecimal bigDecimal = creditor.balance;
                     FontWeights fontWeights2 = FontWeights.bold;
-                    Texts.text(str, null, 0L, Dimens.sp(16), fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0,
+                    TextComposable.text(str, null, 0L, DimensionUtils.sp(16), fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0,
                             131030);
                     // The phone line appears only when the phone is not empty. Each branch opens a
                     // group with its own key, so a switch between them is seen as a change. The
@@ -152,8 +160,8 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     if (str2.length() > 0) {
                         $composer2.startReplaceableGroup(-741349371);
                         String concat2 = "Ph: ".concat(str2);
-                        long sp4 = Dimens.sp(12);
-                        Texts.text(concat2, null, Palette.gray, sp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0,
+                        long sp4 = DimensionUtils.sp(12);
+                        TextComposable.text(concat2, null, ColorValue.gray, sp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0,
                                 131058);
                     } else {
                         $composer2.startReplaceableGroup(-755086928);
@@ -164,10 +172,10 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     $composer2.endGroup(true);
 
                     // The right column aligns its texts to the end edge.
-                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnPolicy(topArrangement, Alignments.end, $composer2, 48);
-                    int currentCompositeKeyHash4 = ComposerKeys.currentCompositeKeyHash($composer2);
-                    LocalValueMap currentCompositionLocalMap4 = $composer2.currentCompositionLocalMap();
-                    Modifier2 materialize4 = Features.materialize($composer2, modifierFactory);
+                    ColumnPolicy columnPolicy3 = ColumnMeasure.policy(topArrangement, new VerticalAlignment(Gravity.END), $composer2, 48);
+                    int currentCompositeKeyHash4 = ComposerUtils.compositeKeyHash($composer2);
+                    LocalValues currentCompositionLocalMap4 = $composer2.currentLocalMap();
+                    UiModifier materialize4 = Features.materialize($composer2, modifierFactory);
                     $composer2.startNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory2);
@@ -176,24 +184,24 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     }
                     Updater.set($composer2, nodeSetter2, columnPolicy3);
                     Updater.set($composer2, nodeSetter3, currentCompositionLocalMap4);
-                    if ($composer2.inserting || !ObjectsUtils.equals($composer2.rememberedKey(), currentCompositeKeyHash4)) {
-                        ComposeHelpers.updateCompositeKey(currentCompositeKeyHash4, $composer2, currentCompositeKeyHash4, nodeSetter4);
+                    if ($composer2.inserting || !ButtonComposable.valuesEqual($composer2.rememberedValue(), currentCompositeKeyHash4)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash4, $composer2, currentCompositeKeyHash4, nodeSetter4);
                     }
                     Updater.set($composer2, modifierSetter, materialize4);
-                    String concat3 = Strings.concat("Rs. ", Formats.formatAmount(bigDecimal));
+                    String concat3 = "Rs. " + AmountFormatter.format(bigDecimal);
                     FontWeights fontWeights3 = FontWeights.semiBold;
-                    long sp5 = Dimens.sp(17);
+                    long sp5 = DimensionUtils.sp(17);
                     // Only a balance strictly above zero counts as owed. 250 shows "Payable (We
                     // Owe)" in the highlight colour, while 0 and any negative balance show
                     // "Settled balance" in gray. The same test picks both the amount colour and
                     // the label colour.
                     BigDecimal zero = BigDecimal.ZERO;
-                    Texts.text(concat3, null,
-                            bigDecimal.compareTo(zero) > 0 ? UiDefaults.color(4293880832L) : Palette.gray, sp5, fontWeights3,
+                    TextComposable.text(concat3, null,
+                            bigDecimal.compareTo(zero) > 0 ? Alignments.color(4293880832L) : ColorValue.gray, sp5, fontWeights3,
                             null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
                     String str3 = bigDecimal.compareTo(zero) > 0 ? "Payable (We Owe)" : "Settled balance";
-                    long sp6 = Dimens.sp(11);
-                    Texts.text(str3, null, bigDecimal.compareTo(zero) > 0 ? UiDefaults.color(4293880832L) : Palette.gray, sp6,
+                    long sp6 = DimensionUtils.sp(11);
+                    TextComposable.text(str3, null, bigDecimal.compareTo(zero) > 0 ? Alignments.color(4293880832L) : ColorValue.gray, sp6,
                             fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
                     // Closes the right column, then the row.
                     $composer2.endGroup(true);
@@ -206,7 +214,7 @@ public final class ComposableSectionLambda implements ComposableBlock {
             case 2: {
                 // Error callback: scope carries the Throwable, and the composer arguments are
                 // ignored.
-                ErrorHandler handler = (ErrorHandler) saved;
+                Function1 handler = (Function1) saved;
                 handler.invoke((Throwable) scope);
                 return unit;
             }
@@ -217,35 +225,35 @@ public final class ComposableSectionLambda implements ComposableBlock {
                 List topProductsList = (List) saved;
                 Composer $composer4 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
                 if ($composer4.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    Modifier2 modifier4 = androidx.compose.foundation.layout.a.h(modifierFactory, 16.0f);
-                    ColumnMeasurePolicy columnPolicy4 = ColumnPolicies.columnPolicy(UiDefaults.topArrangement, Alignments.start, $composer4, 0);
-                    int currentCompositeKeyHash5 = ComposerKeys.currentCompositeKeyHash($composer4);
-                    LocalValueMap currentCompositionLocalMap5 = $composer4.currentCompositionLocalMap();
-                    Modifier2 materialize5 = Features.materialize($composer4, modifier4);
-                    NodeFactory nodeFactory3 = NodeKeys.constructor;
+                    UiModifier modifier4 = androidx.compose.foundation.layout.a.h(modifierFactory, 16.0f);
+                    ColumnPolicy columnPolicy4 = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, $composer4, 0);
+                    int currentCompositeKeyHash5 = ComposerUtils.compositeKeyHash($composer4);
+                    LocalValues currentCompositionLocalMap5 = $composer4.currentLocalMap();
+                    UiModifier materialize5 = Features.materialize($composer4, modifier4);
+                    ComposeNodeFactory nodeFactory3 = NodeKeys.nodeFactory;
                     $composer4.startNode();
                     if ($composer4.inserting) {
                         $composer4.createNode(nodeFactory3);
                     } else {
                         $composer4.useNode();
                     }
-                    NodeSetter nodeSetter5 = NodeKeys.measurePolicy;
+                    NodeSetter nodeSetter5 = NodeKeys.setMeasurePolicy;
                     Updater.set($composer4, nodeSetter5, columnPolicy4);
-                    NodeSetter nodeSetter6 = NodeKeys.compositionLocalMap;
+                    NodeSetter nodeSetter6 = NodeKeys.setLocals;
                     Updater.set($composer4, nodeSetter6, currentCompositionLocalMap5);
-                    NodeSetter nodeSetter7 = NodeKeys.keySetter;
-                    if ($composer4.inserting || !ObjectsUtils.equals($composer4.rememberedKey(), currentCompositeKeyHash5)) {
-                        ComposeHelpers.updateCompositeKey(currentCompositeKeyHash5, $composer4, currentCompositeKeyHash5, nodeSetter7);
+                    NodeSetter nodeSetter7 = NodeKeys.setKeyHash;
+                    if ($composer4.inserting || !ButtonComposable.valuesEqual($composer4.rememberedValue(), currentCompositeKeyHash5)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash5, $composer4, currentCompositeKeyHash5, nodeSetter7);
                     }
-                    NodeSetter modifierSetter2 = NodeKeys.modifier;
+                    NodeSetter modifierSetter2 = NodeKeys.setModifier;
                     Updater.set($composer4, modifierSetter2, materialize5);
 
-                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(UiDefaults.startArrangement, centerVertically, $composer4, 48);
-                    int currentCompositeKeyHash6 = ComposerKeys.currentCompositeKeyHash($composer4);
-                    LocalValueMap currentCompositionLocalMap6 = $composer4.currentCompositionLocalMap();
-                    Modifier2 materialize6 = Features.materialize($composer4, modifierFactory);
+                    RowPolicy rowPolicy2 = RowMeasure.policy(Alignments.start, centerVertically, $composer4, 48);
+                    int currentCompositeKeyHash6 = ComposerUtils.compositeKeyHash($composer4);
+                    LocalValues currentCompositionLocalMap6 = $composer4.currentLocalMap();
+                    UiModifier materialize6 = Features.materialize($composer4, modifierFactory);
                     $composer4.startNode();
                     if ($composer4.inserting) {
                         $composer4.createNode(nodeFactory3);
@@ -254,61 +262,61 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     }
                     Updater.set($composer4, nodeSetter5, rowPolicy2);
                     Updater.set($composer4, nodeSetter6, currentCompositionLocalMap6);
-                    if ($composer4.inserting || !ObjectsUtils.equals($composer4.rememberedKey(), currentCompositeKeyHash6)) {
-                        ComposeHelpers.updateCompositeKey(currentCompositeKeyHash6, $composer4, currentCompositeKeyHash6, nodeSetter7);
+                    if ($composer4.inserting || !ButtonComposable.valuesEqual($composer4.rememberedValue(), currentCompositeKeyHash6)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash6, $composer4, currentCompositeKeyHash6, nodeSetter7);
                     }
                     Updater.set($composer4, modifierSetter2, materialize6);
-                    IconVector iconVector = IconCache.fireIcon;
+                    VectorIcon iconVector = IconCache.fireIcon;
                     // Build the fire icon once and cache it
                     if (iconVector == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.LocalFireDepartment");
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.LocalFireDepartment");
                         int fillType = VectorDefaults.fillType;
                         long tint;
                         // Both paths are filled with the same solid colour.
-                        SolidColor value = new SolidColor(tint = Palette.black);
+                        SolidColorBrush value = new SolidColorBrush(tint = ColorValue.black);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new PathMoveTo(12.0f, 12.9f));
-                        nodes.add(new PathRelativeLineTo(-2.13f, 2.09f));
-                        nodes.add(new PathCurveTo(9.31f, 15.55f, 9.0f, 16.28f, 9.0f, 17.06f));
-                        nodes.add(new PathCurveTo(9.0f, 18.68f, 10.35f, 20.0f, 12.0f, 20.0f));
-                        nodes.add(new PathRelativeReflectiveCurveTo(3.0f, -1.32f, 3.0f, -2.94f));
-                        nodes.add(new PathRelativeCurveTo(0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
+                        nodes.add(new RelativeLineTo(-2.13f, 2.09f));
+                        nodes.add(new PathCommand('C', 9.31f, 15.55f, 9.0f, 16.28f, 9.0f, 17.06f));
+                        nodes.add(new PathCommand('C', 9.0f, 18.68f, 10.35f, 20.0f, 12.0f, 20.0f));
+                        nodes.add(new PathCommand('s', 3.0f, -1.32f, 3.0f, -2.94f));
+                        nodes.add(new PathCommand('c', 0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
                         nodes.add(new PathLineTo(12.0f, 12.9f));
                         nodes.add(PathClose.INSTANCE);
-                        VectorBuilder.addPath(builder, nodes, value);
-                        SolidColor value2 = new SolidColor(tint);
+                        VectorIconBuilder.addPath(builder, nodes, value);
+                        SolidColorBrush value2 = new SolidColorBrush(tint);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(16.0f, 6.0f);
-                        pathBuilder.relativeLineTo(-0.44f, 0.55f);
+                        pathBuilder.lineToRelative(-0.44f, 0.55f);
                         pathBuilder.curveTo(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
                         pathBuilder.verticalLineTo(2.0f);
-                        pathBuilder.relativeCurveTo(0.0f, 0.0f, -8.0f, 4.0f, -8.0f, 11.0f);
-                        pathBuilder.relativeCurveTo(0.0f, 2.92f, 1.56f, 5.47f, 3.89f, 6.86f);
+                        pathBuilder.curveToRelative(0.0f, 0.0f, -8.0f, 4.0f, -8.0f, 11.0f);
+                        pathBuilder.curveToRelative(0.0f, 2.92f, 1.56f, 5.47f, 3.89f, 6.86f);
                         pathBuilder.curveTo(7.33f, 19.07f, 7.0f, 18.1f, 7.0f, 17.06f);
-                        pathBuilder.relativeCurveTo(0.0f, -1.32f, 0.52f, -2.56f, 1.47f, -3.5f);
+                        pathBuilder.curveToRelative(0.0f, -1.32f, 0.52f, -2.56f, 1.47f, -3.5f);
                         pathBuilder.lineTo(12.0f, 10.1f);
-                        pathBuilder.relativeLineTo(3.53f, 3.47f);
-                        pathBuilder.relativeCurveTo(0.95f, 0.93f, 1.47f, 2.17f, 1.47f, 3.5f);
-                        pathBuilder.relativeCurveTo(0.0f, 1.02f, -0.31f, 1.96f, -0.85f, 2.75f);
-                        pathBuilder.relativeCurveTo(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f);
+                        pathBuilder.lineToRelative(3.53f, 3.47f);
+                        pathBuilder.curveToRelative(0.95f, 0.93f, 1.47f, 2.17f, 1.47f, 3.5f);
+                        pathBuilder.curveToRelative(0.0f, 1.02f, -0.31f, 1.96f, -0.85f, 2.75f);
+                        pathBuilder.curveToRelative(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f);
                         pathBuilder.curveTo(20.52f, 10.97f, 18.79f, 7.62f, 16.0f, 6.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(builder, pathBuilder.nodes, value2);
+                        VectorIconBuilder.addPath(builder, pathBuilder.nodes, value2);
                         iconVector = builder.build();
                         IconCache.fireIcon = iconVector;
                     }
-                    IconViews.icon(iconVector, null, null, UiDefaults.color(4293284096L), $composer4, 3120, 4);
-                    Dimens.spacer($composer4, androidx.compose.foundation.layout.b.n(8.0f));
+                    IconHost.Icon(iconVector, null, null, Alignments.color(4293284096L), $composer4, 3120, 4);
+                    DimensionUtils.spacer($composer4, androidx.compose.foundation.layout.b.n(8.0f));
 
                     FontWeights fontWeights4 = FontWeights.bold;
-                    Texts.text("Hot Selling Products", null, 0L, Dimens.sp(15), fontWeights4, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4
+                    TextComposable.text("Hot Selling Products", null, 0L, DimensionUtils.sp(15), fontWeights4, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4
                             , 199686, 0, 131030);
-                    ComposeHelpers.sectionSpacer($composer4, true, modifierFactory, 8.0f, $composer4);
+                    ComposeRuntimeUtils.endRowWithSpacer($composer4, true, modifierFactory, 8.0f, $composer4);
                     // An empty list shows a hint instead of rows. The two branches open groups
                     // with different keys.
                     if (topProductsList.isEmpty()) {
                         $composer4.startReplaceableGroup(195068153);
-                        Texts.text("Post some orders to determine your top hot products list.", null, Palette.gray, Dimens.sp(12)
+                        TextComposable.text("Post some orders to determine your top hot products list.", null, ColorValue.gray, DimensionUtils.sp(12)
                                 , null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 3462, 0, 131058);
                         $composer4.endGroup(false);
                     } else {
@@ -327,35 +335,35 @@ public final class ComposableSectionLambda implements ComposableBlock {
                                 throw null;
                             }
                             Map.Entry entry = (Map.Entry) next;
-                            Modifier2 modifier6 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierFactory,
+                            UiModifier modifier6 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierFactory,
                                     1.0f), 0.0f, 4.0f, 1);
-                            RowMeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(UiDefaults.spaceBetween, centerVertically, $composer4, 54);
-                            int currentCompositeKeyHash7 = ComposerKeys.currentCompositeKeyHash($composer4);
-                            LocalValueMap currentCompositionLocalMap7 = $composer4.currentCompositionLocalMap();
-                            Modifier2 materialize7 = Features.materialize($composer4, modifier6);
-                            NodeFactory nodeFactory4 = NodeKeys.constructor;
+                            RowPolicy rowPolicy3 = RowMeasure.policy(Alignments.spaceBetween, centerVertically, $composer4, 54);
+                            int currentCompositeKeyHash7 = ComposerUtils.compositeKeyHash($composer4);
+                            LocalValues currentCompositionLocalMap7 = $composer4.currentLocalMap();
+                            UiModifier materialize7 = Features.materialize($composer4, modifier6);
+                            ComposeNodeFactory nodeFactory4 = NodeKeys.nodeFactory;
                             $composer4.startNode();
                             if ($composer4.inserting) {
                                 $composer4.createNode(nodeFactory4);
                             } else {
                                 $composer4.useNode();
                             }
-                            Updater.set($composer4, NodeKeys.measurePolicy, rowPolicy3);
-                            Updater.set($composer4, NodeKeys.compositionLocalMap, currentCompositionLocalMap7);
-                            NodeSetter nodeSetter8 = NodeKeys.keySetter;
-                            if ($composer4.inserting || !ObjectsUtils.equals($composer4.rememberedKey(), currentCompositeKeyHash7)) {
-                                ComposeHelpers.updateCompositeKey(currentCompositeKeyHash7, $composer4, currentCompositeKeyHash7
+                            Updater.set($composer4, NodeKeys.setMeasurePolicy, rowPolicy3);
+                            Updater.set($composer4, NodeKeys.setLocals, currentCompositionLocalMap7);
+                            NodeSetter nodeSetter8 = NodeKeys.setKeyHash;
+                            if ($composer4.inserting || !ButtonComposable.valuesEqual($composer4.rememberedValue(), currentCompositeKeyHash7)) {
+                                ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash7, $composer4, currentCompositeKeyHash7
                                         , nodeSetter8);
                             }
-                            Updater.set($composer4, NodeKeys.modifier, materialize7);
+                            Updater.set($composer4, NodeKeys.setModifier, materialize7);
                             String str4 = position + ". " + entry.getKey();
-                            FontWeights mediumWeight = FontWeights.medium;
-                            Texts.text(str4, null, 0L, Dimens.sp(14), mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4,
+                            FontWeights mediumWeight = FontWeights.MEDIUM;
+                            TextComposable.text(str4, null, 0L, DimensionUtils.sp(14), mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4,
                                     199680, 0, 131030);
                             String concat4 = entry.getValue() + " Sold units";
                             FontWeights fontWeights5 = FontWeights.bold;
-                            long sp7 = Dimens.sp(14);
-                            Texts.text(concat4, null, ((AppColors) $composer4.consume(ThemeProvider.localAppColors)).textSecondary, sp7,
+                            long sp7 = DimensionUtils.sp(14);
+                            TextComposable.text(concat4, null, ((AppColors) $composer4.consume(ThemeProvider.localColors)).secondary, sp7,
                                     fontWeights5, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 199680, 0, 131026);
                             // Closes this entry's row, which leaves the composer back inside the
                             // list group.
@@ -378,36 +386,36 @@ public final class ComposableSectionLambda implements ComposableBlock {
                 Composer $composer5 = (Composer) arg1;
                 int changed3 = (Integer) arg2;
                 if ($composer5.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    ModifierFactory modifierFactory2 = ModifierFactory.instance;
-                    Modifier2 modifier7 = androidx.compose.foundation.layout.a.h(modifierFactory2, 16.0f);
-                    ColumnMeasurePolicy columnPolicy5 = ColumnPolicies.columnPolicy(UiDefaults.topArrangement, Alignments.start,
+                    ModifierFactory modifierFactory2 = ModifierFactory.INSTANCE;
+                    UiModifier modifier7 = androidx.compose.foundation.layout.a.h(modifierFactory2, 16.0f);
+                    ColumnPolicy columnPolicy5 = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start,
                             $composer5, 0);
-                    int currentCompositeKeyHash8 = ComposerKeys.currentCompositeKeyHash($composer5);
-                    LocalValueMap currentCompositionLocalMap8 = $composer5.currentCompositionLocalMap();
-                    Modifier2 materialize8 = Features.materialize($composer5, modifier7);
-                    NodeFactory nodeFactory5 = NodeKeys.constructor;
+                    int currentCompositeKeyHash8 = ComposerUtils.compositeKeyHash($composer5);
+                    LocalValues currentCompositionLocalMap8 = $composer5.currentLocalMap();
+                    UiModifier materialize8 = Features.materialize($composer5, modifier7);
+                    ComposeNodeFactory nodeFactory5 = NodeKeys.nodeFactory;
                     $composer5.startNode();
                     if ($composer5.inserting) {
                         $composer5.createNode(nodeFactory5);
                     } else {
                         $composer5.useNode();
                     }
-                    NodeSetter nodeSetter10 = NodeKeys.measurePolicy;
+                    NodeSetter nodeSetter10 = NodeKeys.setMeasurePolicy;
                     Updater.set($composer5, nodeSetter10, columnPolicy5);
-                    NodeSetter nodeSetter11 = NodeKeys.compositionLocalMap;
+                    NodeSetter nodeSetter11 = NodeKeys.setLocals;
                     Updater.set($composer5, nodeSetter11, currentCompositionLocalMap8);
-                    NodeSetter nodeSetter12 = NodeKeys.keySetter;
-                    if ($composer5.inserting || !ObjectsUtils.equals($composer5.rememberedKey(), currentCompositeKeyHash8)) {
-                        ComposeHelpers.updateCompositeKey(currentCompositeKeyHash8, $composer5, currentCompositeKeyHash8, nodeSetter12);
+                    NodeSetter nodeSetter12 = NodeKeys.setKeyHash;
+                    if ($composer5.inserting || !ButtonComposable.valuesEqual($composer5.rememberedValue(), currentCompositeKeyHash8)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash8, $composer5, currentCompositeKeyHash8, nodeSetter12);
                     }
-                    NodeSetter modifierSetter3 = NodeKeys.modifier;
+                    NodeSetter modifierSetter3 = NodeKeys.setModifier;
                     Updater.set($composer5, modifierSetter3, materialize8);
 
-                    VerticalAlignment centerVertically2 = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy4 = RowPolicies.rowPolicy(UiDefaults.startArrangement, centerVertically2, $composer5, 48);
-                    int currentCompositeKeyHash9 = ComposerKeys.currentCompositeKeyHash($composer5);
-                    LocalValueMap currentCompositionLocalMap9 = $composer5.currentCompositionLocalMap();
-                    Modifier2 materialize9 = Features.materialize($composer5, modifierFactory2);
+                    VerticalAlignment centerVertically2 = AlignmentSpecs.centerVertically;
+                    RowPolicy rowPolicy4 = RowMeasure.policy(Alignments.start, centerVertically2, $composer5, 48);
+                    int currentCompositeKeyHash9 = ComposerUtils.compositeKeyHash($composer5);
+                    LocalValues currentCompositionLocalMap9 = $composer5.currentLocalMap();
+                    UiModifier materialize9 = Features.materialize($composer5, modifierFactory2);
                     $composer5.startNode();
                     if ($composer5.inserting) {
                         $composer5.createNode(nodeFactory5);
@@ -416,51 +424,51 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     }
                     Updater.set($composer5, nodeSetter10, rowPolicy4);
                     Updater.set($composer5, nodeSetter11, currentCompositionLocalMap9);
-                    if ($composer5.inserting || !ObjectsUtils.equals($composer5.rememberedKey(), currentCompositeKeyHash9)) {
-                        ComposeHelpers.updateCompositeKey(currentCompositeKeyHash9, $composer5, currentCompositeKeyHash9, nodeSetter12);
+                    if ($composer5.inserting || !ButtonComposable.valuesEqual($composer5.rememberedValue(), currentCompositeKeyHash9)) {
+                        ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash9, $composer5, currentCompositeKeyHash9, nodeSetter12);
                     }
                     Updater.set($composer5, modifierSetter3, materialize9);
 
-                    IconVector warningIcon = IconSet.warningIcon();
-                    LocalKey localAppColors2 = ThemeProvider.localAppColors;
-                    IconViews.icon(warningIcon, null, null, ((AppColors) $composer5.consume(localAppColors2)).alert, $composer5, 48, 4);
-                    Dimens.spacer($composer5, androidx.compose.foundation.layout.b.n(8.0f));
+                    VectorIcon warningIcon = PlaceholderIcons.get("Filled.Warning");
+                    LocalKey localAppColors2 = ThemeProvider.localColors;
+                    IconHost.Icon(warningIcon, null, null, ((AppColors) $composer5.consume(localAppColors2)).error, $composer5, 48, 4);
+                    DimensionUtils.spacer($composer5, androidx.compose.foundation.layout.b.n(8.0f));
 
                     // The title counts every item, although at most five rows are listed.
-                    String title = Strings.join("Critical Restock Alarms (", restockSentItems.size(), ")");
+                    String title = "Critical Restock Alarms (" + restockSentItems.size() + ")";
                     FontWeights boldWeight = FontWeights.bold;
-                    Texts.text(title, null, ((AppColors) $composer5.consume(localAppColors2)).alert, Dimens.sp(15), boldWeight, null, 0L, null
+                    TextComposable.text(title, null, ((AppColors) $composer5.consume(localAppColors2)).error, DimensionUtils.sp(15), boldWeight, null, 0L, null
                             , 0L, 0, false, 0, 0, null, $composer5, 199680, 0, 131026);
-                    ComposeHelpers.sectionSpacer($composer5, true, modifierFactory2, 12.0f, $composer5);
+                    ComposeRuntimeUtils.endRowWithSpacer($composer5, true, modifierFactory2, 12.0f, $composer5);
                     // Opened once around the whole loop and closed right after it.
                     $composer5.startReplaceableGroup(1633059891);
-                    for (ProductEntity product : (List<ProductEntity>) Lists.take(5, restockSentItems)) {
-                        Modifier2 modifier9 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierFactory2,
+                    for (ProductEntity product : (List<ProductEntity>) CollectionsKt.take(restockSentItems, 5)) {
+                        UiModifier modifier9 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierFactory2,
                                 1.0f), 0.0f, 4.0f, 1);
-                        RowMeasurePolicy rowPolicy5 = RowPolicies.rowPolicy(UiDefaults.spaceBetween, Alignments.top, $composer5, 6);
-                        int currentCompositeKeyHash10 = ComposerKeys.currentCompositeKeyHash($composer5);
-                        LocalValueMap currentCompositionLocalMap10 = $composer5.currentCompositionLocalMap();
-                        Modifier2 materialize10 = Features.materialize($composer5, modifier9);
-                        NodeFactory nodeFactory6 = NodeKeys.constructor;
+                        RowPolicy rowPolicy5 = RowMeasure.policy(Alignments.spaceBetween, AlignmentSpecs.topStart, $composer5, 6);
+                        int currentCompositeKeyHash10 = ComposerUtils.compositeKeyHash($composer5);
+                        LocalValues currentCompositionLocalMap10 = $composer5.currentLocalMap();
+                        UiModifier materialize10 = Features.materialize($composer5, modifier9);
+                        ComposeNodeFactory nodeFactory6 = NodeKeys.nodeFactory;
                         $composer5.startNode();
                         if ($composer5.inserting) {
                             $composer5.createNode(nodeFactory6);
                         } else {
                             $composer5.useNode();
                         }
-                        Updater.set($composer5, NodeKeys.measurePolicy, rowPolicy5);
-                        Updater.set($composer5, NodeKeys.compositionLocalMap, currentCompositionLocalMap10);
-                        NodeSetter nodeSetter13 = NodeKeys.keySetter;
-                        if ($composer5.inserting || !ObjectsUtils.equals($composer5.rememberedKey(), currentCompositeKeyHash10)) {
-                            ComposeHelpers.updateCompositeKey(currentCompositeKeyHash10, $composer5, currentCompositeKeyHash10, nodeSetter13);
+                        Updater.set($composer5, NodeKeys.setMeasurePolicy, rowPolicy5);
+                        Updater.set($composer5, NodeKeys.setLocals, currentCompositionLocalMap10);
+                        NodeSetter nodeSetter13 = NodeKeys.setKeyHash;
+                        if ($composer5.inserting || !ButtonComposable.valuesEqual($composer5.rememberedValue(), currentCompositeKeyHash10)) {
+                            ComposeRuntimeUtils.updateKeyHash(currentCompositeKeyHash10, $composer5, currentCompositeKeyHash10, nodeSetter13);
                         }
-                        Updater.set($composer5, NodeKeys.modifier, materialize10);
+                        Updater.set($composer5, NodeKeys.setModifier, materialize10);
 
-                        Texts.text(product.name, null, 0L, Dimens.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 3072, 0, 131062);
+                        TextComposable.text(product.name, null, 0L, DimensionUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 3072, 0, 131062);
 
-                        String str6 = Strings.join("Only ", product.stock, " available!");
+                        String str6 = "Only " + product.quantity + " available!";
                         FontWeights fontWeights6 = FontWeights.bold;
-                        Texts.text(str6, null, ((AppColors) $composer5.consume(ThemeProvider.localAppColors)).alert, Dimens.sp(13), fontWeights6, null, 0L
+                        TextComposable.text(str6, null, ((AppColors) $composer5.consume(ThemeProvider.localColors)).error, DimensionUtils.sp(13), fontWeights6, null, 0L
                                 , null, 0L, 0, false, 0, 0, null, $composer5, 199680, 0, 131026);
                         $composer5.endGroup(true);
                     }
@@ -470,10 +478,10 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     // is opened instead, so the endGroup(false) below always has a group to close.
                     if (restockSentItems.size() > 5) {
                         $composer5.startReplaceableGroup(-913988887);
-                        String str7 = Strings.join("... and ", restockSentItems.size() - 5, " more items");
-                        long sp9 = Dimens.sp(11);
-                        long lightGray = Palette.lightGray;
-                        Texts.text(str7, androidx.compose.foundation.layout.a.k(modifierFactory2, 0.0f, 4.0f, 0.0f, 0.0f, 13), lightGray
+                        String str7 = "... and " + (restockSentItems.size() - 5) + " more items";
+                        long sp9 = DimensionUtils.sp(11);
+                        long lightGray = ColorValue.lightGray;
+                        TextComposable.text(str7, androidx.compose.foundation.layout.a.k(modifierFactory2, 0.0f, 4.0f, 0.0f, 0.0f, 13), lightGray
                                 , sp9, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 3504, 0, 131056);
                     } else {
                         $composer5.startReplaceableGroup(-930464085);
@@ -496,7 +504,7 @@ public final class ComposableSectionLambda implements ComposableBlock {
             default: {
                 // Every code not listed, negative ones included, lands here, so its block must be
                 // a Disposable.
-                Disposable sub = (Disposable) saved;
+                DisposableHandle sub = (DisposableHandle) saved;
                 sub.dispose();
                 return unit;
             }

@@ -6,6 +6,10 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Composable block with two layouts chosen by $case. Case 0 shows the summary as two rows of
  * labelled amounts. Any other value draws the share chart, with a margin figure and a legend
@@ -16,10 +20,10 @@ public final class FinancialSummaryChart implements ComposableBlock {
     public final int $case;
     public final BigDecimal col;
     public final BigDecimal unpaid;
-    public final ValueRef costOfSales;
+    public final Ref.ObjectRef costOfSales;
     public final BigDecimal exp;
 
-    public FinancialSummaryChart(BigDecimal col, BigDecimal unpaid, ValueRef costOfSales, BigDecimal exp, int i) {
+    public FinancialSummaryChart(BigDecimal col, BigDecimal unpaid, Ref.ObjectRef costOfSales, BigDecimal exp, int i) {
         this.$case = i;
         this.col = col;
         this.unpaid = unpaid;
@@ -29,24 +33,24 @@ public final class FinancialSummaryChart implements ComposableBlock {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierFactory modifier = ModifierFactory.DEFAULT;
-        // costOfSales is read through its ValueRef when the block runs. Its value must be a
+        Unit unit = Unit.INSTANCE;
+        ModifierFactory modifier = ModifierFactory.INSTANCE;
+        // costOfSales is read through its Ref.ObjectRef when the block runs. Its value must be a
         // non-null BigDecimal, or the cast or compareTo throws.
-        ValueRef costOfSales = this.costOfSales;
+        Ref.ObjectRef costOfSales = this.costOfSales;
         switch ($case) {
             case 0: {
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 // When shouldExecute is false, the whole group is skipped and what was emitted
                 // before stays in place.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, AlignmentSpecs.start, $composer, 0);
-                    int keyHash = ComposerUtils.currentKeyHash($composer);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer, paddedModifier);
-                    NodeFactory constructor = NodeKeys.constructor;
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, $composer, 0);
+                    int keyHash = ComposerUtils.compositeKeyHash($composer);
+                    LocalValues localMap = $composer.currentLocalMap();
+                    UiModifier materialized = Features.materialize($composer, paddedModifier);
+                    ComposeNodeFactory constructor = NodeKeys.nodeFactory;
                     // Each node is created on first insertion and reused on recomposition. The
                     // setters below then run on every pass.
                     $composer.startNode();
@@ -57,31 +61,31 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = NodeKeys.setLocalMap;
+                    NodeSetter setLocalMap = NodeKeys.setLocals;
                     NodeUpdater.set($composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = NodeKeys.setKeyHash;
                     // The key hash is written only on insertion, or when it differs from the
                     // remembered value.
-                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), keyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeKeys.setModifier;
                     NodeUpdater.set($composer, setModifier, materialized);
                     long titleSize = DimensionUtils.sp(11);
-                    FontWeights titleWeight = FontWeights.SEMI_BOLD;
-                    LocalKey colorsKey = ThemeProvider.colors;
+                    FontWeights titleWeight = FontWeights.semiBold;
+                    LocalKey colorsKey = ThemeProvider.localColors;
                     // The title takes the theme's primary color, read from the current
                     // composition.
                     TextComposable.text("FINANCIAL SPECTRUM SUMMARY", null, ((AppColors) $composer.consume(colorsKey)).primary, titleSize, titleWeight, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer, 199686, 0, 131026);
                     DimensionUtils.spacer($composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
                     UiModifier firstRowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    HorizontalArrangement spaceBetween = Alignments.spaceBetween;
-                    VerticalBias top = AlignmentSpecs.top;
-                    RowPolicy firstRowPolicy = RowPolicies.rowPolicy(spaceBetween, top, $composer, 6);
-                    int firstRowKeyHash = ComposerUtils.currentKeyHash($composer);
-                    LocalMap firstRowLocalMap = $composer.currentLocalMap();
-                    UiModifier firstRowMaterialized = ModifierMaterializer.materialize($composer, firstRowModifier);
+                    RowArrangement spaceBetween = Alignments.spaceBetween;
+                    VerticalAlignment top = AlignmentSpecs.topStart;
+                    RowPolicy firstRowPolicy = RowMeasure.policy(spaceBetween, top, $composer, 6);
+                    int firstRowKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    LocalValues firstRowLocalMap = $composer.currentLocalMap();
+                    UiModifier firstRowMaterialized = Features.materialize($composer, firstRowModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -90,22 +94,22 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, firstRowPolicy);
                     NodeUpdater.set($composer, setLocalMap, firstRowLocalMap);
-                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), firstRowKeyHash)) {
-                        NodeHelpers.applyKeyHash(firstRowKeyHash, $composer, firstRowKeyHash, setKeyHash);
+                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), firstRowKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(firstRowKeyHash, $composer, firstRowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, firstRowMaterialized);
                     BigDecimal col = this.col;
-                    BillingDialogs.summaryRow("Cash Flow Collected", col, Alignments.color(4281236786L), $composer, 390);
+                    BillingDialogs.AmountColumn("Cash Flow Collected", col, Alignments.color(4281236786L), $composer, 390);
                     BigDecimal unpaid = this.unpaid;
-                    BillingDialogs.summaryRow("Unpaid Sales Credit", unpaid, ((AppColors) $composer.consume(colorsKey)).tertiary, $composer, 6);
-                    NodeHelpers.endNodeWithSpacer($composer, true, modifier, 8.0F, $composer);
+                    BillingDialogs.AmountColumn("Unpaid Sales Credit", unpaid, ((AppColors) $composer.consume(colorsKey)).tertiary, $composer, 6);
+                    ComposeRuntimeUtils.endRowWithSpacer($composer, true, modifier, 8.0F, $composer);
                     Dividers.divider(null, 0.0F, ColorValue.withAlpha(((AppColors) $composer.consume(colorsKey)).outline, 0.1F), $composer, 0, 3);
                     DimensionUtils.spacer($composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                     UiModifier secondRowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    RowPolicy secondRowPolicy = RowPolicies.rowPolicy(spaceBetween, top, $composer, 6);
-                    int secondRowKeyHash = ComposerUtils.currentKeyHash($composer);
-                    LocalMap secondRowLocalMap = $composer.currentLocalMap();
-                    UiModifier secondRowMaterialized = ModifierMaterializer.materialize($composer, secondRowModifier);
+                    RowPolicy secondRowPolicy = RowMeasure.policy(spaceBetween, top, $composer, 6);
+                    int secondRowKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    LocalValues secondRowLocalMap = $composer.currentLocalMap();
+                    UiModifier secondRowMaterialized = Features.materialize($composer, secondRowModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -114,20 +118,20 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, secondRowPolicy);
                     NodeUpdater.set($composer, setLocalMap, secondRowLocalMap);
-                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), secondRowKeyHash)) {
-                        NodeHelpers.applyKeyHash(secondRowKeyHash, $composer, secondRowKeyHash, setKeyHash);
+                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), secondRowKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(secondRowKeyHash, $composer, secondRowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, secondRowMaterialized);
-                    Object costValue = costOfSales.value;
-                    // Reads the same ValueRef as the chart case, so both layouts show the current
+                    Object costValue = costOfSales.element;
+                    // Reads the same Ref.ObjectRef as the chart case, so both layouts show the current
                     // cost value.
-                    BillingDialogs.summaryRow("Cost of Sales (COGS)", (BigDecimal) costValue, ColorValue.gray, $composer, 390);
+                    BillingDialogs.AmountColumn("Cost of Sales (COGS)", (BigDecimal) costValue, ColorValue.gray, $composer, 390);
                     BigDecimal exp = this.exp;
-                    BillingDialogs.summaryRow("Operating Expenses", exp, Alignments.color(4293284096L), $composer, 390);
+                    BillingDialogs.AmountColumn("Operating Expenses", exp, Alignments.color(4293284096L), $composer, 390);
                     // These two ends close the second row and then the outer column. Node starts
                     // and ends must stay paired, or later siblings nest in the wrong parent.
-                    $composer.end(true);
-                    $composer.end(true);
+                    $composer.endGroup(true);
+                    $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -135,17 +139,17 @@ public final class FinancialSummaryChart implements ComposableBlock {
             }
             // Any $case other than 0 lands here.
             default: {
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             16.0F);
-                    VerticalBias centerVertically = AlignmentSpecs.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.start, centerVertically, $composer, 48);
-                    int keyHash = ComposerUtils.currentKeyHash($composer);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer, paddedModifier);
-                    NodeFactory constructor = NodeKeys.constructor;
+                    VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
+                    RowPolicy rowPolicy = RowMeasure.policy(Alignments.start, centerVertically, $composer, 48);
+                    int keyHash = ComposerUtils.compositeKeyHash($composer);
+                    LocalValues localMap = $composer.currentLocalMap();
+                    UiModifier materialized = Features.materialize($composer, paddedModifier);
+                    ComposeNodeFactory constructor = NodeKeys.nodeFactory;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -154,11 +158,11 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = NodeKeys.setLocalMap;
+                    NodeSetter setLocalMap = NodeKeys.setLocals;
                     NodeUpdater.set($composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = NodeKeys.setKeyHash;
-                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), keyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeKeys.setModifier;
                     NodeUpdater.set($composer, setModifier, materialized);
@@ -167,10 +171,10 @@ public final class FinancialSummaryChart implements ComposableBlock {
                             120.0F), 8.0F);
                     // Both children are centered in the box, so the percentage column sits over
                     // the middle of the canvas.
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSpecs.center, false);
-                    int boxKeyHash = ComposerUtils.currentKeyHash($composer);
-                    LocalMap boxLocalMap = $composer.currentLocalMap();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize($composer, boxModifier);
+                    BoxPolicy boxPolicy = new BoxPolicy(AlignmentSpecs.center);
+                    int boxKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    LocalValues boxLocalMap = $composer.currentLocalMap();
+                    UiModifier boxMaterialized = Features.materialize($composer, boxModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -179,8 +183,8 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set($composer, setLocalMap, boxLocalMap);
-                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), boxKeyHash)) {
-                        NodeHelpers.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), boxKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, boxMaterialized);
                     BigDecimal zero = BigDecimal.ZERO;
@@ -205,8 +209,8 @@ public final class FinancialSummaryChart implements ComposableBlock {
                         unpaidShare = 0.0F;
                     }
                     float costShare;
-                    if (((BigDecimal) costOfSales.value).compareTo(zero) > 0) {
-                        costShare = ((BigDecimal) costOfSales.value).floatValue() / total;
+                    if (((BigDecimal) costOfSales.element).compareTo(zero) > 0) {
+                        costShare = ((BigDecimal) costOfSales.element).floatValue() / total;
                     } else {
                         costShare = 0.0F;
                     }
@@ -225,16 +229,16 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     // The SliceFractions draw block is rebuilt only when a share changed or
                     // nothing is remembered yet, so the canvas gets a new block only on real
                     // changes.
-                    if (sharesChanged || drawBlock == ComposerSentinels.EMPTY) {
+                    if (sharesChanged || drawBlock == ComposerEmpty.EMPTY) {
                         drawBlock = new SliceFractions(unpaidShare, costShare, expenseShare);
                         $composer.updateRememberedValue(drawBlock);
                     }
-                    CanvasDrawing.canvas(fillMaxSize, (DatabaseCallable) drawBlock, $composer, 6);
-                    HorizontalBias centerHorizontally = AlignmentSpecs.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, centerHorizontally, $composer, 48);
-                    int columnKeyHash = ComposerUtils.currentKeyHash($composer);
-                    LocalMap columnLocalMap = $composer.currentLocalMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, modifier);
+                    CanvasDrawing.canvas(fillMaxSize, (Function1) drawBlock, $composer, 6);
+                    VerticalAlignment centerHorizontally = AlignmentSpecs.centerHorizontally;
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, centerHorizontally, $composer, 48);
+                    int columnKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    LocalValues columnLocalMap = $composer.currentLocalMap();
+                    UiModifier columnMaterialized = Features.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -243,8 +247,8 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set($composer, setLocalMap, columnLocalMap);
-                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), columnKeyHash)) {
-                        NodeHelpers.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), columnKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, columnMaterialized);
                     // Checking that col is above zero keeps BigDecimal.divide from throwing
@@ -255,9 +259,9 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     String marginText = col.compareTo(zero) > 0
                             ? new DecimalFormat("#.#")
                             .format(unpaid.divide(col, 4, RoundingMode.HALF_EVEN).doubleValue() * 100.0) + "%" : "0%";
-                    FontWeights percentWeight = FontWeights.BOLD;
+                    FontWeights percentWeight = FontWeights.bold;
                     long percentSize = DimensionUtils.sp(16);
-                    TextComposable.text(marginText, null, ((AppColors) $composer.consume(ThemeProvider.colors)).primary, percentSize, percentWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
+                    TextComposable.text(marginText, null, ((AppColors) $composer.consume(ThemeProvider.localColors)).primary, percentSize, percentWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
                             0, 131026);
                     long labelSize = DimensionUtils.sp(10);
                     long gray = ColorValue.gray;
@@ -265,13 +269,13 @@ public final class FinancialSummaryChart implements ComposableBlock {
                             131058);
                     // Closes the percentage column and then the box, before the legend joins the
                     // row.
-                    $composer.end(true);
-                    $composer.end(true);
+                    $composer.endGroup(true);
+                    $composer.endGroup(true);
                     DimensionUtils.spacer($composer, androidx.compose.foundation.layout.b.n(16.0F));
-                    ColumnPolicy legendPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F), AlignmentSpecs.start, $composer, 6);
-                    int legendKeyHash = ComposerUtils.currentKeyHash($composer);
-                    LocalMap legendLocalMap = $composer.currentLocalMap();
-                    UiModifier legendMaterialized = ModifierMaterializer.materialize($composer, modifier);
+                    ColumnPolicy legendPolicy = ColumnMeasure.policy(new Spacing(6.0F), AlignmentSpecs.start, $composer, 6);
+                    int legendKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    LocalValues legendLocalMap = $composer.currentLocalMap();
+                    UiModifier legendMaterialized = Features.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -280,20 +284,20 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, legendPolicy);
                     NodeUpdater.set($composer, setLocalMap, legendLocalMap);
-                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), legendKeyHash)) {
-                        NodeHelpers.applyKeyHash(legendKeyHash, $composer, legendKeyHash, setKeyHash);
+                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), legendKeyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(legendKeyHash, $composer, legendKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, legendMaterialized);
-                    FontWeights headingWeight = FontWeights.SEMI_BOLD;
+                    FontWeights headingWeight = FontWeights.semiBold;
                     TextComposable.text("Margin Breakdowns:", null, 0L, DimensionUtils.sp(14), headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                             199686, 0, 131030);
                     // Uses the same color value as the collected row in case 0.
-                    BillingDialogs.legendItem(Alignments.color(4281236786L), "Net Profits", $composer, 54);
-                    BillingDialogs.legendItem(gray, "COGS Product Costs", $composer, 54);
-                    BillingDialogs.legendItem(Alignments.color(4293880832L), "Operational Bills", $composer, 54);
+                    BillingDialogs.SectionHeader(Alignments.color(4281236786L), "Net Profits", $composer, 54);
+                    BillingDialogs.SectionHeader(gray, "COGS Product Costs", $composer, 54);
+                    BillingDialogs.SectionHeader(Alignments.color(4293880832L), "Operational Bills", $composer, 54);
                     // Closes the legend column and then the outer row.
-                    $composer.end(true);
-                    $composer.end(true);
+                    $composer.endGroup(true);
+                    $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -10,13 +10,19 @@ import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
 import androidx.lifecycle.viewModelScope
 import com.example.data.BusinessProfileEntity
+import com.example.data.CreditorEntity
 import com.example.data.CustomerEntity
+import com.example.data.ExpenseEntity
 import com.example.data.InvoiceEntity
 import com.example.data.InvoiceItem
+import com.example.data.ProductEntity
 import com.example.data.TransactionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -381,6 +387,12 @@ class RecordOrderViewModel(
     fun getSelectedCustomer(): CustomerEntity? = selectedCustomer()
     fun getCustomerName(): String = selectedCustomer()?.name ?: "Walk-in Customer"
     fun getCustomerPhone(): String = selectedCustomer()?.phone ?: ""
+    /** orders and ledgers: the lists the dashboard reads (the same lines as those helpers' regions) */
+    val invoices: StateFlow<List<InvoiceEntity>> by lazy { repository.db.getAllInvoices().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+    val products: StateFlow<List<ProductEntity>> by lazy { repository.db.getAllProducts().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+    val customers: StateFlow<List<CustomerEntity>> by lazy { repository.db.getAllCustomers().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+    val creditors: StateFlow<List<CreditorEntity>> by lazy { repository.db.getAllCreditors().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+    val expenses: StateFlow<List<ExpenseEntity>> by lazy { repository.db.getAllExpenses().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
 
     // endregion profile and dashboard
 

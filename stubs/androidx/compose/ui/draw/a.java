@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers (shortened name a): clip(shape), which rounds the node's background.
+// Stand-in for Compose's draw modifiers (shortened name a): clip(shape), which rounds the node's background, and paint(painter).
 package androidx.compose.ui.draw;
 
 import unnamed.ModSpec;
@@ -20,4 +20,13 @@ public final class a {
     public static UiModifier a(UiModifier m, Object shape) {
         return shape instanceof RoundedShape ? m.then(new Clip((RoundedShape) shape)) : m;
     }
+
+    /** paint(painter, contentScale, alpha, colorFilter): the painter (a Drawable) becomes the view's background. */
+    public static UiModifier d(UiModifier m, android.graphics.drawable.Drawable painter, Object contentScale, float alpha, Object colorFilter, int mask) {
+        return m.then(new unnamed.ModifierElements.OnView(v -> {
+            v.setBackground(painter);
+            v.setAlpha(alpha);
+        }));
+    }
+
 }

@@ -1,0 +1,70 @@
+package com.msadokan.recordorder
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.example.data.AppDatabase
+import com.example.data.BusinessProfileEntity
+import com.example.data.CreditorEntity
+import com.example.data.CustomerEntity
+import com.example.data.ExpenseEntity
+import com.example.data.InvoiceEntity
+import com.example.data.InvoiceItem
+import com.example.data.ProductEntity
+import com.msadokan.recordorder.AppTestSupport.texts
+import com.msadokan.recordorder.AppTestSupport.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    @After
+    fun closeDatabase() = AppTestSupport.closeDatabase()
+
+    private fun item(name: String, price: Int, cost: Int, qty: Int) = InvoiceItem(1, name, BigDecimal(price), BigDecimal(cost), qty)
+
+    private fun invoice(items: List<InvoiceItem>, total: Int, paid: Int, date: Long) =
+        InvoiceEntity(0, null, "Walk-in Customer", "", "", items, BigDecimal(total), BigDecimal(paid), date, "PAID")
+
+    private fun icon(v: View, description: String): View? {
+        if (v is ImageView && v.contentDescription == description) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) icon(v.getChildAt(i), description)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun dashboardTotalsTheFinanceMonthAndPagesToThePreviousMonth() {
+        val activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "Lahore", "Sara", "0300", "0301", "", "", 1, 31))
+        val root = activity.window.decorView
+        val now = System.currentTimeMillis()
+        val lastMonth = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 10) }.timeInMillis
+        val db = AppDatabase.INSTANCE!!.dao()
+        // Written off the main thread: the database's writes report to the main looper, which waitFor keeps running.
+        val writer = Thread { runBlocking {
+            db.saveInvoice(invoice(listOf(item("Tea", 100, 60, 3)), 300, 300, now))
+            db.saveInvoice(invoice(listOf(item("Soap", 50, 30, 4)), 200, 50, now))
+            db.saveInvoice(invoice(listOf(item("Tea", 70, 20, 1)), 70, 70, lastMonth))
+            db.saveExpense(ExpenseEntity(0, "Rent", BigDecimal(40), true, now, "General"))
+            db.saveCustomer(CustomerEntity(0, "Ali", "0311", "", BigDecimal(-120)))
+            db.saveCustomer(CustomerEntity(0, "Bilal", "0312", "", BigDecimal(50)))
+            db.saveCreditor(CreditorEntity(0, "Mills", "0321", "Flour", BigDecimal(80)))
+            db.saveProduct(ProductEntity(0, "Soap", BigDecimal(30), BigDecimal(50), 2, "General", "", 5))
+        } }.apply { start() }
+        waitFor(root, "the rows written") { !writer.isAlive }
+        // Sales 300 + 200 = 500, received 350, due 150; cost 3x60 + 4x30 = 300; expenses 40; profit 500 - 300 - 40 = 160 (32%).
+        waitFor(root, "this month's totals") { texts(root).contains("Rs. 500.00") }
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Rs. 160.00", "Rs. 350.00", "Rs. 150.00", "Rs. 300.00", "Rs. 40.00", "32%",
+            "1. Soap", "4 Sold units", "2. Tea", "3 Sold units", "Rs. 120.00", "Rs. 80.00", "Only 2 available!")))
+        (icon(root, "Previous Month")!!.parent as View).performClick()
+        // Last month: one sale of 70 at cost 20, no expenses: profit 50.
+        waitFor(root, "last month's totals") { texts(root).containsAll(listOf("Rs. 70.00", "Rs. 50.00")) }
+        assertTrue(!texts(root).contains("Rs. 500.00"))
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MultiParagraph: its paragraphs' infos, top to bottom.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class hr1 {
+    public final ArrayList h_2 = new ArrayList();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's ConstructorDescriptor: value parameters (f0).
+package unnamed;
+
+import java.util.List;
+
+public interface kw {
+    List f0();
+}

@@ -1,0 +1,8 @@
+// Stand-in for NotFoundClasses' { 0 } (no type parameters for each class of the chain).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class l10 {
+    public static final Function1 B = classId -> 0;
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor: value parameters (f0), original (a_4), containing declaration (i_3).
+package unnamed;
+
+import java.util.List;
+
+public interface lt0 extends ts, s70 {
+    List f0();
+
+    lt0 a_4();
+
+    r70 i_3();
+}

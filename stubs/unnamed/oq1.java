@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor: getCapability (R) and getPackage (P).
+package unnamed;
+
+public interface oq1 {
+    Object R(Object capability);
+
+    ji1 P(sq0 fqName);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ErrorReporter.
+package unnamed;
+
+public interface tj0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's FqNameUnsafe: its path segments (e).
+package unnamed;
+
+import java.util.List;
+
+public interface tq0 {
+    List e();
+}

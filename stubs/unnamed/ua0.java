@@ -1,0 +1,20 @@
+// Stand-in for DescriptorResolverUtils' override strategy: each fake override found is added to the result.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class ua0 {
+    public final tj0 errorReporter;
+    public final LinkedHashSet result;
+    public final boolean isStaticContext;
+
+    public ua0(tj0 errorReporter, LinkedHashSet result, boolean isStaticContext) {
+        this.errorReporter = errorReporter;
+        this.result = result;
+        this.isStaticContext = isStaticContext;
+    }
+
+    public void addFakeOverride(Object fakeOverride) {
+        result.add(fakeOverride);
+    }
+}

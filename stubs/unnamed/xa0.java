@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's DescriptorUtils (containing class of a function, class fq-name id); its work rests on kotlin-reflect's descriptor model, of which the project holds no trace, so it throws.
+package unnamed;
+
+public final class xa0 {
+    private xa0() {
+    }
+
+    public static lt0 i(lt0 function) {
+        throw new UnsupportedOperationException("kotlin-reflect's DescriptorUtils is not in this build");
+    }
+
+    public static Object g(lq1 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect's DescriptorUtils is not in this build");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's StandardNames.FqNames (J: kotlin.collections.MutableCollection).
+package unnamed;
+
+public final class xs2 {
+    private xs2() {
+    }
+
+    public static final sq0 J = new sq0(() -> java.util.Arrays.asList(QualifiedName.of("kotlin"), QualifiedName.of("collections"), QualifiedName.of("MutableCollection")));
+}
