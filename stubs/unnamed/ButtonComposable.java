@@ -14,6 +14,8 @@ public final class ButtonComposable {
     }
 
     static final int BUTTON_KEY = 0x42544e31;
+    /** RectangleShape. */
+    public static final RoundedShape rectangleShape = new RoundedShape(0F);
 
     public static boolean valuesEqual(Object a, int b) {
         return Objects.equals(a, b);

@@ -18,8 +18,17 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** The NoWhenBranchMatchedException of an exhaustive when. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {

@@ -65,7 +65,9 @@ public final class TextFieldComposable {
         edit.onValueChange = onValueChange;
         edit.setEnabled(!readOnly);
         if (keyboardOptions != null && edit.getInputType() != keyboardOptions.inputType()) {
+            edit.updating = true;
             edit.setInputType(keyboardOptions.inputType());
+            edit.updating = false;
         }
         if (maxLines == 1) {
             edit.setSingleLine(true);

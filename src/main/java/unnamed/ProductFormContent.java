@@ -1,20 +1,28 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.MutableState;
 
 import com.example.data.ProductEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the product form: image picker box, name, price and quantity fields, category picker and
  * error line. Every edited value lives in a caller-owned MutableState that this class only reads
  * and writes.
  */
-public final class ProductFormContent implements SuspendFunction2 {
-    public final ContentPadding contentPadding;
-    public final ImagePicker imagePicker;
+public final class ProductFormContent implements Function2 {
+    public final ScrollStateRef contentPadding;
+    public final LauncherHandle imagePicker;
     public final List categories;
     public final List products;
     public final MutableState imageUri;
@@ -30,7 +38,7 @@ public final class ProductFormContent implements SuspendFunction2 {
     /**
      * Stores every reference exactly as passed, so edits made here land in the caller's states.
      */
-    public ProductFormContent(ContentPadding contentPadding, ImagePicker imagePicker, List categories, List products, MutableState imageUri, MutableState name, MutableState purchasePrice2, MutableState salePrice, MutableState quantity, MutableState category, MutableState customCategory, MutableState description, MutableState errorMessage) {
+    public ProductFormContent(ScrollStateRef contentPadding, LauncherHandle imagePicker, List categories, List products, MutableState imageUri, MutableState name, MutableState purchasePrice2, MutableState salePrice, MutableState quantity, MutableState category, MutableState customCategory, MutableState description, MutableState errorMessage) {
         this.contentPadding = contentPadding;
         this.imagePicker = imagePicker;
         this.categories = categories;
@@ -50,19 +58,19 @@ public final class ProductFormContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
-        BoxAlignment topStart = Alignments.topStart;
+        VerticalAlignment topStart = AlignmentSpecs.topStart;
         // Bit 0 of the flags is passed with whether the low two bits differ from 2. When the body
         // is not executed, the else branch skips the whole group and keeps the previous UI.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            EmptyModifier companion2 = EmptyModifier.INSTANCE;
-            Modifier modifierPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
+            ModifierFactory companion2 = ModifierFactory.INSTANCE;
+            UiModifier modifierPadding = ScrollFunctions.verticalScroll(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
                     0.0F, 420.0F, 1), this.contentPadding);
-            VerticalArrangement topArrangement = ProductFieldLabels.topArrangement;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
-            int current = ComposerUtils.currentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierApplyModifier = Features.applyModifier(composer, modifierPadding);
-            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
+            RowArrangement topArrangement = Alignments.top;
+            ColumnPolicy columnPolicy = ColumnMeasure.policy(topArrangement, AlignmentSpecs.start, composer, 0);
+            int current = ComposerUtils.compositeKeyHash(composer);
+            LocalValues currentCompositionLocalMap = composer.currentLocalMap();
+            UiModifier modifierApplyModifier = Features.materialize(composer, modifierPadding);
+            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
             // Each layout node follows the same steps: open it, create it only on first insertion
             // and otherwise reuse it, then set measure policy, locals, key hash and modifier.
             // Changing this order breaks node reuse.
@@ -72,42 +80,42 @@ public final class ProductFormContent implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setLocalMap;
+            NodeSetter setLocalMap = NodeKeys.setLocals;
             Updater.set(composer, setLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
             // The key hash is only written on first insertion or when the remembered key differs,
             // so unchanged nodes are not touched on recomposition.
-            if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current)) {
-                ComposeRuntimeUtils.reconcileCompositeKey(current, composer, current, setCompositeKeyHash);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current)) {
+                ComposeRuntimeUtils.updateKeyHash(current, composer, current, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            NodeSetter setModifier = NodeKeys.setModifier;
             Updater.set(composer, setModifier, modifierApplyModifier);
-            Modifier modifierClip = ClipModifiers.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
-                    130.0F), RoundedCorners.shape(12.0F));
-            long backgroundColor = ColorValue.backgroundColor;
-            Shape rectangleShape = ButtonComposable.RectangleShape;
-            Modifier modifierBackground = androidx.compose.foundation.a.a(modifierClip, backgroundColor, rectangleShape);
-            long accentColor = ColorValue.accentColor;
-            CornerShape borderShape = RoundedCorners.shape(12.0F);
-            SolidBrush borderBrush = new SolidBrush(accentColor);
-            Modifier modifierBorder = modifierBackground.then(new BorderModifierNodeElement(1.0F, borderBrush, borderShape));
-            ImagePicker imagePicker = this.imagePicker;
+            UiModifier modifierClip = androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
+                    130.0F), RoundedCorners.rounded(12.0F));
+            long backgroundColor = ColorValue.lightGray;
+            RoundedShape rectangleShape = ButtonComposable.rectangleShape;
+            UiModifier modifierBackground = androidx.compose.foundation.a.a(modifierClip, backgroundColor, rectangleShape);
+            long accentColor = ColorValue.gray;
+            RoundedShape borderShape = RoundedCorners.rounded(12.0F);
+            SolidColorBrush borderBrush = new SolidColorBrush(accentColor);
+            UiModifier modifierBorder = modifierBackground.then(new BorderModifierNodeElement(1.0F, borderBrush, borderShape));
+            LauncherHandle imagePicker = this.imagePicker;
             // This click handler is rebuilt when the picker instance changes. Without the
             // changed() check, a new picker passed on recomposition would never be called.
             boolean zChanged = composer.changed(imagePicker);
             Object objSelect = composer.rememberedValue();
-            EmptySentinel emptySentinel = ComposerDefaults.empty;
+            ComposerEmpty emptySentinel = ComposerEmpty.EMPTY;
             if (zChanged || objSelect == emptySentinel) {
-                objSelect = new ImagePickerLambda(imagePicker, 0);
+                objSelect = new LauncherAction(imagePicker, 0);
                 composer.updateRememberedValue(objSelect);
             }
-            Modifier modifierClickable = androidx.compose.foundation.a.d(modifierBorder, false, null, (Function0) objSelect, 7);
-            BoxMeasurePolicy imageBoxPolicy = BoxMeasure.measurePolicy(Alignments.center, false);
-            int current2 = ComposerUtils.currentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierApplyModifier2 = Features.applyModifier(composer, modifierClickable);
+            UiModifier modifierClickable = androidx.compose.foundation.a.d(modifierBorder, false, null, (Function0) objSelect, 7);
+            BoxPolicy imageBoxPolicy = BoxFunctions.measurePolicy(AlignmentSpecs.center, false);
+            int current2 = ComposerUtils.compositeKeyHash(composer);
+            LocalValues currentCompositionLocalMap2 = composer.currentLocalMap();
+            UiModifier modifierApplyModifier2 = Features.materialize(composer, modifierClickable);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -116,25 +124,25 @@ public final class ProductFormContent implements SuspendFunction2 {
             }
             Updater.set(composer, setMeasurePolicy, imageBoxPolicy);
             Updater.set(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current2)) {
-                ComposeRuntimeUtils.reconcileCompositeKey(current2, composer, current2, setCompositeKeyHash);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current2)) {
+                ComposeRuntimeUtils.updateKeyHash(current2, composer, current2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, modifierApplyModifier2);
-            State imageUri = this.imageUri;
+            MutableState imageUri = this.imageUri;
             // An empty URI shows the placeholder. The two branches use different group keys, so
             // switching between them replaces the box content instead of reusing the old nodes.
             if (((String) imageUri.getValue()).length() > 0) {
                 composer.startReplaceableGroup(2047234769);
-                BillingDialogs.Image(CursorUtil.resolveString((String) imageUri.getValue(), composer), "Uploaded Pic", androidx.compose.foundation.layout.b.b, null,
-                        ContentScales.imageScale, 0.0F, composer, 25008);
+                DialogFunctions.image(TypeAndPainterFunctions.rememberImagePainter((String) imageUri.getValue(), composer), "Uploaded Pic", androidx.compose.foundation.layout.b.b, null,
+                        ContentScales.CROP, 0.0F, composer, 25008);
                 // The hint sits in the bottom-end corner on the base colour at 0.6 alpha, so the
                 // picture stays visible under it.
-                Modifier modifierOverlay = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.d(companion2,
-                        Alignments.bottomEnd), ColorValue.withAlpha(ColorValue.base, 0.6F), rectangleShape), 6.0F);
-                BoxMeasurePolicy overlayPolicy = BoxMeasure.measurePolicy(topStart, false);
-                int current3 = ComposerUtils.currentCompositeKeyHash(composer);
-                CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier modifierApplyModifier3 = Features.applyModifier(composer, modifierOverlay);
+                UiModifier modifierOverlay = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.d(companion2,
+                        AlignmentSpecs.topStart), ColorValue.withAlpha(ColorValue.black, 0.6F), rectangleShape), 6.0F);
+                BoxPolicy overlayPolicy = BoxFunctions.measurePolicy(topStart, false);
+                int current3 = ComposerUtils.compositeKeyHash(composer);
+                LocalValues currentCompositionLocalMap3 = composer.currentLocalMap();
+                UiModifier modifierApplyModifier3 = Features.materialize(composer, modifierOverlay);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -143,11 +151,11 @@ public final class ProductFormContent implements SuspendFunction2 {
                 }
                 Updater.set(composer, setMeasurePolicy, overlayPolicy);
                 Updater.set(composer, setLocalMap, currentCompositionLocalMap3);
-                if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current3)) {
-                    ComposeRuntimeUtils.reconcileCompositeKey(current3, composer, current3, setCompositeKeyHash);
+                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current3)) {
+                    ComposeRuntimeUtils.updateKeyHash(current3, composer, current3, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, modifierApplyModifier3);
-                TextComposable.Text("Click to Change", null, ColorValue.hintColor, DimensionUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462,
+                TextComposable.text("Click to Change", null, ColorValue.white, LayoutHelpers.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462,
                         0, 131058);
                 // Closes the overlay node first and then the replaceable group. The order must
                 // mirror the starts above.
@@ -155,10 +163,10 @@ public final class ProductFormContent implements SuspendFunction2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2047979327);
-                ColumnMeasurePolicy placeholderPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally, composer, 48);
-                int current4 = ComposerUtils.currentCompositeKeyHash(composer);
-                CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                Modifier modifierApplyModifier4 = Features.applyModifier(composer, companion2);
+                ColumnPolicy placeholderPolicy = ColumnMeasure.policy(topArrangement, AlignmentSpecs.centerHorizontally, composer, 48);
+                int current4 = ComposerUtils.compositeKeyHash(composer);
+                LocalValues currentCompositionLocalMap4 = composer.currentLocalMap();
+                UiModifier modifierApplyModifier4 = Features.materialize(composer, companion2);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -167,13 +175,13 @@ public final class ProductFormContent implements SuspendFunction2 {
                 }
                 Updater.set(composer, setMeasurePolicy, placeholderPolicy);
                 Updater.set(composer, setLocalMap, currentCompositionLocalMap4);
-                if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current4)) {
-                    ComposeRuntimeUtils.reconcileCompositeKey(current4, composer, current4, setCompositeKeyHash);
+                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current4)) {
+                    ComposeRuntimeUtils.updateKeyHash(current4, composer, current4, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, modifierApplyModifier4);
-                IconKt.Icon(ComposerUtils.defaultIcon(), null, androidx.compose.foundation.layout.b.j(companion2, 36.0F), accentColor, composer, 3504, 0);
-                DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 4.0F));
-                TextComposable.Text("Load Picture (Stored in App folder)", null, accentColor, DimensionUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+                IconHost.Icon(PlaceholderIcons.get("Filled.AddPhotoAlternate"), null, androidx.compose.foundation.layout.b.j(companion2, 36.0F), accentColor, composer, 3504, 0);
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 4.0F));
+                TextComposable.text("Load Picture (Stored in App folder)", null, accentColor, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3462, 0, 131058);
                 // Closes the placeholder column, then its replaceable group, in the same order as
                 // the image branch.
@@ -182,78 +190,78 @@ public final class ProductFormContent implements SuspendFunction2 {
             }
             // Also closes the image box before the fields start, so the fields are laid out in the
             // outer column.
-            ComposeRuntimeUtils.boxSpacer(composer, true, companion2, 12.0F, composer);
+            ComposeRuntimeUtils.endRowWithSpacer(composer, true, companion2, 12.0F, composer);
             MutableState mutableState2 = this.name;
             String str = (String) mutableState2.getValue();
-            CornerShape cornerShapeA = RoundedCorners.shape(8.0F);
-            Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
+            RoundedShape cornerShapeA = RoundedCorners.rounded(8.0F);
+            UiModifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
                     "edit_product_name");
             // Change handlers are remembered once, with no key. If a different MutableState
             // instance were passed later, the handler would keep writing to the first one.
             Object objSelect2 = composer.rememberedValue();
             if (objSelect2 == emptySentinel) {
-                objSelect2 = new ValueChangeLambda(1, mutableState2);
+                objSelect2 = new OnValueChangeLambda(1, mutableState2);
                 composer.updateRememberedValue(objSelect2);
             }
             // The test tag must stay unique per field, because tests look fields up by these tags.
-            TextFieldFactory.TextField(str, (Function1) objSelect2, modifierA3, false, null, ProductFieldLabels.nameField, null, null, null, null, null, 0, 0, cornerShapeA, null, composer, 1573296,
+            TextFieldComposable.field(str, (Function1) objSelect2, modifierA3, false, null, UiSingletons.nameLabel, null, null, null, null, null, 0, 0, cornerShapeA, null, composer, 1573296,
                     0, 6291384);
             MutableState mutableState3 = this.purchasePrice;
-            String text = (String) ComposeRuntimeUtils.observeText(companion2, 8.0F, composer, mutableState3);
+            String text = (String) ComposeRuntimeUtils.spaceAndGet(companion2, 8.0F, composer, mutableState3);
             // Purchase price, sale price, quantity and description all build the same keyboard
             // options. They are created fresh on each composition and are not remembered.
-            KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
-            CornerShape cornerShapeA2 = RoundedCorners.shape(8.0F);
-            Modifier modifierA4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
+            TextOptions keyboardOptionsHolder = new TextOptions(3, 123);
+            RoundedShape cornerShapeA2 = RoundedCorners.rounded(8.0F);
+            UiModifier modifierA4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
                     "edit_product_pur_price");
             Object objSelect3 = composer.rememberedValue();
             if (objSelect3 == emptySentinel) {
-                objSelect3 = new ValueChangeLambda(2, mutableState3);
+                objSelect3 = new OnValueChangeLambda(2, mutableState3);
                 composer.updateRememberedValue(objSelect3);
             }
-            TextFieldFactory.TextField(text, (Function1) objSelect3, modifierA4, false, null, ProductFieldLabels.purchasePriceField, null, null, null, keyboardOptionsHolder, null, 0, 0, cornerShapeA2, null, composer, 1573296, 196608,
+            TextFieldComposable.field(text, (Function1) objSelect3, modifierA4, false, null, UiSingletons.purchasePriceLabel, null, null, null, keyboardOptionsHolder, null, 0, 0, cornerShapeA2, null, composer, 1573296, 196608,
                     6258616);
             MutableState mutableState4 = this.salePrice;
-            String text2 = (String) ComposeRuntimeUtils.observeText(companion2, 8.0F, composer, mutableState4);
-            KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(3, 123);
-            CornerShape cornerShapeA3 = RoundedCorners.shape(8.0F);
-            Modifier modifierA5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
+            String text2 = (String) ComposeRuntimeUtils.spaceAndGet(companion2, 8.0F, composer, mutableState4);
+            TextOptions keyboardOptionsHolder2 = new TextOptions(3, 123);
+            RoundedShape cornerShapeA3 = RoundedCorners.rounded(8.0F);
+            UiModifier modifierA5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
                     "edit_product_sale_price");
             Object objSelect4 = composer.rememberedValue();
             if (objSelect4 == emptySentinel) {
-                objSelect4 = new ValueChangeLambda(3, mutableState4);
+                objSelect4 = new OnValueChangeLambda(3, mutableState4);
                 composer.updateRememberedValue(objSelect4);
             }
-            TextFieldFactory.TextField(text2, (Function1) objSelect4, modifierA5, false, null, ProductFieldLabels.salePriceField, null, null, null, keyboardOptionsHolder2, null, 0, 0, cornerShapeA3, null, composer, 1573296,
+            TextFieldComposable.field(text2, (Function1) objSelect4, modifierA5, false, null, UiSingletons.salePriceLabel, null, null, null, keyboardOptionsHolder2, null, 0, 0, cornerShapeA3, null, composer, 1573296,
                     196608, 6258616);
             MutableState mutableState5 = this.quantity;
-            String text3 = (String) ComposeRuntimeUtils.observeText(companion2, 8.0F, composer, mutableState5);
-            KeyboardOptionsHolder keyboardOptionsHolder3 = new KeyboardOptionsHolder(3, 123);
-            CornerShape cornerShapeA4 = RoundedCorners.shape(8.0F);
-            Modifier modifierA6 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
+            String text3 = (String) ComposeRuntimeUtils.spaceAndGet(companion2, 8.0F, composer, mutableState5);
+            TextOptions keyboardOptionsHolder3 = new TextOptions(3, 123);
+            RoundedShape cornerShapeA4 = RoundedCorners.rounded(8.0F);
+            UiModifier modifierA6 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
                     "edit_product_qty");
             Object objSelect5 = composer.rememberedValue();
             if (objSelect5 == emptySentinel) {
-                objSelect5 = new ValueChangeLambda(4, mutableState5);
+                objSelect5 = new OnValueChangeLambda(4, mutableState5);
                 composer.updateRememberedValue(objSelect5);
             }
-            TextFieldFactory.TextField(text3, (Function1) objSelect5, modifierA6, false, null, ProductFieldLabels.quantityField, null, null, null, keyboardOptionsHolder3, null, 0, 0, cornerShapeA4, null, composer, 1573296,
+            TextFieldComposable.field(text3, (Function1) objSelect5, modifierA6, false, null, UiSingletons.quantityLabel, null, null, null, keyboardOptionsHolder3, null, 0, 0, cornerShapeA4, null, composer, 1573296,
                     196608, 6258616);
-            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 12.0F));
-            FontWeight bold = FontWeight.bold;
-            TextComposable.Text("Category *", null, 0L, DimensionUtils.sp(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 12.0F));
+            FontWeights bold = FontWeights.bold;
+            TextComposable.text("Category *", null, 0L, LayoutHelpers.sp(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             // Known categories plus the categories of all existing products
             Iterable productList;
             // The list is sized to the product count. With no products it stays empty and only the
             // known categories are offered.
-            ArrayList arrayList = new ArrayList<>(Iterables.sizeOf(productList = this.products));
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(productList = this.products));
             for (ProductEntity entity : (Iterable<ProductEntity>) productList) {
                 arrayList.add(entity.category);
             }
             List list = this.categories;
             // Merges both sources and drops duplicates. A category that is both known and used by
             // a product appears once.
-            List listDistinct = Lists.distinct(Lists.toSet(Lists.union(list, arrayList)));
+            List listDistinct = CollectionsKt.distinct(CollectionsKt.union(list, arrayList));
             // The expanded flag is remembered, so an open list stays open across recompositions.
             // It starts as false, which means closed.
             Object objSelect6 = composer.rememberedValue();
@@ -262,29 +270,29 @@ public final class ProductFormContent implements SuspendFunction2 {
                 composer.updateRememberedValue(objSelect6);
             }
             MutableState mutableState6 = (MutableState) objSelect6;
-            BoxMeasurePolicy categoryBoxPolicy = BoxMeasure.measurePolicy(topStart, false);
-            int current5 = ComposerUtils.currentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-            Modifier modifierApplyModifier5 = Features.applyModifier(composer, companion2);
-            ComposeNodeFactory constructor2 = ComposeUiNodes.constructor;
+            BoxPolicy categoryBoxPolicy = BoxFunctions.measurePolicy(topStart, false);
+            int current5 = ComposerUtils.compositeKeyHash(composer);
+            LocalValues currentCompositionLocalMap5 = composer.currentLocalMap();
+            UiModifier modifierApplyModifier5 = Features.materialize(composer, companion2);
+            ComposeNodeFactory constructor2 = NodeKeys.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodes.setMeasurePolicy, categoryBoxPolicy);
-            Updater.set(composer, ComposeUiNodes.setLocalMap, currentCompositionLocalMap5);
-            NodeSetter setCompositeKeyHash2 = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current5)) {
-                ComposeRuntimeUtils.reconcileCompositeKey(current5, composer, current5, setCompositeKeyHash2);
+            Updater.set(composer, NodeKeys.setMeasurePolicy, categoryBoxPolicy);
+            Updater.set(composer, NodeKeys.setLocals, currentCompositionLocalMap5);
+            NodeSetter setCompositeKeyHash2 = NodeKeys.setKeyHash;
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current5)) {
+                ComposeRuntimeUtils.updateKeyHash(current5, composer, current5, setCompositeKeyHash2);
             }
-            Updater.set(composer, ComposeUiNodes.setModifier, modifierApplyModifier5);
-            PaddingValues paddingValues = ButtonDefaults.buttonPadding;
-            LocalKey themeKey = ThemeProvider.themeKey;
-            ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(((AppColors) composer.consume(themeKey)).primaryColor, ((AppColors) composer.consume(themeKey)).onPrimaryColor, composer, 12);
-            Modifier modifierD2 = androidx.compose.foundation.layout.b.d(companion2, 1.0F);
-            CornerShape cornerShapeA5 = RoundedCorners.shape(8.0F);
+            Updater.set(composer, NodeKeys.setModifier, modifierApplyModifier5);
+            ButtonPadding paddingValues = ButtonStyles.defaultPadding;
+            LocalKey themeKey = ThemeProvider.localColors;
+            ButtonTint buttonColorsButtonColors = ButtonStyles.colors(((AppColors) composer.consume(themeKey)).primary, ((AppColors) composer.consume(themeKey)).onPrimary, composer, 12);
+            UiModifier modifierD2 = androidx.compose.foundation.layout.b.d(companion2, 1.0F);
+            RoundedShape cornerShapeA5 = RoundedCorners.rounded(8.0F);
             Object objSelect7 = composer.rememberedValue();
             if (objSelect7 == emptySentinel) {
                 objSelect7 = new ResetLambda(17, mutableState6);
@@ -294,8 +302,8 @@ public final class ProductFormContent implements SuspendFunction2 {
             MutableState customCategory;
             // The button label gets category and customCategory, so it can reflect the current
             // choice.
-            ButtonComposable.Button((Function0) objSelect7, modifierD2, false, cornerShapeA5, buttonColorsButtonColors, null, null, null,
-                    ComposableLambdaFactory.composableLambda(622687878, new SectionContent(category = this.category, customCategory = this.customCategory, 3), composer), composer, 805306422, 484);
+            ButtonComposable.button((Function0) objSelect7, modifierD2, false, cornerShapeA5, buttonColorsButtonColors, null, null, null,
+                    ComposableLambdaFactory.composableLambda(622687878, new CategoryButtonContent(category = this.category, customCategory = this.customCategory, 3), composer), composer, 805306422, 484);
             boolean zBooleanValue = (Boolean) mutableState6.getValue();
             Object objSelect8 = composer.rememberedValue();
             if (objSelect8 == emptySentinel) {
@@ -304,25 +312,25 @@ public final class ProductFormContent implements SuspendFunction2 {
             }
             // The list gets the merged options, the known categories and all three states, so a
             // pick can set category, customCategory and the expanded flag.
-            ExpandablePanel.show(zBooleanValue, (Function0) objSelect8, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.dropdownMenu(zBooleanValue, (Function0) objSelect8, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.composableLambda(1643796923, new ScreenContent(listDistinct, list, category, customCategory, mutableState6), composer), composer, 48);
             // Closes the box that holds the button and the list. The custom field below is laid
             // out outside it.
             composer.endGroup(true);
             // The text field only appears while the category equals the literal "CUSTOM". Any
             // other value hides it, and customCategory keeps whatever was typed.
-            if (ButtonComposable.isSameKey((String) category.getValue(), "CUSTOM")) {
+            if (Intrinsics.areEqual((String) category.getValue(), "CUSTOM")) {
                 composer.startReplaceableGroup(1513031731);
-                DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 8.0F));
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 8.0F));
                 String str2 = (String) customCategory.getValue();
-                CornerShape cornerShapeA6 = RoundedCorners.shape(8.0F);
-                Modifier modifierD3 = androidx.compose.foundation.layout.b.d(companion2, 1.0F);
+                RoundedShape cornerShapeA6 = RoundedCorners.rounded(8.0F);
+                UiModifier modifierD3 = androidx.compose.foundation.layout.b.d(companion2, 1.0F);
                 Object objSelect9 = composer.rememberedValue();
                 if (objSelect9 == emptySentinel) {
-                    objSelect9 = new ValueChangeLambda(5, customCategory);
+                    objSelect9 = new OnValueChangeLambda(5, customCategory);
                     composer.updateRememberedValue(objSelect9);
                 }
-                TextFieldFactory.TextField(str2, (Function1) objSelect9, modifierD3, false, null, null, ProductFieldLabels.customCategoryField, null, null, null, null, 0, 0, cornerShapeA6, null, composer,
+                TextFieldComposable.field(str2, (Function1) objSelect9, modifierD3, false, null, null, UiSingletons.customCategoryPlaceholder, null, null, null, null, 0, 0, cornerShapeA6, null, composer,
                         12583344, 0, 6291320);
             } else {
                 // The empty branch still opens a group, so the endGroup(false) below always has a
@@ -331,24 +339,24 @@ public final class ProductFormContent implements SuspendFunction2 {
             }
             composer.endGroup(false);
             MutableState mutableState8 = this.description;
-            String text4 = (String) ComposeRuntimeUtils.observeText(companion2, 8.0F, composer, mutableState8);
-            KeyboardOptionsHolder keyboardOptionsHolder4 = new KeyboardOptionsHolder(3, 123);
-            CornerShape cornerShapeA7 = RoundedCorners.shape(8.0F);
-            Modifier modifierD4 = androidx.compose.foundation.layout.b.d(companion2, 1.0F);
+            String text4 = (String) ComposeRuntimeUtils.spaceAndGet(companion2, 8.0F, composer, mutableState8);
+            TextOptions keyboardOptionsHolder4 = new TextOptions(3, 123);
+            RoundedShape cornerShapeA7 = RoundedCorners.rounded(8.0F);
+            UiModifier modifierD4 = androidx.compose.foundation.layout.b.d(companion2, 1.0F);
             Object objSelect10 = composer.rememberedValue();
             if (objSelect10 == emptySentinel) {
-                objSelect10 = new ValueChangeLambda(0, mutableState8);
+                objSelect10 = new OnValueChangeLambda(0, mutableState8);
                 composer.updateRememberedValue(objSelect10);
             }
-            TextFieldFactory.TextField(text4, (Function1) objSelect10, modifierD4, false, null, ProductFieldLabels.descriptionField, null, null, null, keyboardOptionsHolder4, null, 0, 0, cornerShapeA7, null, composer, 1573296,
+            TextFieldComposable.field(text4, (Function1) objSelect10, modifierD4, false, null, UiSingletons.minStockLabel, null, null, null, keyboardOptionsHolder4, null, 0, 0, cornerShapeA7, null, composer, 1573296,
                     196608, 6258616);
-            State errorMessage = this.errorMessage;
+            MutableState errorMessage = this.errorMessage;
             // The message is shown only when it is non-empty. An empty string means there is no
             // error, not an empty label.
             if (((String) errorMessage.getValue()).length() > 0) {
                 composer.startReplaceableGroup(1513971279);
-                DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 8.0F));
-                TextComposable.Text((String) errorMessage.getValue(), null, ((AppColors) composer.consume(themeKey)).textColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 8.0F));
+                TextComposable.text((String) errorMessage.getValue(), null, ((AppColors) composer.consume(themeKey)).error, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196608, 0, 131034);
             } else {
                 // Uses the same empty group key as the category branch. Each empty branch still

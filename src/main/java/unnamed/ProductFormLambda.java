@@ -1,12 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.MutableState;
 
 import com.example.data.ProductEntity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for two parts of the product screen, picked by caseIndex. 0 draws the save
@@ -14,26 +23,26 @@ import java.util.List;
  * the case. In case 0 they are the view model, the entity and the save callback. Otherwise they
  * are the scroll holder, the picker launcher and the product list.
  */
-public final class ProductFormLambda implements SuspendFunction2 {
+public final class ProductFormLambda implements Function2 {
     public final int caseIndex;
     public final Object state;
     public final Object item;
     public final Object callback;
-    public final MutableValueState picUrlState;
-    public final MutableValueState nameState;
-    public final MutableValueState purchasePriceState;
-    public final MutableValueState salePriceState;
-    public final MutableValueState qtyState;
-    public final MutableValueState categoryState;
-    public final MutableValueState customCategoryState;
-    public final MutableValueState unitState;
-    public final MutableValueState descriptionState;
+    public final MutableState picUrlState;
+    public final MutableState nameState;
+    public final MutableState purchasePriceState;
+    public final MutableState salePriceState;
+    public final MutableState qtyState;
+    public final MutableState categoryState;
+    public final MutableState customCategoryState;
+    public final MutableState unitState;
+    public final MutableState descriptionState;
 
     /**
      * caseIndex comes last and decides how the three Object arguments are cast in invoke. Passing
      * them in the wrong shape for the chosen case throws ClassCastException at composition.
      */
-    public ProductFormLambda(Object state, Object item, Object callback, MutableValueState picUrlState, MutableValueState nameState, MutableValueState purchasePriceState, MutableValueState salePriceState, MutableValueState qtyState, MutableValueState categoryState, MutableValueState customCategoryState, MutableValueState unitState, MutableValueState descriptionState, int caseIndex) {
+    public ProductFormLambda(Object state, Object item, Object callback, MutableState picUrlState, MutableState nameState, MutableState purchasePriceState, MutableState salePriceState, MutableState qtyState, MutableState categoryState, MutableState customCategoryState, MutableState unitState, MutableState descriptionState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.item = item;
@@ -51,8 +60,8 @@ public final class ProductFormLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue invoke = UnitValue.INSTANCE;
-        EmptyMarker composerEmpty = ComposerDefaults.EMPTY;
+        Unit invoke = Unit.INSTANCE;
+        ComposerEmpty composerEmpty = ComposerEmpty.EMPTY;
         Object callback = this.callback;
         Object item = this.item;
         int i = this.caseIndex;
@@ -63,8 +72,8 @@ public final class ProductFormLambda implements SuspendFunction2 {
             case 0 -> {
                 RecordOrderViewModel viewModel = (RecordOrderViewModel) state;
                 ProductEntity entity = (ProductEntity) item;
-                ActionFunction onSave = (ActionFunction) callback;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 onSave = (Function0) callback;
+                Composer composer = (Composer) composerArg;
                 int n = (Integer) changedArg;
                 // The low two bits of the changed flags decide whether the body runs or the group
                 // is skipped. When skipped, skipToGroupEnd keeps the composer's slots aligned.
@@ -84,7 +93,7 @@ public final class ProductFormLambda implements SuspendFunction2 {
                     }
                     // The tag string is what tag-based lookups use to find this button, so it must
                     // stay stable.
-                    ThemeState.button((ActionFunction) value, androidx.compose.ui.platform.a.a(modifierFactory, "save_product_button"), false, null, null, null, null, null, Alignments.saveButtonContent, composer, 805306416, 508);
+                    ButtonComposable.button((Function0) value, androidx.compose.ui.platform.a.a(modifierFactory, "save_product_button"), false, null, null, null, null, null, UiSingletons.saveButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,47 +101,47 @@ public final class ProductFormLambda implements SuspendFunction2 {
             }
             // product form fields
             default -> {
-                ScrollHolder scrollState = (ScrollHolder) state;
-                PickerLauncher picker = (PickerLauncher) item;
+                ScrollStateRef scrollState = (ScrollStateRef) state;
+                LauncherHandle picker = (LauncherHandle) item;
                 Iterable products = (List) callback;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int n = (Integer) changedArg;
-                BoxAlignmentValue centerStart = AlignmentSpecs.overlayAlignment;
+                VerticalAlignment centerStart = AlignmentSpecs.topStart;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     UiModifier sized = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), 0.0f, 420.0f, 1);
-                    UiModifier shadow = TransactionHelper.scroll(sized, scrollState);
-                    HorizontalAlignment bottomEnd = Alignments.columnArrangement;
-                    ColumnMeasure columnPolicy = BoxPolicies.columnMeasurePolicy(bottomEnd, AlignmentSpecs.columnAlignment, composer, 0);
-                    int keyHash = CoroutineAttacher.compositeKeyHash(composer);
+                    UiModifier shadow = ScrollFunctions.verticalScroll(sized, scrollState);
+                    RowArrangement bottomEnd = Alignments.top;
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(bottomEnd, AlignmentSpecs.start, composer, 0);
+                    int keyHash = ComposerUtils.compositeKeyHash(composer);
                     LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Features.materialize(composer, shadow);
-                    NodeCompanionHolder.COMPANION.getClass();
+                    UiNode.Companion.getClass();
                     // Each layout node below follows the same order. Start it, create it on insert
                     // or reuse it otherwise, then set the measure policy, local map, key hash and
                     // modifier. A matching end(true) must close it.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeKeys.CONSTRUCTOR);
+                        composer.createNode(NodeKeys.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap);
+                    Updater.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, NodeKeys.setLocals, localMap);
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so unchanged nodes get no redundant update.
-                    if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeRuntimeUtils.setKeyHash(keyHash, composer, keyHash, NodeKeys.SET_REVISION);
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeRuntimeUtils.updateKeyHash(keyHash, composer, keyHash, NodeKeys.setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, materialized);
+                    Updater.set(composer, NodeKeys.setModifier, materialized);
                     // The picture box fills the width, is 130 high and uses 12-radius corners. The
                     // background and the 1-wide outline use the same rounded shape.
-                    UiModifier backgroundColor = BackupDecoder.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), 130.0f), CornerShapes.rounded(12.0f));
-                    long pictureBackground = ColorValue.PICTURE_BACKGROUND;
-                    ShapeValue shape = ThemeState.RECTANGLE_SHAPE;
+                    UiModifier backgroundColor = androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), 130.0f), RoundedCorners.rounded(12.0f));
+                    long pictureBackground = ColorValue.lightGray;
+                    RoundedShape shape = ButtonComposable.rectangleShape;
                     UiModifier clip = androidx.compose.foundation.a.a(backgroundColor, pictureBackground, shape);
-                    long outlineColor = ColorValue.OUTLINE;
-                    RoundedShape shape2 = CornerShapes.rounded(12.0f);
-                    SolidBrush brush = new SolidBrush(outlineColor);
+                    long outlineColor = ColorValue.gray;
+                    RoundedShape shape2 = RoundedCorners.rounded(12.0f);
+                    SolidColorBrush brush = new SolidColorBrush(outlineColor);
                     UiModifier border = clip.then(new BorderModifierNodeElement(1.0f, brush, shape2));
                     boolean pickerChanged = composer.changedInstance(picker);
                     Object value2 = composer.rememberedValue();
@@ -144,24 +153,24 @@ public final class ProductFormLambda implements SuspendFunction2 {
                     }
                     // clickable wraps the fully decorated box, so the whole picture area is the
                     // tap target.
-                    UiModifier clickable = androidx.compose.foundation.a.d(border, false, null, (ActionFunction) value2, 7);
-                    BoxPolicy pictureBoxPolicy = BoxMeasure.policyFor(AlignmentSpecs.pictureAlignment, false);
-                    int keyHash2 = CoroutineAttacher.compositeKeyHash(composer);
+                    UiModifier clickable = androidx.compose.foundation.a.d(border, false, null, (Function0) value2, 7);
+                    BoxPolicy pictureBoxPolicy = BoxFunctions.measurePolicy(AlignmentSpecs.center, false);
+                    int keyHash2 = ComposerUtils.compositeKeyHash(composer);
                     LocalValues localMap2 = composer.currentLocalMap();
                     UiModifier materialized2 = Features.materialize(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeKeys.CONSTRUCTOR);
+                        composer.createNode(NodeKeys.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, pictureBoxPolicy);
-                    NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap2);
-                    if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash2)) {
-                        ComposeRuntimeUtils.setKeyHash(keyHash2, composer, keyHash2, NodeKeys.SET_REVISION);
+                    Updater.set(composer, NodeKeys.setMeasurePolicy, pictureBoxPolicy);
+                    Updater.set(composer, NodeKeys.setLocals, localMap2);
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash2)) {
+                        ComposeRuntimeUtils.updateKeyHash(keyHash2, composer, keyHash2, NodeKeys.setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, materialized2);
-                    ValueState picUrl = this.picUrlState;
+                    Updater.set(composer, NodeKeys.setModifier, materialized2);
+                    MutableState picUrl = this.picUrlState;
                     // picUrlState must hold a non-null String; length() is called on it directly.
                     // An empty string shows the placeholder, and anything else is loaded as an
                     // image with a "Click to Change" overlay.
@@ -170,106 +179,106 @@ public final class ProductFormLambda implements SuspendFunction2 {
                         // and placeholder replaces the group instead of reusing the other branch's
                         // slots.
                         composer.startReplaceGroup(662703042);
-                        ArghCoil.image(CursorColumns.painterFor((String) picUrl.getValue(), composer), "Uploaded Pic", androidx.compose.foundation.layout.b.b, null, ContentScales.pictureScale, 0.0f, composer, 25008);
+                        DialogFunctions.image(TypeAndPainterFunctions.rememberImagePainter((String) picUrl.getValue(), composer), "Uploaded Pic", androidx.compose.foundation.layout.b.b, null, ContentScales.CROP, 0.0f, composer, 25008);
                         // The caption sits on the overlay base colour at 0.6 alpha, so the picture
                         // stays partly visible underneath.
-                        UiModifier align2 = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.d(modifierFactory, AlignmentSpecs.captionAlignment), ColorValue.withAlpha(ColorValue.OVERLAY_BASE, 0.6f), shape);
+                        UiModifier align2 = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.d(modifierFactory, AlignmentSpecs.topStart), ColorValue.withAlpha(ColorValue.black, 0.6f), shape);
                         UiModifier padding = androidx.compose.foundation.layout.a.h(align2, 6.0f);
-                        BoxPolicy captionPolicy = BoxMeasure.policyFor(centerStart, false);
-                        int keyHash3 = CoroutineAttacher.compositeKeyHash(composer);
+                        BoxPolicy captionPolicy = BoxFunctions.measurePolicy(centerStart, false);
+                        int keyHash3 = ComposerUtils.compositeKeyHash(composer);
                         LocalValues localMap3 = composer.currentLocalMap();
                         UiModifier materialized3 = Features.materialize(composer, padding);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeKeys.CONSTRUCTOR);
+                            composer.createNode(NodeKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, captionPolicy);
-                        NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap3);
-                        if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash3)) {
-                            ComposeRuntimeUtils.setKeyHash(keyHash3, composer, keyHash3, NodeKeys.SET_REVISION);
+                        Updater.set(composer, NodeKeys.setMeasurePolicy, captionPolicy);
+                        Updater.set(composer, NodeKeys.setLocals, localMap3);
+                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash3)) {
+                            ComposeRuntimeUtils.updateKeyHash(keyHash3, composer, keyHash3, NodeKeys.setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, materialized3);
-                        TextComposables.text("Click to Change", null, ColorValue.OVERLAY_TEXT, LayoutUtils.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        Updater.set(composer, NodeKeys.setModifier, materialized3);
+                        TextComposable.text("Click to Change", null, ColorValue.white, LayoutHelpers.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         // end(true) closes the caption node and end(false) closes the replace
                         // group. The order must mirror the starts.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(663447600);
-                        ColumnMeasure placeholderPolicy = BoxPolicies.columnMeasurePolicy(bottomEnd, AlignmentSpecs.placeholderAlignment, composer, 48);
-                        int keyHash4 = CoroutineAttacher.compositeKeyHash(composer);
+                        ColumnPolicy placeholderPolicy = ColumnMeasure.policy(bottomEnd, AlignmentSpecs.centerHorizontally, composer, 48);
+                        int keyHash4 = ComposerUtils.compositeKeyHash(composer);
                         LocalValues localMap4 = composer.currentLocalMap();
                         UiModifier materialized4 = Features.materialize(composer, modifierFactory);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeKeys.CONSTRUCTOR);
+                            composer.createNode(NodeKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, placeholderPolicy);
-                        NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap4);
-                        if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash4)) {
-                            ComposeRuntimeUtils.setKeyHash(keyHash4, composer, keyHash4, NodeKeys.SET_REVISION);
+                        Updater.set(composer, NodeKeys.setMeasurePolicy, placeholderPolicy);
+                        Updater.set(composer, NodeKeys.setLocals, localMap4);
+                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash4)) {
+                            ComposeRuntimeUtils.updateKeyHash(keyHash4, composer, keyHash4, NodeKeys.setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, materialized4);
-                        IconComposables.icon(CoroutineAttacher.photoIcon(), null, androidx.compose.foundation.layout.b.j(modifierFactory, 36.0f), outlineColor, composer, 3504, 0);
-                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 4.0f));
-                        TextComposables.text("Load Picture (Stored in App folder)", null, outlineColor, LayoutUtils.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                        composer.end(true);
-                        composer.end(false);
+                        Updater.set(composer, NodeKeys.setModifier, materialized4);
+                        IconHost.Icon(PlaceholderIcons.get("Filled.AddPhotoAlternate"), null, androidx.compose.foundation.layout.b.j(modifierFactory, 36.0f), outlineColor, composer, 3504, 0);
+                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 4.0f));
+                        TextComposable.text("Load Picture (Stored in App folder)", null, outlineColor, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                     // Closes the picture box before the 12-high gap that precedes the name field.
-                    ComposeRuntimeUtils.endNodeWithSpacer(composer, true, modifierFactory, 12.0f, composer);
+                    ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifierFactory, 12.0f, composer);
                     String value3 = (String) nameState.getValue();
                     Object value4 = composer.rememberedValue();
                     // The setter is created on first composition only and reused afterwards. The
                     // same pattern applies to every field setter below.
                     if (value4 == composerEmpty) {
-                        value4 = new StateSetter(7, nameState);
+                        value4 = new OnValueChangeLambda(7, nameState);
                         composer.updateRememberedValue(value4);
                     }
                     // Test tags on the name, purchase price, sale price and quantity fields
                     // identify them to tag lookups, so keep the strings stable.
-                    TextInputs.outlinedField(value3, (ValueCallback) value4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), "add_product_name"), false, null, Alignments.nameLabel, null, null, null, null, null, 0, 0, CornerShapes.rounded(8.0f), null, composer, 1573296, 0, 6291384);
-                    String str = (String) ComposeRuntimeUtils.spacerThenValue(modifierFactory, 8.0f, composer, purchasePriceState);
-                    KeyboardConfig purchaseKeyboard = new KeyboardConfig(3, 123);
-                    RoundedShape purchaseShape = CornerShapes.rounded(8.0f);
+                    TextFieldComposable.field(value3, (Function1) value4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), "add_product_name"), false, null, UiSingletons.nameLabel, null, null, null, null, null, 0, 0, RoundedCorners.rounded(8.0f), null, composer, 1573296, 0, 6291384);
+                    String str = (String) ComposeRuntimeUtils.spaceAndGet(modifierFactory, 8.0f, composer, purchasePriceState);
+                    TextOptions purchaseKeyboard = new TextOptions(3, 123);
+                    RoundedShape purchaseShape = RoundedCorners.rounded(8.0f);
                     UiModifier purchaseModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), "add_product_pur_price");
                     Object purchaseCallback = composer.rememberedValue();
                     if (purchaseCallback == composerEmpty) {
-                        purchaseCallback = new StateSetter(8, purchasePriceState);
+                        purchaseCallback = new OnValueChangeLambda(8, purchasePriceState);
                         composer.updateRememberedValue(purchaseCallback);
                     }
-                    ValueCallback function15 = (ValueCallback) purchaseCallback;
-                    TextInputs.outlinedField(str, function15, purchaseModifier, false, null, Alignments.purchasePriceLabel, null, null, null, purchaseKeyboard, null, 0, 0, purchaseShape, null, composer, 1573296, 196608, 6258616);
-                    String salePrice = (String) ComposeRuntimeUtils.spacerThenValue(modifierFactory, 8.0f, composer, salePriceState);
-                    KeyboardConfig saleKeyboard = new KeyboardConfig(3, 123);
-                    RoundedShape saleShape = CornerShapes.rounded(8.0f);
+                    Function1 function15 = (Function1) purchaseCallback;
+                    TextFieldComposable.field(str, function15, purchaseModifier, false, null, UiSingletons.purchasePriceLabel, null, null, null, purchaseKeyboard, null, 0, 0, purchaseShape, null, composer, 1573296, 196608, 6258616);
+                    String salePrice = (String) ComposeRuntimeUtils.spaceAndGet(modifierFactory, 8.0f, composer, salePriceState);
+                    TextOptions saleKeyboard = new TextOptions(3, 123);
+                    RoundedShape saleShape = RoundedCorners.rounded(8.0f);
                     UiModifier saleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), "add_product_sale_price");
                     Object saleCallback = composer.rememberedValue();
                     if (saleCallback == composerEmpty) {
-                        saleCallback = new StateSetter(9, salePriceState);
+                        saleCallback = new OnValueChangeLambda(9, salePriceState);
                         composer.updateRememberedValue(saleCallback);
                     }
-                    TextInputs.outlinedField(salePrice, (ValueCallback) saleCallback, saleModifier, false, null, Alignments.salePriceLabel, null, null, null, saleKeyboard, null, 0, 0, saleShape, null, composer, 1573296, 196608, 6258616);
-                    String qty = (String) ComposeRuntimeUtils.spacerThenValue(modifierFactory, 8.0f, composer, qtyState);
-                    KeyboardConfig qtyKeyboard = new KeyboardConfig(3, 123);
-                    RoundedShape qtyShape = CornerShapes.rounded(8.0f);
+                    TextFieldComposable.field(salePrice, (Function1) saleCallback, saleModifier, false, null, UiSingletons.salePriceLabel, null, null, null, saleKeyboard, null, 0, 0, saleShape, null, composer, 1573296, 196608, 6258616);
+                    String qty = (String) ComposeRuntimeUtils.spaceAndGet(modifierFactory, 8.0f, composer, qtyState);
+                    TextOptions qtyKeyboard = new TextOptions(3, 123);
+                    RoundedShape qtyShape = RoundedCorners.rounded(8.0f);
                     UiModifier qtyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), "add_product_qty");
                     Object qtyCallback = composer.rememberedValue();
                     if (qtyCallback == composerEmpty) {
-                        qtyCallback = new StateSetter(10, qtyState);
+                        qtyCallback = new OnValueChangeLambda(10, qtyState);
                         composer.updateRememberedValue(qtyCallback);
                     }
-                    TextInputs.outlinedField(qty, (ValueCallback) qtyCallback, qtyModifier, false, null, Alignments.quantityLabel, null, null, null, qtyKeyboard, null, 0, 0, qtyShape, null, composer, 1573296, 196608, 6258616);
-                    LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 12.0f));
-                    TextComposables.text("Category *", null, 0L, LayoutUtils.fontSize(14), FontWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    List presets = Features.listOf(new String[]{"General", "Cosmetics", "Beverages", "Grocery", "Pharmacy"});
+                    TextFieldComposable.field(qty, (Function1) qtyCallback, qtyModifier, false, null, UiSingletons.quantityLabel, null, null, null, qtyKeyboard, null, 0, 0, qtyShape, null, composer, 1573296, 196608, 6258616);
+                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 12.0f));
+                    TextComposable.text("Category *", null, 0L, LayoutHelpers.sp(14), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    List presets = CommonFunctions.listOf(new String[]{"General", "Cosmetics", "Beverages", "Grocery", "Pharmacy"});
                     // One entry per product, so repeated categories appear more than once here
                     // until the set step below.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(products));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(products));
                     Iterator it = ((Iterable) products).iterator();
                     while (it.hasNext()) {
                         // Every element of the product list must be a ProductEntity, or this cast
@@ -277,7 +286,7 @@ public final class ProductFormLambda implements SuspendFunction2 {
                         arrayList.add(((ProductEntity) it.next()).category);
                     }
                     // preset and existing categories, without duplicates
-                    List options = Lists.toList(Lists.toSet(Lists.plus(presets, arrayList)));
+                    List options = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) presets, (Iterable) arrayList)));
                     // The menu's open flag lives in composition and starts false. It is not saved
                     // with the form fields.
                     Object rememberedValue2 = composer.rememberedValue();
@@ -285,38 +294,38 @@ public final class ProductFormLambda implements SuspendFunction2 {
                         rememberedValue2 = StateUtils.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    MutableValueState expanded = (MutableValueState) rememberedValue2;
-                    BoxPolicy bottomStart = BoxMeasure.policyFor(centerStart, false);
-                    int keyHash6 = CoroutineAttacher.compositeKeyHash(composer);
+                    MutableState expanded = (MutableState) rememberedValue2;
+                    BoxPolicy bottomStart = BoxFunctions.measurePolicy(centerStart, false);
+                    int keyHash6 = ComposerUtils.compositeKeyHash(composer);
                     LocalValues localMap6 = composer.currentLocalMap();
                     UiModifier composed = Features.materialize(composer, modifierFactory);
-                    NodeCompanionHolder.COMPANION.getClass();
+                    UiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeKeys.CONSTRUCTOR);
+                        composer.createNode(NodeKeys.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, bottomStart);
-                    NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap6);
-                    if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash6)) {
-                        ComposeRuntimeUtils.setKeyHash(keyHash6, composer, keyHash6, NodeKeys.SET_REVISION);
+                    Updater.set(composer, NodeKeys.setMeasurePolicy, bottomStart);
+                    Updater.set(composer, NodeKeys.setLocals, localMap6);
+                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash6)) {
+                        ComposeRuntimeUtils.updateKeyHash(keyHash6, composer, keyHash6, NodeKeys.setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, composed);
-                    TextStyleDefaults textStyle = ButtonStyles.defaults;
-                    ThemeKey themeKey = ThemeProvider.LOCAL_COLORS;
-                    ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(themeKey)).buttonContainer, ((AppColors) composer.consume(themeKey)).buttonContent, composer, 12);
+                    Updater.set(composer, NodeKeys.setModifier, composed);
+                    ButtonPadding textStyle = ButtonStyles.defaultPadding;
+                    LocalKey themeKey = ThemeProvider.localColors;
+                    ButtonTint colors = ButtonStyles.colors(((AppColors) composer.consume(themeKey)).primary, ((AppColors) composer.consume(themeKey)).onPrimary, composer, 12);
                     UiModifier modifier = androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f);
-                    RoundedShape shape3 = CornerShapes.rounded(8.0f);
+                    RoundedShape shape3 = RoundedCorners.rounded(8.0f);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new ResetLambda(20, expanded);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    MutableValueState category = this.categoryState;
+                    MutableState category = this.categoryState;
                     // The button content is keyed by a fixed hash and reads the category state, so
                     // its label follows the current category.
-                    ThemeState.button((ActionFunction) rememberedValue3, modifier, false, shape3, colors, null, null, null, ComposableLambdaFactory.composableLambda(2055006151, new CategoryButtonContent(4, category), composer), composer, 805306422, 484);
+                    ButtonComposable.button((Function0) rememberedValue3, modifier, false, shape3, colors, null, null, null, ComposableLambdaFactory.composableLambda(2055006151, new CategoryButtonContent(4, category), composer), composer, 805306422, 484);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == composerEmpty) {
@@ -325,53 +334,53 @@ public final class ProductFormLambda implements SuspendFunction2 {
                     }
                     // The menu is visible while expanded is true. Its items get the option list
                     // together with the category and expanded states they write to.
-                    DropdownMenus.dropdownMenu(booleanValue, (ActionFunction) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.composableLambda(583967026, new CategoryMenuItems(options, category, expanded, 1), composer), composer, 48);
+                    DropdownMenus.dropdownMenu(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.composableLambda(583967026, new CategoryMenuItems(options, category, expanded, 1), composer), composer, 48);
                     // Closes the box that holds both the button and the menu, so the menu is
                     // positioned relative to that box.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // Only the exact value "CUSTOM" reveals the free-text category field. Its text
                     // is kept separately in customCategoryState.
-                    if (ThemeState.areEqual((String) category.getValue(), "CUSTOM")) {
+                    if (Intrinsics.areEqual((String) category.getValue(), "CUSTOM")) {
                         composer.startReplaceGroup(39104824);
-                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 8.0f));
+                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 8.0f));
                         String customValue = (String) customCategoryState.getValue();
-                        RoundedShape customShape = CornerShapes.rounded(8.0f);
+                        RoundedShape customShape = RoundedCorners.rounded(8.0f);
                         UiModifier customModifier = androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f);
                         Object customCallback = composer.rememberedValue();
                         if (customCallback == composerEmpty) {
-                            customCallback = new StateSetter(11, customCategoryState);
+                            customCallback = new OnValueChangeLambda(11, customCategoryState);
                             composer.updateRememberedValue(customCallback);
                         }
-                        TextInputs.outlinedField(customValue, (ValueCallback) customCallback, customModifier, false, null, null, Alignments.customCategoryPlaceholder, null, null, null, null, 0, 0, customShape, null, composer, 12583344, 0, 6291320);
+                        TextFieldComposable.field(customValue, (Function1) customCallback, customModifier, false, null, null, UiSingletons.customCategoryPlaceholder, null, null, null, null, 0, 0, customShape, null, composer, 12583344, 0, 6291320);
                     } else {
                         // The empty else-group keeps the group structure the same shape whether or
                         // not the custom field is shown.
                         composer.startReplaceGroup(13199054);
                     }
-                    composer.end(false);
-                    String unit = (String) ComposeRuntimeUtils.spacerThenValue(modifierFactory, 8.0f, composer, unitState);
-                    KeyboardConfig unitKeyboard = new KeyboardConfig(3, 123);
-                    RoundedShape unitShape = CornerShapes.rounded(8.0f);
+                    composer.endGroup(false);
+                    String unit = (String) ComposeRuntimeUtils.spaceAndGet(modifierFactory, 8.0f, composer, unitState);
+                    TextOptions unitKeyboard = new TextOptions(3, 123);
+                    RoundedShape unitShape = RoundedCorners.rounded(8.0f);
                     UiModifier unitModifier = androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f);
                     Object unitCallback = composer.rememberedValue();
                     if (unitCallback == composerEmpty) {
-                        unitCallback = new StateSetter(6, unitState);
+                        unitCallback = new OnValueChangeLambda(6, unitState);
                         composer.updateRememberedValue(unitCallback);
                     }
-                    TextInputs.outlinedField(unit, (ValueCallback) unitCallback, unitModifier, false, null, Alignments.unitLabel, null, null, null, unitKeyboard, null, 0, 0, unitShape, null, composer, 1573296, 196608, 6258616);
-                    ValueState description = this.descriptionState;
+                    TextFieldComposable.field(unit, (Function1) unitCallback, unitModifier, false, null, UiSingletons.minStockLabel, null, null, null, unitKeyboard, null, 0, 0, unitShape, null, composer, 1573296, 196608, 6258616);
+                    MutableState description = this.descriptionState;
                     // descriptionState must be non-null. A non-empty value is shown below the form
                     // in the theme's error colour.
                     if (((String) description.getValue()).length() > 0) {
                         composer.startReplaceGroup(40044372);
-                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 8.0f));
-                        TextComposables.text((String) description.getValue(), null, ((AppColors) composer.consume(themeKey)).error, 0L, FontWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 8.0f));
+                        TextComposable.text((String) description.getValue(), null, ((AppColors) composer.consume(themeKey)).error, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     } else {
                         composer.startReplaceGroup(13199054);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Closes the outer scrolling column node opened at the start of this case.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

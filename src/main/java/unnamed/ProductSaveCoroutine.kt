@@ -1,11 +1,12 @@
 package unnamed
 
 import com.example.data.AppDatabase
+import com.example.data.Database_Impl
 import com.example.data.ProductEntity
 import kotlinx.coroutines.CoroutineScope
 
 class ProductSaveCoroutine(
-    private val repository: AppRepository,
+    private val repository: InvoiceRepository,
     private val product: ProductEntity,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
@@ -17,12 +18,12 @@ class ProductSaveCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {
-                val dao = repository.productDao as ProductDaoImpl
-                return runDaoCall(ProductDaoCall(dao, product, 2), dao.database, false, true)
+                val dao = repository.db as Database_Impl
+                return runDaoCall(ProductDaoCall(dao, product, 2), dao.dispatcher, false, true)
             }
             1 -> {
-                val dao = repository.productDao as ProductDaoImpl
-                runDaoCall(ProductDaoCall(dao, product, 1), dao.database, false, true)
+                val dao = repository.db as Database_Impl
+                runDaoCall(ProductDaoCall(dao, product, 1), dao.dispatcher, false, true)
             }
             else -> {
                 val database = repository.database as AppDatabase

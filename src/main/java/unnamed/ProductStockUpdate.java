@@ -1,14 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.data.ProductEntity;
 
 import java.math.BigDecimal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One action object whose mode picks among three behaviours. The fields are untyped and each
  * branch casts them to what that mode expects.
  */
-public final class ProductStockUpdate implements ActionFunction {
+public final class ProductStockUpdate implements Function0 {
     public final int mode;
     public final Object target;
     public final Object updater;
@@ -18,7 +27,7 @@ public final class ProductStockUpdate implements ActionFunction {
     public final Object fourthValue;
 
     // Update Stock
-    public ProductStockUpdate(ProductEntity target, ComposableBlock updater, MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue) {
+    public ProductStockUpdate(ProductEntity target, Function3 updater, MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue) {
         // This constructor always selects the stock-update branch, which the default case handles.
         mode = 2;
         this.target = target;
@@ -51,7 +60,7 @@ public final class ProductStockUpdate implements ActionFunction {
 
                 // Nothing changes unless both name and phone are non-blank. The address may be
                 // blank.
-                if (!StringUtils.isBlank((String) nameState.getValue()) && !StringUtils.isBlank((String) phoneState.getValue())) {
+                if (!StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) phoneState.getValue())) {
                     String name = (String) nameState.getValue();
                     // getClass() throws NullPointerException on a null value before anything is
                     // stored.
@@ -68,12 +77,12 @@ public final class ProductStockUpdate implements ActionFunction {
 
                     // After the entered customer is copied, the selection is cleared, the form
                     // fields are emptied and the updater state is set to 0.
-                    viewModel.selectedCustomer.setValue(null);
+                    viewModel.selectedCustomerState.setValue(null);
                     proState.setValue(Boolean.FALSE);
                     nameState.setValue("");
                     phoneState.setValue("");
                     addressState.setValue("");
-                    AppHelpers.setIntState(0, updaterState);
+                    updaterState.setValue(0);
                 }
                 return unit;
             case 1:
@@ -94,7 +103,7 @@ public final class ProductStockUpdate implements ActionFunction {
                 }
 
                 // Check if text differs by equals
-                if (!ObjectsUtils.equals(holder.text, text)) {
+                if (!Intrinsics.areEqual(holder.text, text)) {
                     holder.text = text;
                 } else {
                     changed = delta; // Text unchanged: changed only if the key changed
@@ -110,42 +119,42 @@ public final class ProductStockUpdate implements ActionFunction {
                 // With no running job there is nothing to cancel, and reset runs only together
                 // with a cancellation.
                 if (job != null && changed != 0) {
-                    job.cancel();
+                    job.cancel(null);
                     holder.job = null;
                     holder.reset();
                 }
                 return unit;
             default:
                 ProductEntity entity = (ProductEntity) target;
-                ComposableBlock updaterBlock = (ComposableBlock) updater;
+                Function3 updaterBlock = (Function3) updater;
                 MutableState quantityState = (MutableState) firstValue;
                 MutableState priceState = (MutableState) secondValue;
                 MutableState messageState = (MutableState) thirdValue;
                 MutableState reasonState = (MutableState) fourthValue;
 
                 // Unparsable input leaves delta at 0. A blank quantity is rejected below.
-                Integer parsedQuantity = IntParser.parse((String) quantityState.getValue());
+                Integer parsedQuantity = StringsKt.toIntOrNull((String) quantityState.getValue());
                 if (parsedQuantity != null) {
                     delta = parsedQuantity;
                 }
 
-                BigDecimal price = DecimalParser.parse((String) priceState.getValue());
+                BigDecimal price = StringsKt.toBigDecimalOrNull((String) priceState.getValue());
                 // An unparsable price falls back to the entity's current price, which must then
                 // also pass the positivity check.
                 if (price == null) {
-                    price = entity.price;
+                    price = entity.priceOfSale;
                 }
 
                 // Checks run in order and the first failure sets the message. Stock 3 with delta
                 // -5 gives -2 and is rejected; delta -3 reaches 0 and is applied.
-                if (StringUtils.isBlank((String) quantityState.getValue())) {
+                if (StringsKt.isBlank((String) quantityState.getValue())) {
                     messageState.setValue("Please supply quantity adjustment level.");
                 } else if (price.compareTo(BigDecimal.ZERO) <= 0) {
                     messageState.setValue("Price must be a valid number.");
-                } else if (entity.stock + delta < 0) {
+                } else if (entity.quantity + delta < 0) {
                     messageState.setValue("Cannot decrease stock below 0 level.");
                 } else {
-                    updaterBlock.apply(delta, price, (String) reasonState.getValue());
+                    updaterBlock.invoke(delta, price, (String) reasonState.getValue());
                 }
                 return unit;
         }

@@ -11,10 +11,17 @@ import com.example.data.BusinessProfileEntity
 import com.example.data.CustomerEntity
 import com.example.data.InvoiceEntity
 import com.example.data.InvoiceItem
+import com.example.data.ProductEntity
+import com.example.data.StockHistoryEntity
 import com.example.data.TransactionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -357,6 +364,60 @@ class RecordOrderViewModel(
     // endregion profile and dashboard
 
     // region stock
+
+    /** The products by name and the stock history newest first, read while a screen collects them. */
+    @JvmField val products: StateFlow<List<ProductEntity>> =
+        flow { emitAll(repository.db.getAllProducts()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    @JvmField val stockHistory: StateFlow<List<StockHistoryEntity>> =
+        flow { emitAll(repository.db.getAllStockHistory()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Saves a product from the add (id 0) or edit form through ProductSaveCoroutine: an insert, or an update that
+     * renames its stock history in the same transaction. Refused while read-only, and for a new one past the guest limit.
+     */
+    fun saveProduct(product: ProductEntity) {
+        viewModelScope.launch {
+            val isNew = product.id == 0L
+            if (rejectIfReadOnly() || (isNew && rejectIfGuestLimit(true))) return@launch
+            try {
+                ProductSaveCoroutine(repository, product, if (isNew) 0 else 2).invoke(this)
+                markUnsynced(this@RecordOrderViewModel)
+                eventChannel.sendMessage(if (isNew) "Product added." else "Product updated.")
+            } catch (e: Exception) {
+                eventChannel.sendMessage("Failed to save product: ${e.message}")
+            }
+        }
+    }
+
+    /** Deletes the product; its stock history stays, with no product id. */
+    fun deleteProduct(product: ProductEntity) {
+        if (rejectIfReadOnly()) return
+        viewModelScope.launch {
+            ProductSaveCoroutine(repository, product, 1).invoke(this)
+            markUnsynced(this@RecordOrderViewModel)
+            eventChannel.sendMessage("Product deleted.")
+        }
+    }
+
+    /** ProductStockUpdate's new-customer mode writes these; they stand here until the orders region's own land on main. */
+    @JvmField val customerName: MutableState<String> = StateUtils.mutableStateOf("")
+    @JvmField val customerPhone: MutableState<String> = StateUtils.mutableStateOf("")
+    @JvmField val customerAddress: MutableState<String> = StateUtils.mutableStateOf("")
+
+    /** Applies the update-stock dialog's change (ProductUpdateJob: quantity + delta, the new sale price, a history row). */
+    fun updateStock(product: ProductEntity, delta: Int, price: BigDecimal, note: String) {
+        if (rejectIfReadOnly()) return
+        viewModelScope.launch { ProductUpdateJob(this@RecordOrderViewModel, product, delta, price, note, null).invoke(this) }
+    }
+
+    /**
+     * Read by SettingsSection's backup reminder banner (the backups region owns their meaning): the last backup's
+     * time (0 = none), a notice flag, the alert from 30 days on, and a reminder snoozed until a stored time.
+     */
+    @JvmField val lastBackupTime: MutableState<Long> = StateUtils.mutableStateOf(prefs().getLong("last_backup_time", 0L))
+    @JvmField val showNotice: MutableState<Boolean> = StateUtils.mutableStateOf(false)
+    fun shouldShowAlert(): Boolean = lastBackupTime.value != 0L && System.currentTimeMillis() - lastBackupTime.value >= 30 * 86_400_000L
+    fun isReminderSuppressed(): Boolean = prefs().getLong("backup_reminder_snoozed_until", 0L) > System.currentTimeMillis()
 
     // endregion stock
 

@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import com.example.data.ProductEntity;
 import com.example.data.StockHistoryEntity;
@@ -26,18 +28,35 @@ import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class SettingsSection {
     public static boolean initialized = false;
     public static java.lang.reflect.Method cancelMethod;
-    public static VectorAsset firstIcon;
-    public static VectorAsset secondIcon;
-    public static VectorAsset thirdIcon;
-    public static VectorAsset fourthIcon;
+    public static VectorIcon firstIcon;
+    public static VectorIcon secondIcon;
+    public static VectorIcon thirdIcon;
+    public static VectorIcon fourthIcon;
     public static final int NINE;
     public static final int SIX;
     public static final int TEN;
@@ -53,8 +72,8 @@ public abstract class SettingsSection {
 
     public SettingsSection() {}
 
-    public static final void ensureActive(CoroutineCtx context) {
-        JobHandle job = (JobHandle) context.get(SharedConstants.JOB_KEY);
+    public static final void ensureActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         // A context with no job never throws here.
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
@@ -64,18 +83,18 @@ public abstract class SettingsSection {
     public static AutofillIdHolder getAutofillId(View view) {
         // Returns null below API 26.
         if (Build.VERSION.SDK_INT >= 26) {
-            AutofillId id = AutofillApi26.getAutofillId(view);
+            AutofillId id = view.getAutofillId();
             return new AutofillIdHolder(id);
         }
         return null;
     }
 
-    public static final JobHandle getJob(CoroutineCtx context) {
-        JobHandle job = (JobHandle) context.get(SharedConstants.JOB_KEY);
+    public static final Job getJob(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
-        ValueErrors.illegalState("Current context doesn't contain Job in it: ", context);
+        CoroutineErrors.fail("Current context doesn't contain Job in it: " + context);
         return null;
     }
 
@@ -95,7 +114,7 @@ public abstract class SettingsSection {
         } else {
             // Here step is zero or negative, and zero is rejected.
             if (step >= 0) {
-                Errors.illegalArgument("Step is zero.");
+                CoroutineErrors.reject("Step is zero.");
                 return 0;
             }
             // Example: start 10, end 1, step -4 gives startRem 2, an end remainder of 1 and diff
@@ -113,11 +132,11 @@ public abstract class SettingsSection {
         return end;
     }
 
-    public static final void cancelScope(ScopeOwner owner) {
-        SharedFunctions.scopeOf(owner).cancel();
+    public static final void cancelScope(ViewModel owner) {
+        CoroutineScopeKt.cancel(CoroutineErrors.scopeOf(owner), null);
     }
 
-    public static final CompletionDisposable invokeOnCompletion(JobHandle job, boolean invokeImmediately, CompletionNode handler) {
+    public static final DisposableHandle invokeOnCompletion(Job job, boolean invokeImmediately, CompletionNode handler) {
         // A JobSupportImpl receives the handler directly. Other jobs receive it wrapped as a
         // function, together with whether it should run on cancelling.
         if (job instanceof JobSupportImpl) {
@@ -126,8 +145,8 @@ public abstract class SettingsSection {
         return job.invokeOnCompletion(handler.isOnCancelling(), invokeImmediately, new InvokeFunctionReference(1, handler, CompletionNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 2));
     }
 
-    public static final boolean isActive(CoroutineCtx context) {
-        JobHandle job = (JobHandle) context.get(SharedConstants.JOB_KEY);
+    public static final boolean isActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -149,8 +168,8 @@ public abstract class SettingsSection {
         }
         // buildTrie needs a sorted list. indexes maps each sorted position back to the caller's
         // position.
-        ArrayList list = new ArrayList<>(new ArrayAsCollection(byteStrings, false));
-        ListSorting.sort(list);
+        ArrayList list = new ArrayList<>(Arrays.asList(byteStrings));
+        CollectionsKt.sort(list);
         int size = list.size();
         ArrayList indexes = new ArrayList<>(size);
         for (int position = 0; position < size; position++) {
@@ -160,7 +179,7 @@ public abstract class SettingsSection {
         for (ByteStr option : byteStrings) {
             // Binary search relies on the sorted list. Equal duplicates land on one slot, and the
             // duplicate check below rejects them.
-            indexes.set(CommonFunctions.binarySearch(list, option), callerIndex);
+            indexes.set(Collections.binarySearch(list, option), callerIndex);
             callerIndex++;
         }
         // After sorting, an empty string would be element 0, so checking that element alone
@@ -180,7 +199,7 @@ public abstract class SettingsSection {
                         break;
                     }
                     if (option.size() == prefix.size()) {
-                        ValueErrors.illegalArgument("duplicate option: ", option);
+                        CoroutineErrors.reject("duplicate option: " + option);
                         return null;
                     }
                     // Example: given ["ab", "abc"], "abc" is removed. Given ["abc", "ab"], both
@@ -205,11 +224,11 @@ public abstract class SettingsSection {
             }
             return new ByteStringOptions(Arrays.copyOf(byteStrings, byteStrings.length), trieInts);
         }
-        Errors.illegalArgument("the empty byte string is not a supported option");
+        CoroutineErrors.reject("the empty byte string is not a supported option");
         return null;
     }
 
-    public static final SimpleKType replaceArguments(SimpleKType type, List arguments, TypeAttributes attributes) {
+    public static final ResolvedType replaceArguments(ResolvedType type, List arguments, TypeIndexedMap attributes) {
         type.getClass();
         arguments.getClass();
         attributes.getClass();
@@ -220,7 +239,7 @@ public abstract class SettingsSection {
         }
         // Empty arguments keep the type's own arguments, and only the attributes are replaced.
         if (arguments.isEmpty()) {
-            return type.replaceAttributes(attributes);
+            return type.changeAttributes(attributes);
         }
         if (type instanceof ErrorKType) {
             ErrorKType errorType = (ErrorKType) type;
@@ -232,7 +251,7 @@ public abstract class SettingsSection {
         return KTypeFactory.simpleType(attributes, type.getConstructor(), arguments, type.isMarkedNullable());
     }
 
-    public static KotlinTypeRef replaceWithDefaults(KotlinTypeRef type, List arguments, AnnotationsRef annotations, int mask) {
+    public static TypeRef replaceWithDefaults(TypeRef type, List arguments, Iterable annotations, int mask) {
         // Mask bit 2 means annotations were omitted, so the type's own annotations are used.
         if ((mask & 2) != 0) {
             annotations = type.getAnnotations();
@@ -241,42 +260,42 @@ public abstract class SettingsSection {
         // The type is rebuilt only when non-empty arguments differ by identity or when the
         // annotations differ. Otherwise the same type is returned.
         if (!arguments.isEmpty() && arguments != type.getArguments() || annotations != type.getAnnotations()) {
-            // An empty AnnotationList maps to the shared empty attributes.
-            TypeAttributes attributes = TypeAndPainterFunctions.replaceAnnotations(type.getAttributes(), annotations instanceof AnnotationList && ((AnnotationList) annotations).isEmpty() ? SharedConstants.EMPTY_ATTRIBUTES : annotations);
-            UnwrappedKType unwrapped = type.unwrap();
+            // An empty List maps to the shared empty attributes.
+            TypeIndexedMap attributes = TypeAndPainterFunctions.replaceAnnotations(type.getAttributes(), annotations instanceof List && ((List) annotations).isEmpty() ? TypeIndexedMap.EMPTY : annotations);
+            UnwrappedType unwrapped = type.unwrap();
             if (unwrapped instanceof FlexibleKType) {
                 FlexibleKType flexible = (FlexibleKType) unwrapped;
                 // Flexible types get both bounds rewritten with the same arguments and attributes.
                 return KTypeFactory.flexibleType(replaceArguments(flexible.lowerBound, arguments, attributes), replaceArguments(flexible.upperBound, arguments, attributes));
             }
-            if (unwrapped instanceof SimpleKType) {
-                return replaceArguments((SimpleKType) unwrapped, arguments, attributes);
+            if (unwrapped instanceof ResolvedType) {
+                return replaceArguments((ResolvedType) unwrapped, arguments, attributes);
             }
-            Errors.noWhenBranchMatched();
+            CoroutineErrors.unreachable();
             return null;
         }
         return type;
     }
 
-    public static SimpleKType replaceArgumentsWithDefaults(SimpleKType type, List arguments, TypeAttributes attributes, int mask) {
+    public static ResolvedType replaceArgumentsWithDefaults(ResolvedType type, List arguments, TypeIndexedMap attributes, int mask) {
         // Mask bit 1 keeps the type's arguments, and bit 2 keeps its attributes.
         return replaceArguments(type, (mask & 1) != 0 ? type.getArguments() : arguments, (mask & 2) != 0 ? type.getAttributes() : attributes);
     }
 
-    public static final void runBlockingUninterrupted(SuspendBlock block) {
+    public static final void runBlockingUninterrupted(Function1 block) {
         // Clears the calling thread's interrupt status first, so a pending interrupt does not
         // carry into the blocking run.
         Thread.interrupted();
         RunBlockingLambda lambda = new RunBlockingLambda(block, null, 5);
-        BlockingRunner.runBlocking(EmptyCtx.INSTANCE, lambda);
+        BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, lambda);
     }
 
-    public static final String internalMemberName(ClassDescriptorRef descriptor, String name) {
+    public static final String internalMemberName(ClassDescriptor descriptor, String name) {
         descriptor.getClass();
         String prefix = ClassMapping.prefix;
-        FqNameRef fqName = DescriptorFunctions.getFqName(descriptor).toUnsafe();
+        QueryConfig fqName = descriptor.getFqName();
         fqName.getClass();
-        ClassIdRef classId = ClassMapping.mapKotlinToJava(fqName);
+        ClassIdentifier classId = ClassMapping.mapKotlinToJava(fqName);
         String internalName;
         // Classes mapped to Java use the Java class's internal name, and all others have theirs
         // computed. The result is the internal name, a '.' and the member name.
@@ -313,7 +332,7 @@ public abstract class SettingsSection {
         builder.append(s);
     }
 
-    public static final void AddProductDialog(InventoryViewModel viewModel, NoArgCallback onDismiss, List products, UiComposer composer, int changed) {
+    public static final void AddProductDialog(RecordOrderViewModel viewModel, Function0 onDismiss, List products, Composer composer, int changed) {
         onDismiss.getClass();
         products.getClass();
         composer.startRestartGroup(1630390391);
@@ -326,64 +345,64 @@ public abstract class SettingsSection {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object nameSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // rememberedValue reads slots in call order, so these remember blocks must keep the
             // same order and count on every composition.
             if (nameSlot == empty) {
-                nameSlot = StateFunctions.mutableStateOf("");
+                nameSlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableValueState nameState = (MutableValueState) nameSlot;
+            MutableState nameState = (MutableState) nameSlot;
             Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
-                priceSlot = StateFunctions.mutableStateOf("");
+                priceSlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(priceSlot);
             }
-            MutableValueState priceState = (MutableValueState) priceSlot;
+            MutableState priceState = (MutableState) priceSlot;
             Object costSlot = composer.rememberedValue();
             if (costSlot == empty) {
-                costSlot = StateFunctions.mutableStateOf("");
+                costSlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(costSlot);
             }
-            MutableValueState costState = (MutableValueState) costSlot;
+            MutableState costState = (MutableState) costSlot;
             Object quantitySlot = composer.rememberedValue();
             if (quantitySlot == empty) {
-                quantitySlot = StateFunctions.mutableStateOf("");
+                quantitySlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(quantitySlot);
             }
-            MutableValueState quantityState = (MutableValueState) quantitySlot;
+            MutableState quantityState = (MutableState) quantitySlot;
             Object categorySlot = composer.rememberedValue();
             if (categorySlot == empty) {
                 // New products start in category "General" with a minimum stock of "5". Every
                 // other field starts empty.
-                categorySlot = StateFunctions.mutableStateOf("General");
+                categorySlot = StateUtils.mutableStateOf("General");
                 composer.updateRememberedValue(categorySlot);
             }
-            MutableValueState categoryState = (MutableValueState) categorySlot;
+            MutableState categoryState = (MutableState) categorySlot;
             Object customCategorySlot = composer.rememberedValue();
             if (customCategorySlot == empty) {
-                customCategorySlot = StateFunctions.mutableStateOf("");
+                customCategorySlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(customCategorySlot);
             }
-            MutableValueState customCategoryState = (MutableValueState) customCategorySlot;
+            MutableState customCategoryState = (MutableState) customCategorySlot;
             Object imagePathSlot = composer.rememberedValue();
             if (imagePathSlot == empty) {
-                imagePathSlot = StateFunctions.mutableStateOf("");
+                imagePathSlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(imagePathSlot);
             }
-            MutableValueState imagePathState = (MutableValueState) imagePathSlot;
+            MutableState imagePathState = (MutableState) imagePathSlot;
             Object minStockSlot = composer.rememberedValue();
             if (minStockSlot == empty) {
-                minStockSlot = StateFunctions.mutableStateOf("5");
+                minStockSlot = StateUtils.mutableStateOf("5");
                 composer.updateRememberedValue(minStockSlot);
             }
-            MutableValueState minStockState = (MutableValueState) minStockSlot;
+            MutableState minStockState = (MutableState) minStockSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = StateFunctions.mutableStateOf("");
+                errorSlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableValueState errorState = (MutableValueState) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             ScrollStateRef scrollState = ScrollFunctions.rememberScrollState(composer);
             GetContentContract contract = new GetContentContract(0);
             boolean contextChanged = composer.changed(context);
@@ -394,18 +413,18 @@ public abstract class SettingsSection {
                 handlerSlot = new ImagePickedHandler(context, imagePathState, 1);
                 composer.updateRememberedValue(handlerSlot);
             }
-            LauncherHandle launcher = CommonFunctions.rememberLauncher(contract, (SingleArgCallback) handlerSlot, composer);
-            MutableValueState priceCopy;
-            MutableValueState quantityCopy;
-            MutableValueState customCategoryCopy;
-            MutableValueState minStockCopy;
-            MutableValueState errorCopy;
-            MutableValueState costCopy;
-            DialogFunctions.alertDialog(onDismiss,
-                    ComposableFunctions.composableLambda(1215020335,
+            LauncherHandle launcher = CommonFunctions.rememberLauncher(contract, (Function1) handlerSlot, composer);
+            MutableState priceCopy;
+            MutableState quantityCopy;
+            MutableState customCategoryCopy;
+            MutableState minStockCopy;
+            MutableState errorCopy;
+            MutableState costCopy;
+            Overlays.alertDialog(onDismiss,
+                    ComposableLambdaFactory.composableLambda(1215020335,
                     new AddProductConfirmButton(viewModel, onDismiss, priceCopy = priceState, costCopy = costState, quantityCopy = quantityState, minStockCopy = minStockState, categoryState, customCategoryCopy = customCategoryState, nameState, errorCopy = errorState,
-                    imagePathState), composer), null, ComposableFunctions.composableLambda(-758145043, new DialogDismissButton(6, onDismiss), composer), UiSingletons.addProductIcon,
-                    ComposableFunctions.composableLambda(577074186, new ProductFormLambda(scrollState, launcher, products, imagePathState, nameState, priceCopy, costCopy, quantityCopy, categoryState, customCategoryCopy, minStockCopy, errorCopy, 1), composer),
+                    imagePathState), composer), null, ComposableLambdaFactory.composableLambda(-758145043, new DialogDismissButton(6, onDismiss), composer), UiSingletons.addProductIcon,
+                    ComposableLambdaFactory.composableLambda(577074186, new ProductFormLambda(scrollState, launcher, products, imagePathState, nameState, costCopy, priceCopy, quantityCopy, categoryState, customCategoryCopy, minStockCopy, errorCopy, 1), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -414,11 +433,11 @@ public abstract class SettingsSection {
         // recomposes.
         RecomposeScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedLambda(viewModel, onDismiss, products, changed, 6);
+            scope.updateScope(new ScopedLambda(viewModel, onDismiss, products, changed, 6));
         }
     }
 
-    public static final void EditProductDialog(ProductEntity entity, InventoryViewModel viewModel, NoArgCallback onDismiss, List products, UiComposer composer, int changed) {
+    public static final void EditProductDialog(ProductEntity entity, RecordOrderViewModel viewModel, Function0 onDismiss, List products, Composer composer, int changed) {
         String category = entity.category;
         onDismiss.getClass();
         products.getClass();
@@ -445,65 +464,65 @@ public abstract class SettingsSection {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object nameSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (nameSlot == empty) {
                 // Fields are seeded from entity only on the first composition. A later entity
                 // value does not reset them, because the slots are already filled.
-                nameSlot = StateFunctions.mutableStateOf(entity.name);
+                nameSlot = StateUtils.mutableStateOf(entity.name);
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableValueState nameState = (MutableValueState) nameSlot;
+            MutableState nameState = (MutableState) nameSlot;
             Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
-                priceSlot = StateFunctions.mutableStateOf(AppFunctions.formatNumber(entity.sellingPrice));
+                priceSlot = StateUtils.mutableStateOf(AppFunctions.formatNumber(entity.priceOfSale));
                 composer.updateRememberedValue(priceSlot);
             }
-            MutableValueState priceState = (MutableValueState) priceSlot;
+            MutableState priceState = (MutableState) priceSlot;
             Object costSlot = composer.rememberedValue();
             if (costSlot == empty) {
-                costSlot = StateFunctions.mutableStateOf(AppFunctions.formatNumber(entity.costPrice));
+                costSlot = StateUtils.mutableStateOf(AppFunctions.formatNumber(entity.priceOfPurchase));
                 composer.updateRememberedValue(costSlot);
             }
-            MutableValueState costState = (MutableValueState) costSlot;
+            MutableState costState = (MutableState) costSlot;
             Object quantitySlot = composer.rememberedValue();
             if (quantitySlot == empty) {
-                quantitySlot = StateFunctions.mutableStateOf(String.valueOf(entity.quantity));
+                quantitySlot = StateUtils.mutableStateOf(String.valueOf(entity.quantity));
                 composer.updateRememberedValue(quantitySlot);
             }
-            MutableValueState quantityState = (MutableValueState) quantitySlot;
+            MutableState quantityState = (MutableState) quantitySlot;
             List presetCategories = CommonFunctions.listOf(new String[]{"General", "Cosmetics", "Beverages", "Grocery", "Pharmacy"});
             Object categorySlot = composer.rememberedValue();
             if (categorySlot == empty) {
                 // A category outside the presets selects "CUSTOM" and moves its text into the
                 // custom field.
-                categorySlot = StateFunctions.mutableStateOf(presetCategories.contains(category) ? category : "CUSTOM");
+                categorySlot = StateUtils.mutableStateOf(presetCategories.contains(category) ? category : "CUSTOM");
                 composer.updateRememberedValue(categorySlot);
             }
-            MutableValueState categoryState = (MutableValueState) categorySlot;
+            MutableState categoryState = (MutableState) categorySlot;
             Object customCategorySlot = composer.rememberedValue();
             if (customCategorySlot == empty) {
-                customCategorySlot = StateFunctions.mutableStateOf(presetCategories.contains(category) ? "" : category);
+                customCategorySlot = StateUtils.mutableStateOf(presetCategories.contains(category) ? "" : category);
                 composer.updateRememberedValue(customCategorySlot);
             }
-            MutableValueState customCategoryState = (MutableValueState) customCategorySlot;
+            MutableState customCategoryState = (MutableState) customCategorySlot;
             Object imagePathSlot = composer.rememberedValue();
             if (imagePathSlot == empty) {
-                imagePathSlot = StateFunctions.mutableStateOf(entity.imagePath);
+                imagePathSlot = StateUtils.mutableStateOf(entity.picPath);
                 composer.updateRememberedValue(imagePathSlot);
             }
-            MutableValueState imagePathState = (MutableValueState) imagePathSlot;
+            MutableState imagePathState = (MutableState) imagePathSlot;
             Object minStockSlot = composer.rememberedValue();
             if (minStockSlot == empty) {
-                minStockSlot = StateFunctions.mutableStateOf(String.valueOf(entity.minStock));
+                minStockSlot = StateUtils.mutableStateOf(String.valueOf(entity.stockAlert));
                 composer.updateRememberedValue(minStockSlot);
             }
-            MutableValueState minStockState = (MutableValueState) minStockSlot;
+            MutableState minStockState = (MutableState) minStockSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = StateFunctions.mutableStateOf("");
+                errorSlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableValueState errorState = (MutableValueState) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             ScrollStateRef scrollState = ScrollFunctions.rememberScrollState(composer);
             GetContentContract contract = new GetContentContract(0);
             boolean contextChanged = composer.changed(context);
@@ -512,29 +531,29 @@ public abstract class SettingsSection {
                 handlerSlot = new ImagePickedHandler(context, imagePathState, 0);
                 composer.updateRememberedValue(handlerSlot);
             }
-            LauncherHandle launcher = CommonFunctions.rememberLauncher(contract, (SingleArgCallback) handlerSlot, composer);
-            DialogFunctions.alertDialog(onDismiss, ComposableFunctions.composableLambda(-28564450, new ProductFormLambda(viewModel, entity, onDismiss, priceState, costState, quantityState, minStockState, categoryState, customCategoryState, nameState, errorState, imagePathState, 0), composer),
-                    null, ComposableFunctions.composableLambda(833269152, new DialogDismissButton(4, onDismiss), composer), UiSingletons.editProductIcon,
-                    ComposableFunctions.composableLambda(2126019555, new EditProductFormContent(scrollState, launcher, presetCategories, products, imagePathState, nameState, priceState, costState, quantityState, categoryState, customCategoryState, minStockState, errorState), composer),
+            LauncherHandle launcher = CommonFunctions.rememberLauncher(contract, (Function1) handlerSlot, composer);
+            Overlays.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-28564450, new ProductFormLambda(viewModel, entity, onDismiss, imagePathState, nameState, costState, priceState, quantityState, categoryState, customCategoryState, minStockState, errorState, 0), composer),
+                    null, ComposableLambdaFactory.composableLambda(833269152, new DialogDismissButton(4, onDismiss), composer), UiSingletons.editProductIcon,
+                    ComposableLambdaFactory.composableLambda(2126019555, new ProductFormContent(scrollState, launcher, presetCategories, products, imagePathState, nameState, costState, priceState, quantityState, categoryState, customCategoryState, minStockState, errorState), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditProductDialogRestart(entity, viewModel, onDismiss, products, changed);
+            scope.updateScope(new EditProductDialogRestart(entity, viewModel, onDismiss, products, changed));
         }
     }
 
-    public static final void StockScreen(InventoryViewModel viewModel, UiComposer composer, int changed) {
+    public static final void StockScreen(RecordOrderViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(256305094);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
         boolean hasLowStock = true;
         // viewModel is the only tracked argument. The body is skipped only when it reports
         // unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateFlowRef productsFlow = viewModel.products;
-            List value = (List) StateFunctions.collectAsStateIn(productsFlow, productsFlow.source.getValue(), EmptyCtx.INSTANCE, composer, 0, 0).getValue();
+            StateFlow productsFlow = viewModel.products;
+            List value = (List) ComposeFunctions.collectAsState(productsFlow, EmptyCoroutineContext.INSTANCE, productsFlow.getValue(), composer, 0, 0).getValue();
             found: {
                 notFound: {
                     // Low stock means some product has a quantity at or below its minStock. An
@@ -547,24 +566,24 @@ public abstract class SettingsSection {
                                 break notFound;
                             }
                             entity = (ProductEntity) iterator.next();
-                        } while (entity.quantity > entity.minStock);
+                        } while (entity.quantity > entity.stockAlert);
                         break found;
                     }
                 }
                 hasLowStock = false;
             }
-            StateFunctions.scaffold(androidx.compose.foundation.layout.b.b, null, ComposableFunctions.composableLambda(-1234080949, new StockBottomBar(viewModel, hasLowStock), composer), null, null, 0,
-                    0L, 0L, null, ComposableFunctions.composableLambda(-1338511979, new StockListContent(viewModel, 0), composer), composer, 805306758, 506);
+            ScaffoldHost.scaffold(androidx.compose.foundation.layout.b.b, null, ComposableLambdaFactory.composableLambda(-1234080949, new StockBottomBar(viewModel, hasLowStock), composer), null, null, 0,
+                    0L, 0L, null, ComposableLambdaFactory.composableLambda(-1338511979, new StockListContent(viewModel, 0), composer), composer, 805306758, 506);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(viewModel, changed, 7);
+            scope.updateScope(new InventoryRestart(viewModel, changed, 7));
         }
     }
 
-    public static final void StockItemCard(ProductEntity entity, NoArgCallback onEdit, NoArgCallback onRestock, NoArgCallback onDelete, SingleArgCallback onImageClick, boolean showActions, UiComposer composer, int changed) {
+    public static final void StockItemCard(ProductEntity entity, Function0 onEdit, Function0 onRestock, Function0 onDelete, Function1 onImageClick, boolean showActions, Composer composer, int changed) {
         entity.getClass();
         onEdit.getClass();
         onRestock.getClass();
@@ -572,41 +591,41 @@ public abstract class SettingsSection {
         onImageClick.getClass();
         composer.startRestartGroup(915035391);
         int dirty = changed | (composer.changed(entity) ? 4 : 2) | (composer.changed(onEdit) ? 32 : 16) | (composer.changed(onRestock) ? 256 : 128) | (composer.changed(onDelete) ? 2048 : 1024)
-                | (composer.changedBoolean(showActions) ? 131072 : 65536);
+                | (composer.changed(showActions) ? 131072 : 65536);
         boolean lowStock = true;
         // Only entity, the three action callbacks and showActions take part in the skip check.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The card is highlighted under the same rule as StockScreen: quantity at or below
             // minStock.
-            if (entity.quantity > entity.minStock) {
+            if (entity.quantity > entity.stockAlert) {
                 lowStock = false;
             }
-            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F),
+            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0F),
                     "stock_item_" + entity.id);
             long background;
             if (lowStock) {
                 // Each branch has its own replace-group key, so the composer never reuses one
                 // branch's slots for the other.
                 composer.startReplaceGroup(-1119268494);
-                background = Colors.withAlpha(((ColorSchemeRef) composer.consume(ThemeLocals.COLOR_SCHEME)).warningColor, 0.25F);
+                background = ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).warningColor, 0.25F);
             } else {
                 composer.startReplaceGroup(-1119266867);
-                background = ((ColorSchemeRef) composer.consume(ThemeLocals.COLOR_SCHEME)).cardColor;
+                background = ((AppColors) composer.consume(ThemeProvider.localColors)).cardColor;
             }
             composer.endGroup(false);
-            CardColorsRef colors = CardFunctions.cardColors(background, composer, 0);
-            SharedFunctions.card(modifier, ShapeFunctions.rounded(12.0F), colors, null, null, ComposableFunctions.composableLambda(521569009, new StockItemContent(entity, onImageClick, lowStock, onEdit, showActions, onRestock, onDelete), composer), composer,
+            CardFunctions.Colors colors = CardFunctions.cardColors(background, composer, 0);
+            CardFunctions.card(modifier, RoundedCorners.rounded(12.0F), colors, null, null, ComposableLambdaFactory.composableLambda(521569009, new StockItemContent(entity, onImageClick, lowStock, onEdit, showActions, onRestock, onDelete), composer), composer,
                     196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StockItemRestart(entity, onEdit, onRestock, onDelete, onImageClick, showActions, changed);
+            scope.updateScope(new StockItemRestart(entity, onEdit, onRestock, onDelete, onImageClick, showActions, changed));
         }
     }
 
-    public static final void StockHistoryRow(StockHistoryEntity entity, UiComposer composer, int changed) {
+    public static final void StockHistoryRow(StockHistoryEntity entity, Composer composer, int changed) {
         entity.getClass();
         composer.startRestartGroup(-1024709055);
         int dirty = (composer.changed(entity) ? 4 : 2) | changed;
@@ -614,63 +633,63 @@ public abstract class SettingsSection {
             // timestamp is in epoch milliseconds and is shown in the device's default locale and
             // time zone.
             String formatted = DateFormats.localizedFormatter(Locale.getDefault()).withZone(ZoneId.systemDefault())
-                    .format((TemporalAccessor) Instant.ofEpochMilli(entity.timestamp));
-            SharedFunctions.card(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F), ShapeFunctions.rounded(8.0F),
-                    CardFunctions.cardColors(Colors.withAlpha(((ColorSchemeRef) composer.consume(ThemeLocals.COLOR_SCHEME)).cardColor, 0.5F), composer, 0), null, null,
-                    ComposableFunctions.composableLambda(-1051667825, new HistoryRowContent(3, entity, formatted), composer), composer, 196614, 24);
+                    .format((TemporalAccessor) Instant.ofEpochMilli(entity.date));
+            CardFunctions.card(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0F), RoundedCorners.rounded(8.0F),
+                    CardFunctions.cardColors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).cardColor, 0.5F), composer, 0), null, null,
+                    ComposableLambdaFactory.composableLambda(-1051667825, new HistoryRowContent(3, entity, formatted), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntityLambda(entity, changed);
+            scope.updateScope(new EntityLambda(entity, changed));
         }
     }
 
-    public static final void InventoryScreen(InventoryViewModel viewModel, UiComposer composer, int changed) {
+    public static final void InventoryScreen(RecordOrderViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1670826416);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableValueState productsState = ComposableFunctions.collectAsState(viewModel.products, composer);
-            MutableValueState historyState = ComposableFunctions.collectAsState(viewModel.stockHistory, composer);
+            MutableState productsState = ComposeFunctions.collectAsState(viewModel.products, null, null, composer, 0, 0);
+            MutableState historyState = ComposeFunctions.collectAsState(viewModel.stockHistory, null, null, composer, 0, 0);
             Object addDialogSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (addDialogSlot == empty) {
-                addDialogSlot = StateFunctions.mutableStateOf(Boolean.FALSE);
+                addDialogSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(addDialogSlot);
             }
-            MutableValueState showAddDialogState = (MutableValueState) addDialogSlot;
+            MutableState showAddDialogState = (MutableState) addDialogSlot;
             Object restockSlot = composer.rememberedValue();
             if (restockSlot == empty) {
-                restockSlot = StateFunctions.mutableStateOf(null);
+                restockSlot = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(restockSlot);
             }
-            MutableValueState restockTargetState = (MutableValueState) restockSlot;
+            MutableState restockTargetState = (MutableState) restockSlot;
             Object editSlot = composer.rememberedValue();
             if (editSlot == empty) {
-                editSlot = StateFunctions.mutableStateOf(null);
+                editSlot = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(editSlot);
             }
-            MutableValueState editTargetState = (MutableValueState) editSlot;
+            MutableState editTargetState = (MutableState) editSlot;
             Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
-                deleteSlot = StateFunctions.mutableStateOf(null);
+                deleteSlot = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(deleteSlot);
             }
-            MutableValueState deleteTargetState = (MutableValueState) deleteSlot;
+            MutableState deleteTargetState = (MutableState) deleteSlot;
             Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
-                tabSlot = StateFunctions.mutableStateOf(0);
+                tabSlot = StateUtils.mutableStateOf(0);
                 composer.updateRememberedValue(tabSlot);
             }
-            MutableValueState selectedTabState = (MutableValueState) tabSlot;
+            MutableState selectedTabState = (MutableState) tabSlot;
             Object imageSlot = composer.rememberedValue();
             if (imageSlot == empty) {
-                imageSlot = StateFunctions.mutableStateOf(null);
+                imageSlot = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(imageSlot);
             }
-            MutableValueState expandedImageState = (MutableValueState) imageSlot;
+            MutableState expandedImageState = (MutableState) imageSlot;
             boolean imageExpanded = (String) expandedImageState.getValue() != null;
             Object imageBackSlot = composer.rememberedValue();
             if (imageBackSlot == empty) {
@@ -680,54 +699,54 @@ public abstract class SettingsSection {
             // Each back handler is enabled only while its overlay or dialog is showing, and it
             // clears that state. The reset lambdas capture only remembered state, so they are
             // remembered once.
-            AppFunctions.backHandler(imageExpanded, (NoArgCallback) imageBackSlot, composer, 48);
+            AppFunctions.backHandler(imageExpanded, (Function0) imageBackSlot, composer, 48);
             boolean restockOpen = (ProductEntity) restockTargetState.getValue() != null;
             Object restockBackSlot = composer.rememberedValue();
             if (restockBackSlot == empty) {
                 restockBackSlot = new StateResetLambda(22, restockTargetState);
                 composer.updateRememberedValue(restockBackSlot);
             }
-            AppFunctions.backHandler(restockOpen, (NoArgCallback) restockBackSlot, composer, 48);
+            AppFunctions.backHandler(restockOpen, (Function0) restockBackSlot, composer, 48);
             boolean editOpen = (ProductEntity) editTargetState.getValue() != null;
             Object editBackSlot = composer.rememberedValue();
             if (editBackSlot == empty) {
                 editBackSlot = new StateResetLambda(5, editTargetState);
                 composer.updateRememberedValue(editBackSlot);
             }
-            AppFunctions.backHandler(editOpen, (NoArgCallback) editBackSlot, composer, 48);
+            AppFunctions.backHandler(editOpen, (Function0) editBackSlot, composer, 48);
             boolean deleteOpen = (ProductEntity) deleteTargetState.getValue() != null;
             Object deleteBackSlot = composer.rememberedValue();
             if (deleteBackSlot == empty) {
                 deleteBackSlot = new StateResetLambda(6, deleteTargetState);
                 composer.updateRememberedValue(deleteBackSlot);
             }
-            AppFunctions.backHandler(deleteOpen, (NoArgCallback) deleteBackSlot, composer, 48);
+            AppFunctions.backHandler(deleteOpen, (Function0) deleteBackSlot, composer, 48);
             boolean addOpen = (Boolean) showAddDialogState.getValue();
             Object addBackSlot = composer.rememberedValue();
             if (addBackSlot == empty) {
                 addBackSlot = new StateResetLambda(7, showAddDialogState);
                 composer.updateRememberedValue(addBackSlot);
             }
-            AppFunctions.backHandler(addOpen, (NoArgCallback) addBackSlot, composer, 48);
+            AppFunctions.backHandler(addOpen, (Function0) addBackSlot, composer, 48);
             // The expanded image is drawn as a full-screen box with a 0.9 alpha black backdrop.
             // Tapping the backdrop or the close button clears expandedImageState.
             if ((String) expandedImageState.getValue() != null) {
                 composer.startReplaceGroup(-1212406236);
-                UiModifier backdrop = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.b, Colors.withAlpha(Colors.BLACK, 0.9F),
-                        SharedFunctions.RECTANGLE);
+                UiModifier backdrop = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.b, ColorValue.withAlpha(ColorValue.black, 0.9F),
+                        ButtonComposable.rectangleShape);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateResetLambda(8, expandedImageState);
                     composer.updateRememberedValue(closeSlot);
                 }
                 UiModifier boxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(backdrop, false, null,
-                        (NoArgCallback) closeSlot, 7), 16.0F);
-                MeasurePolicyRef boxPolicy = BoxFunctions.measurePolicy(SharedConstants.CENTER, false);
-                int boxKeyHash = CompositeKeys.currentHash(composer);
-                LocalMapRef boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = CommonFunctions.materializeModifier(composer, boxModifier);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        (Function0) closeSlot, 7), 16.0F);
+                BoxPolicy boxPolicy = BoxFunctions.measurePolicy(AlignmentSpecs.center, false);
+                int boxKeyHash = ComposerUtils.compositeKeyHash(composer);
+                LocalValues boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = Features.materialize(composer, boxModifier);
+                UiNode.Companion.getClass();
+                ComposeNodeFactory factory = NodeKeys.nodeFactory;
                 composer.startReusableNode();
                 // On insert a new node is created. Otherwise the existing node at this position is
                 // reused, and only changed properties are set.
@@ -736,45 +755,45 @@ public abstract class SettingsSection {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                Updaters.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                Updaters.set(composer, setLocalMap, boxLocals);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                NodeSetter setLocalMap = NodeKeys.setLocals;
+                Updater.set(composer, setLocalMap, boxLocals);
+                NodeSetter setKeyHash = NodeKeys.setKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer.inserting || !SharedFunctions.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                Updaters.set(composer, setModifier, boxMaterialized);
-                HorizontalAlignmentRef alignment = SharedConstants.CENTER_HORIZONTALLY;
-                ColumnPolicyRef columnPolicy = ColumnFunctions.measurePolicy(UiSingletons.centerArrangement, alignment, composer, 48);
-                int columnKeyHash = CompositeKeys.currentHash(composer);
-                LocalMapRef columnLocals = composer.currentLocalMap();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                UiModifier columnMaterialized = CommonFunctions.materializeModifier(composer, modifierCompanion);
+                NodeSetter setModifier = NodeKeys.setModifier;
+                Updater.set(composer, setModifier, boxMaterialized);
+                VerticalAlignment alignment = AlignmentSpecs.centerHorizontally;
+                ColumnPolicy columnPolicy = ColumnMeasure.policy(UiSingletons.centerArrangement, alignment, composer, 48);
+                int columnKeyHash = ComposerUtils.compositeKeyHash(composer);
+                LocalValues columnLocals = composer.currentLocalMap();
+                ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+                UiModifier columnMaterialized = Features.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                Updaters.set(composer, setLocalMap, columnLocals);
-                if (composer.inserting || !SharedFunctions.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocalMap, columnLocals);
+                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeRuntimeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                Updaters.set(composer, setModifier, columnMaterialized);
+                Updater.set(composer, setModifier, columnMaterialized);
                 DialogFunctions.image(TypeAndPainterFunctions.rememberImagePainter((String) expandedImageState.getValue(), composer), "Expanded image View",
                         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierCompanion, 0.9F)), null,
                         ContentScales.FIT, 0.0F, composer, 25008);
-                LayoutFunctions.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
                 Object closeButtonSlot = composer.rememberedValue();
                 if (closeButtonSlot == empty) {
                     closeButtonSlot = new StateResetLambda(9, expandedImageState);
                     composer.updateRememberedValue(closeButtonSlot);
                 }
-                ButtonFunctions.iconButton((NoArgCallback) closeButtonSlot, androidx.compose.foundation.a.a(modifierCompanion, Colors.WHITE, ShapeFunctions.rounded(32.0F)), false, null, UiSingletons.closeIcon, composer, 196614,
+                WidgetFunctions.iconButton((Function0) closeButtonSlot, androidx.compose.foundation.a.a(modifierCompanion, ColorValue.white, RoundedCorners.rounded(32.0F)), false, null, UiSingletons.closeIcon, composer, 196614,
                         28);
                 // Closes the column node, then the box node, then the replace group opened above.
                 composer.endGroup(true);
@@ -786,9 +805,9 @@ public abstract class SettingsSection {
                 composer.startReplaceGroup(-1215524526);
                 composer.endGroup(false);
             }
-            StateFunctions.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
-                    ComposableFunctions.composableLambda(-1466328983, new ScopedLambda(viewModel, selectedTabState, showAddDialogState, 4), composer), 0, 0L, 0L, null,
-                    ComposableFunctions.composableLambda(2062908577, new InventoryContent(productsState, viewModel, historyState, selectedTabState, restockTargetState, editTargetState, deleteTargetState, expandedImageState), composer), composer, 805330950, 494);
+            ScaffoldHost.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
+                    ComposableLambdaFactory.composableLambda(-1466328983, new ScopedLambda(viewModel, selectedTabState, showAddDialogState, 4), composer), 0, 0L, 0L, null,
+                    ComposableLambdaFactory.composableLambda(2062908577, new InventoryContent(productsState, viewModel, historyState, selectedTabState, restockTargetState, editTargetState, deleteTargetState, expandedImageState), composer), composer, 805330950, 494);
             if ((Boolean) showAddDialogState.getValue()) {
                 composer.startReplaceGroup(-1205965583);
                 Object dismissSlot = composer.rememberedValue();
@@ -798,7 +817,7 @@ public abstract class SettingsSection {
                 }
                 // dirty & 0xe passes viewModel's bits in slot 0. 0x30 fills the onDismiss group,
                 // including the bit 4 that the skip check in AddProductDialog expects.
-                AddProductDialog(viewModel, (NoArgCallback) dismissSlot, (List) productsState.getValue(), composer, dirty & 0xe | 0x30);
+                AddProductDialog(viewModel, (Function0) dismissSlot, (List) productsState.getValue(), composer, dirty & 0xe | 0x30);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1215524526);
@@ -809,14 +828,14 @@ public abstract class SettingsSection {
                 ProductEntity value = (ProductEntity) restockTargetState.getValue();
                 value.getClass();
                 Object dismissSlot = composer.rememberedValue();
-                MutableValueState restockTarget;
+                MutableState restockTarget;
                 if (dismissSlot == empty) {
                     dismissSlot = new StateResetLambda(11, restockTarget = restockTargetState);
                     composer.updateRememberedValue(dismissSlot);
                 } else {
                     restockTarget = restockTargetState;
                 }
-                NoArgCallback onDismiss = (NoArgCallback) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object confirmSlot = composer.rememberedValue();
                 // The confirm callback captures viewModel, so it is rebuilt when viewModel
@@ -825,7 +844,7 @@ public abstract class SettingsSection {
                     confirmSlot = new RestockSubmitLambda(viewModel, restockTarget, 2);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                RestockDialog(value, onDismiss, (TwoArgCallback) confirmSlot, composer, 48);
+                RestockDialog(value, onDismiss, (Function3) confirmSlot, composer, 48);
             } else {
                 // Both branches open exactly one group, and the endGroup after the if/else closes
                 // whichever one was opened.
@@ -844,7 +863,7 @@ public abstract class SettingsSection {
                 // dirty << 3 & 0x70 moves viewModel's bits from slot 0 into slot 1, where
                 // EditProductDialog expects them. 0x180 fills the onDismiss group so that it is
                 // not queried.
-                EditProductDialog(value, viewModel, (NoArgCallback) dismissSlot, (List) productsState.getValue(), composer, dirty << 3 & 0x70 | 0x180);
+                EditProductDialog(value, viewModel, (Function0) dismissSlot, (List) productsState.getValue(), composer, dirty << 3 & 0x70 | 0x180);
             } else {
                 composer.startReplaceGroup(-1215524526);
             }
@@ -852,15 +871,15 @@ public abstract class SettingsSection {
             if ((ProductEntity) deleteTargetState.getValue() != null) {
                 composer.startReplaceGroup(-1204891433);
                 Object dismissSlot = composer.rememberedValue();
-                MutableValueState deleteTarget;
+                MutableState deleteTarget;
                 if (dismissSlot == empty) {
                     dismissSlot = new StateResetLambda(18, deleteTarget = deleteTargetState);
                     composer.updateRememberedValue(dismissSlot);
                 } else {
                     deleteTarget = deleteTargetState;
                 }
-                DialogFunctions.alertDialog((NoArgCallback) dismissSlot, ComposableFunctions.composableLambda(-212791005, new DeleteConfirmButton(viewModel, deleteTarget, 1), composer), null,
-                        ComposableFunctions.composableLambda(1388280101, new DeleteDialogLambda(4, deleteTarget), composer), UiSingletons.deleteIcon, ComposableFunctions.composableLambda(-505080536, new DeleteDialogLambda(5, deleteTarget), composer), null, 0L,
+                Overlays.alertDialog((Function0) dismissSlot, ComposableLambdaFactory.composableLambda(-212791005, new DeleteConfirmButton(viewModel, deleteTarget, 1), composer), null,
+                        ComposableLambdaFactory.composableLambda(1388280101, new DeleteDialogLambda(4, deleteTarget), composer), UiSingletons.deleteIcon, ComposableLambdaFactory.composableLambda(-505080536, new DeleteDialogLambda(5, deleteTarget), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1215524526);
@@ -871,7 +890,7 @@ public abstract class SettingsSection {
         }
         RecomposeScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(viewModel, changed, 15);
+            scope.updateScope(new InventoryRestart(viewModel, changed, 15));
         }
     }
 
@@ -879,7 +898,7 @@ public abstract class SettingsSection {
     public static final long packTextRange(int start, int end) {
         // Negative offsets are rejected before packing.
         if (start < 0 || end < 0) {
-            Preconditions.throwIllegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            CoroutineErrors.reject("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // Example: start 2 and end 5 pack to 0x0000000200000005.
         long packed = end & 0xffffffffL | (long) start << 32;
@@ -887,63 +906,63 @@ public abstract class SettingsSection {
         return packed;
     }
 
-    public static final void RestockDialog(ProductEntity entity, NoArgCallback onDismiss, TwoArgCallback onConfirm, UiComposer composer, int changed) {
+    public static final void RestockDialog(ProductEntity entity, Function0 onDismiss, Function3 onConfirm, Composer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.startRestartGroup(-2048707518);
         int dirty = changed | (composer.changed(entity) ? 4 : 2) | (composer.changed(onConfirm) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object amountSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (amountSlot == empty) {
-                amountSlot = StateFunctions.mutableStateOf("");
+                amountSlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(amountSlot);
             }
-            MutableValueState amountState = (MutableValueState) amountSlot;
+            MutableState amountState = (MutableState) amountSlot;
             Object costSlot = composer.rememberedValue();
             if (costSlot == empty) {
                 // The cost is prefilled from the product, while the amount and note start empty.
-                costSlot = StateFunctions.mutableStateOf(AppFunctions.formatNumber(entity.costPrice));
+                costSlot = StateUtils.mutableStateOf(AppFunctions.formatNumber(entity.priceOfSale));
                 composer.updateRememberedValue(costSlot);
             }
-            MutableValueState costState = (MutableValueState) costSlot;
+            MutableState costState = (MutableState) costSlot;
             Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
-                noteSlot = StateFunctions.mutableStateOf("");
+                noteSlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(noteSlot);
             }
-            MutableValueState noteState = (MutableValueState) noteSlot;
+            MutableState noteState = (MutableState) noteSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = StateFunctions.mutableStateOf("");
+                errorSlot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableValueState errorState = (MutableValueState) errorSlot;
-            MutableValueState costCopy;
-            MutableValueState errorCopy;
-            DialogFunctions.alertDialog(onDismiss, ComposableFunctions.composableLambda(-1197277046, new RestockConfirmButton(entity, onConfirm, amountState, costCopy = costState, errorCopy = errorState, noteState), composer), null,
-                    ComposableFunctions.composableLambda(731655180, new DialogDismissButton(5, onDismiss), composer), ComposableFunctions.composableLambda(-1634379890, new EntityLambda(entity, 7), composer),
-                    ComposableFunctions.composableLambda(1477569871, new RestockFormContent(entity, amountState, costCopy, noteState, errorCopy, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+            MutableState errorState = (MutableState) errorSlot;
+            MutableState costCopy;
+            MutableState errorCopy;
+            Overlays.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1197277046, new RestockConfirmButton(entity, onConfirm, amountState, costCopy = costState, errorCopy = errorState, noteState), composer), null,
+                    ComposableLambdaFactory.composableLambda(731655180, new DialogDismissButton(5, onDismiss), composer), ComposableLambdaFactory.composableLambda(-1634379890, new EntityLambda(entity, 7), composer),
+                    ComposableLambdaFactory.composableLambda(1477569871, new RestockFormContent(entity, amountState, costCopy, noteState, errorCopy, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedLambda((Object) entity, onDismiss, (Object) onConfirm, changed, 5);
+            scope.updateScope(new ScopedLambda((Object) entity, onDismiss, (Object) onConfirm, changed, 5));
         }
     }
 
-    public static final void BackupReminderBanner(InventoryViewModel viewModel, UiComposer composer, int changed) {
-        LongStateRef backupTime = viewModel.lastBackupTime;
+    public static final void BackupReminderBanner(RecordOrderViewModel viewModel, Composer composer, int changed) {
+        MutableState backupTime = viewModel.lastBackupTime;
         composer.startRestartGroup(918076664);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // now is captured when lastBackupTime changes and reused otherwise, so the elapsed
             // time does not advance on ordinary recompositions.
-            boolean timeChanged = composer.changedLong(((Number) backupTime.getValue()).longValue());
+            boolean timeChanged = composer.changed(((Number) backupTime.getValue()).longValue());
             Object nowSlot = composer.rememberedValue();
-            if (timeChanged || nowSlot == ComposerMarkers.EMPTY) {
+            if (timeChanged || nowSlot == ComposerEmpty.EMPTY) {
                 nowSlot = System.currentTimeMillis();
                 composer.updateRememberedValue(nowSlot);
             }
@@ -958,37 +977,37 @@ public abstract class SettingsSection {
             // Whole days, truncated. Example: 1900800000 ms is 22 days, and 1900799999 ms is 21.
             int days = (int) (elapsed / 86400000L);
             boolean alert = viewModel.shouldShowAlert();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             // The alert banner takes precedence over both reminder bands and the notice.
             if (alert) {
                 composer.startReplaceGroup(70552788);
-                CardColorsRef colors = CardFunctions.cardColors(((ColorSchemeRef) composer.consume(ThemeLocals.COLOR_SCHEME)).alertColor, composer, 0);
-                RoundedShape shape = ShapeFunctions.rounded(0.0F);
-                SharedFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null, CardFunctions.alertBannerContent, composer, 196614, 24);
+                CardFunctions.Colors colors = CardFunctions.cardColors(((AppColors) composer.consume(ThemeProvider.localColors)).alertColor, composer, 0);
+                RoundedShape shape = RoundedCorners.rounded(0.0F);
+                CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null, UiSingletons.alertBannerContent, composer, 196614, 24);
                 composer.endGroup(false);
             } else if (lastBackup != 0L && elapsed >= 1900800000L && elapsed < 2592000000L && !viewModel.isReminderSuppressed()) {
                 // 22 to 30 days since the last backup
                 composer.startReplaceGroup(71877821);
-                CardColorsRef colors = CardFunctions.cardColors(((ColorSchemeRef) composer.consume(ThemeLocals.COLOR_SCHEME)).warningColor, composer, 0);
-                RoundedShape shape = ShapeFunctions.rounded(0.0F);
-                SharedFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
-                        ComposableFunctions.composableLambda(1241796802, new ReminderBannerContent(days, 0), composer), composer, 196614, 24);
+                CardFunctions.Colors colors = CardFunctions.cardColors(((AppColors) composer.consume(ThemeProvider.localColors)).warningColor, composer, 0);
+                RoundedShape shape = RoundedCorners.rounded(0.0F);
+                CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
+                        ComposableLambdaFactory.composableLambda(1241796802, new ReminderBannerContent(days, 0), composer), composer, 196614, 24);
                 composer.endGroup(false);
             } else if (lastBackup != 0L && elapsed >= 1296000000L && elapsed < 1900800000L && !viewModel.isReminderSuppressed()) {
                 // 15 to 22 days since the last backup
                 composer.startReplaceGroup(73254438);
-                CardColorsRef colors = CardFunctions.cardColors(UiSingletons.color(4294965700L), composer, 6);
-                RoundedShape shape = ShapeFunctions.rounded(0.0F);
-                SharedFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
-                        ComposableFunctions.composableLambda(271505795, new ReminderBannerContent(days, 1), composer), composer, 196614, 24);
+                CardFunctions.Colors colors = CardFunctions.cardColors(Alignments.color(4294965700L), composer, 6);
+                RoundedShape shape = RoundedCorners.rounded(0.0F);
+                CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
+                        ComposableLambdaFactory.composableLambda(271505795, new ReminderBannerContent(days, 1), composer), composer, 196614, 24);
                 composer.endGroup(false);
             } else {
                 // The notice appears only when neither the alert nor a reminder band applies.
                 if ((Boolean) viewModel.showNotice.getValue()) {
                     composer.startReplaceGroup(74498561);
-                    CardColorsRef colors = CardFunctions.cardColors(((ColorSchemeRef) composer.consume(ThemeLocals.COLOR_SCHEME)).noticeColor, composer, 0);
-                    RoundedShape shape = ShapeFunctions.rounded(0.0F);
-                    SharedFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null, CardFunctions.noticeBannerContent, composer, 196614, 24);
+                    CardFunctions.Colors colors = CardFunctions.cardColors(((AppColors) composer.consume(ThemeProvider.localColors)).noticeColor, composer, 0);
+                    RoundedShape shape = RoundedCorners.rounded(0.0F);
+                    CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null, UiSingletons.noticeBannerContent, composer, 196614, 24);
                 } else {
                     composer.startReplaceGroup(67760618);
                 }
@@ -999,7 +1018,7 @@ public abstract class SettingsSection {
         }
         RecomposeScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(viewModel, changed, 8);
+            scope.updateScope(new InventoryRestart(viewModel, changed, 8));
         }
     }
 
@@ -1032,7 +1051,7 @@ public abstract class SettingsSection {
         text.selectionStart = TextRangeOps.min(selection);
         text.selectionEnd = TextRangeOps.max(selection);
         // Flag 1 (ExtractedText.FLAG_SINGLE_LINE) is set only when the text contains no newline.
-        text.flags = !StringFunctions.containsChar(value.annotated.text, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.annotated.text, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -1050,12 +1069,12 @@ public abstract class SettingsSection {
         int previousRaw = info.rawPreviousOffset;
         boolean crossedFlag = true;
         LineIndexLambda lineLambda = new LineIndexLambda(currentRaw, 1, info);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The line and the boundary anchor are lazy, so paths that return early never compute
         // them.
-        LazyRef currentLine = LazyFunctions.lazy(mode, lineLambda);
+        Lazy currentLine = LazyKt.lazy(mode, lineLambda);
         int otherRaw = isStart ? rawEnd : rawStart;
-        LazyRef boundaryAnchor = LazyFunctions.lazy(mode, new BoundaryAnchorLambda(info, currentRaw, otherRaw, layout, currentLine));
+        Lazy boundaryAnchor = LazyKt.lazy(mode, new BoundaryAnchorLambda(info, currentRaw, otherRaw, layout, currentLine));
         // When the previous anchor's selectableId is not 1, the result always snaps to the
         // boundary.
         if (1L != previousAnchor.selectableId) {
@@ -1120,21 +1139,21 @@ public abstract class SettingsSection {
         return info.anchorForOffset((int) offset);
     }
 
-    public static final SimpleKType asSimpleType(KotlinTypeRef type) {
+    public static final ResolvedType asSimpleType(TypeRef type) {
         type.getClass();
-        UnwrappedKType unwrapped = type.unwrap();
-        SimpleKType simple;
-        if (unwrapped instanceof SimpleKType) {
-            simple = (SimpleKType) unwrapped;
+        UnwrappedType unwrapped = type.unwrap();
+        ResolvedType simple;
+        if (unwrapped instanceof ResolvedType) {
+            simple = (ResolvedType) unwrapped;
         } else {
             simple = null;
         }
         if (simple != null) {
             return simple;
         }
-        // Any unwrapped type that is not a SimpleKType, including a flexible type, is an error
+        // Any unwrapped type that is not a ResolvedType, including a flexible type, is an error
         // here.
-        ValueErrors.illegalState("This is should be simple type: ", type);
+        CoroutineErrors.fail("This is should be simple type: " + type);
         return null;
     }
 
@@ -1146,7 +1165,7 @@ public abstract class SettingsSection {
         if (from < to) {
             for (int position = from; position < to; position++) {
                 if (((ByteStr) options.get(position)).size() < byteIndex) {
-                    Errors.illegalArgument("Failed requirement.");
+                    CoroutineErrors.reject("Failed requirement.");
                     return;
                 }
             }
@@ -1243,7 +1262,7 @@ public abstract class SettingsSection {
                     out.writeInt(((Number) indexes.get(from)).intValue());
                     return;
                 }
-                Errors.illegalState("Check failed.");
+                CoroutineErrors.fail("Check failed.");
                 return;
             }
             DataBuffer childNodes = new DataBuffer();
@@ -1252,7 +1271,7 @@ public abstract class SettingsSection {
             out.writeAll(childNodes);
             return;
         }
-        Errors.illegalArgument("Failed requirement.");
+        CoroutineErrors.reject("Failed requirement.");
     }
 
     /**
@@ -1270,7 +1289,7 @@ public abstract class SettingsSection {
                 Object emptyRange = IntRangeRef.EMPTY;
                 int size = ranges.size;
                 if (size == 0) {
-                    ThrowHelpers.noSuchElement("MutableVector is empty.");
+                    CoroutineErrors.noSuchElement("MutableVector is empty.");
                     return null;
                 }
                 Object[] minContent = ranges.content;
@@ -1285,12 +1304,12 @@ public abstract class SettingsSection {
                     } while (++position < size);
                 }
                 if (minIndex < 0) {
-                    Errors.illegalArgument("negative minIndex");
+                    CoroutineErrors.reject("negative minIndex");
                     return null;
                 }
                 int sizeAgain = ranges.size;
                 if (sizeAgain == 0) {
-                    ThrowHelpers.noSuchElement("MutableVector is empty.");
+                    CoroutineErrors.noSuchElement("MutableVector is empty.");
                     return null;
                 }
                 Object[] maxContent = ranges.content;
@@ -1336,11 +1355,11 @@ public abstract class SettingsSection {
             }
             return result;
         }
-        return EmptyListRef.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
-    public static final void cancel(CoroutineCtx context, CancellationException cause) {
-        JobHandle job = (JobHandle) context.get(SharedConstants.JOB_KEY);
+    public static final void cancel(CoroutineContext context, CancellationException cause) {
+        Job job = (Job) context.get(Job.Key);
         // A context with no job makes this a no-op.
         if (job != null) {
             job.cancel(cause);
@@ -1359,7 +1378,7 @@ public abstract class SettingsSection {
         if (parallelism >= 1) {
             return;
         }
-        Errors.requireFailed(StringConcat.withValue(parallelism, "Expected positive parallelism level, but got "));
+        CoroutineErrors.reject("Expected positive parallelism level, but got " + parallelism);
     }
 
     /** Clamps both ends of the packed range to [0, limit]. */
@@ -1471,7 +1490,7 @@ public abstract class SettingsSection {
                             int lastIndex = listeners.size() - 1;
                             if (lastIndex >= 0) {
                                 listeners.get(lastIndex).getClass();
-                                ThrowHelpers.unreachable();
+                                ErrorUtils.unreachable();
                                 return false;
                             }
                         }

@@ -25,4 +25,9 @@ public final class a {
         return m.then(new ModifierElements.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** BoxScope.align(alignment): the stand-in's box places every child by the box's own alignment. */
+    public static UiModifier d(UiModifier m, Object alignment) {
+        return m;
+    }
 }

@@ -16,6 +16,11 @@ public final class b {
         return m.then(new FillElement(1, fraction));
     }
 
+    /** wrapContentSize(): the view takes its content's size. */
+    public static UiModifier c(UiModifier m) {
+        return m;
+    }
+
     /** height(dp). */
     public static UiModifier e(UiModifier m, float height) {
         return m.then(new ModifierElements.Size(Float.NaN, height));
@@ -24,5 +29,10 @@ public final class b {
     /** size(dp). */
     public static UiModifier j(UiModifier m, float size) {
         return m.then(new ModifierElements.Size(size, size));
+    }
+
+    /** heightIn(min, max): the view keeps its content's height (the stand-in sets no bounds). */
+    public static UiModifier g(UiModifier m, float min, float max, int mask) {
+        return m;
     }
 }

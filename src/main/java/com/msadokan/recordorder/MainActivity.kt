@@ -1,6 +1,7 @@
 package com.msadokan.recordorder
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -8,9 +9,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.AppFunctions
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.InvoiceRepository
+import unnamed.LauncherHandle
 import unnamed.RecordOrderViewModel
 import unnamed.ScreenContentLambda
 import kotlin.reflect.KClass
@@ -36,6 +39,17 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
             .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RecordOrderViewModel::class.qualifiedName, RecordOrderViewModel::class)
         composition = ComposeHost.setContent(this, this, ScreenContentLambda(3))
+    }
+
+    /** Results of the pickers the screens launch go back to their launchers. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!LauncherHandle.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** Back closes the screens' open overlays (BackHandler) before it leaves the activity. */
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onBackPressed() {
+        if (!AppFunctions.onBackPressed()) super.onBackPressed()
     }
 
     override fun onDestroy() {

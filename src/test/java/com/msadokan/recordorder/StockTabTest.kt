@@ -1,0 +1,147 @@
+package com.msadokan.recordorder
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelStore
+import com.example.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.RecordOrderViewModel
+import unnamed.SettingsSection
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class StockTabTest {
+    private lateinit var activity: MainActivity
+    private lateinit var vm: RecordOrderViewModel
+    private val root: View get() = activity.window.decorView
+
+    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (v is TextView) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what; showing ${texts(root)}")
+    }
+
+    private fun tag(t: String): View = root.findViewWithTag<View>(t) ?: throw AssertionError("no view tagged $t in ${texts(root)}")
+    private fun has(t: String) = root.findViewWithTag<View>(t) != null
+    private fun <T : View> first(v: View, type: Class<T>): T? {
+        if (type.isInstance(v)) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) first(v.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun type(t: String, text: String) {
+        first(tag(t), EditText::class.java)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(t: String) {
+        tag(t).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun products() = runBlocking { AppDatabase.INSTANCE!!.dao().getAllProductsOnce() }
+
+    /** The app as a returning guest, showing the Stock tab's screen. */
+    private fun openStock() {
+        AppDatabase.INSTANCE = null
+        RuntimeEnvironment.getApplication().getSharedPreferences("record_order_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("is_guest_mode", true).putLong("guest_start_time", System.currentTimeMillis()).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = activity.viewModelStore.let { store -> ViewModelStore::class.java.getMethod("get", String::class.java)
+            .invoke(store, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + RecordOrderViewModel::class.qualifiedName) as RecordOrderViewModel }
+        activity.composition.dispose()
+        activity.composition = ComposeHost.setContent(activity, activity) { c, _ -> SettingsSection.InventoryScreen(vm, c as Composer, 0) }
+        waitFor("the stock screen") { has("tab_products") }
+    }
+
+    private fun addProduct(name: String, purchase: String, sale: String, qty: String) {
+        click("add_product_fab")
+        waitFor("the add dialog") { has("add_product_name") }
+        type("add_product_name", name)
+        type("add_product_pur_price", purchase)
+        type("add_product_sale_price", sale)
+        type("add_product_qty", qty)
+    }
+
+    @Test
+    fun addTwoProductsOneWithCustomCategoryAndPictureThenBlankNameIsRefused() {
+        openStock()
+        addProduct("Soap", "40", "55.5", "12")
+        click("save_product_button")
+        waitFor("Soap's card") { texts(root).contains("Soap") && !has("add_product_name") }
+        assertTrue(has("stock_item_${products().single().id}"))
+
+        addProduct("Tea", "300", "350", "8")
+        (root.findViewWithTag<View>("category_button_label").parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        click("category_option_custom")
+        val custom = texts(root).indexOf("Enter Category Name")
+        assertTrue(custom >= 0)
+        val picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val uri = Uri.parse("content://media/picked/1")
+        shadowOf(activity.contentResolver).registerInputStream(uri, png.inputStream())
+        (root.findViewWithTag<View>("category_button_label").rootView.let { findText(it, "Load Picture (Stored in App folder)") }!!.parent.parent as View)
+            .performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(Looper.getMainLooper()).idle()
+        findEditAfter("Enter Category Name")!!.setText("Snacks")
+        click("save_product_button")
+        waitFor("Tea's card") { texts(root).contains("Tea") && !has("add_product_name") }
+        val tea = products().first { it.name == "Tea" }
+        assertEquals("Snacks", tea.category)
+        assertEquals(java.math.BigDecimal("300"), tea.priceOfPurchase)
+        assertEquals(java.math.BigDecimal("350"), tea.priceOfSale)
+        assertEquals(5, tea.stockAlert)
+        assertTrue(tea.picPath.matches(Regex(".*/product_pics/img_\\d+\\.jpg")))
+        assertEquals(png.size.toLong(), File(tea.picPath).length())
+        assertTrue(has("product_image_${tea.id}"))
+        assertTrue(first(tag("stock_item_${tea.id}"), ImageView::class.java)!!.drawable != null)
+        assertTrue(has("category_chip_Snacks") && has("category_chip_General"))
+
+        addProduct("  ", "1", "2", "3")
+        click("save_product_button")
+        assertTrue(texts(root).contains("Product name is required."))
+        assertEquals(2, products().size)
+    }
+
+    private fun findText(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun findEditAfter(label: String): EditText? = first(findText(root, label)!!.parent as View, EditText::class.java)
+}
