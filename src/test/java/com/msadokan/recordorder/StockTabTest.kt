@@ -23,12 +23,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.example.data.ProductEntity
 import unnamed.ComposeHost
+import unnamed.InvoiceRepository
 import unnamed.Composer
 import unnamed.RecordOrderViewModel
 import unnamed.SettingsSection
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class StockTabTest {
@@ -71,9 +74,11 @@ class StockTabTest {
 
     private fun products() = runBlocking { AppDatabase.INSTANCE!!.dao().getAllProductsOnce() }
 
-    /** The app as a returning guest, showing the Stock tab's screen. */
-    private fun openStock() {
+    /** The app as a returning guest with the given products stored (their ids back), showing the Stock tab's screen. */
+    private fun openStock(vararg seed: ProductEntity): List<Long> {
         AppDatabase.INSTANCE = null
+        val repository = InvoiceRepository().apply { prepare(RuntimeEnvironment.getApplication()) }
+        val ids = runBlocking { seed.map { repository.db.saveProduct(it) } }
         RuntimeEnvironment.getApplication().getSharedPreferences("record_order_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("is_guest_mode", true).putLong("guest_start_time", System.currentTimeMillis()).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -82,6 +87,7 @@ class StockTabTest {
         activity.composition.dispose()
         activity.composition = ComposeHost.setContent(activity, activity) { c, _ -> SettingsSection.InventoryScreen(vm, c as Composer, 0) }
         waitFor("the stock screen") { has("tab_products") }
+        return ids
     }
 
     private fun addProduct(name: String, purchase: String, sale: String, qty: String) {
@@ -122,8 +128,8 @@ class StockTabTest {
         waitFor("Tea's card") { texts(root).contains("Tea") && !has("add_product_name") }
         val tea = products().first { it.name == "Tea" }
         assertEquals("Snacks", tea.category)
-        assertEquals(java.math.BigDecimal("300"), tea.priceOfPurchase)
-        assertEquals(java.math.BigDecimal("350"), tea.priceOfSale)
+        assertEquals(BigDecimal("300"), tea.priceOfPurchase)
+        assertEquals(BigDecimal("350"), tea.priceOfSale)
         assertEquals(5, tea.stockAlert)
         assertTrue(tea.picPath.matches(Regex(".*/product_pics/img_\\d+\\.jpg")))
         assertEquals(png.size.toLong(), File(tea.picPath).length())
@@ -135,6 +141,59 @@ class StockTabTest {
         click("save_product_button")
         assertTrue(texts(root).contains("Product name is required."))
         assertEquals(2, products().size)
+    }
+
+    @Test
+    fun updateStockEditAndDeleteKeepTheHistoryInStepAndLowStockIsMarked() {
+        val (soap, salt) = openStock(ProductEntity(0, "Soap", BigDecimal("40"), BigDecimal("55"), 12, "General", "", 5),
+            ProductEntity(0, "Salt", BigDecimal("20"), BigDecimal("25"), 3, "Grocery", "", 5))
+        waitFor("the cards") { has("stock_item_$soap") && has("stock_item_$salt") }
+        assertTrue(has("low_stock_$salt") && !has("low_stock_$soap"))
+
+        click("update_stock_$soap")
+        waitFor("the update-stock dialog") { has("restock_qty") }
+        click("update_stock_button")
+        assertTrue(texts(tag("restock_error")).contains("Please supply quantity adjustment level."))
+        type("restock_qty", "-13")
+        click("update_stock_button")
+        assertTrue(texts(tag("restock_error")).contains("Cannot decrease stock below 0 level."))
+        type("restock_qty", "5")
+        type("restock_note", "Restock")
+        click("update_stock_button")
+        waitFor("stock 17") { !has("restock_qty") && (tag("stock_qty_$soap") as TextView).text == "Stock: 17" }
+        click("update_stock_$soap")
+        waitFor("the update-stock dialog") { has("restock_qty") }
+        type("restock_qty", "-3")
+        type("restock_price", "58")
+        type("restock_note", "damage")
+        click("update_stock_button")
+        waitFor("stock 14") { !has("restock_qty") && (tag("stock_qty_$soap") as TextView).text == "Stock: 14" }
+
+        click("edit_product_$soap")
+        waitFor("the edit dialog") { has("edit_product_name") }
+        assertEquals("14", first(tag("edit_product_qty"), EditText::class.java)!!.text.toString())
+        type("edit_product_name", "Soap Bar")
+        type("edit_product_sale_price", "60")
+        click("save_product_button")
+        waitFor("the renamed card") { !has("edit_product_name") && texts(tag("stock_item_$soap")).contains("Soap Bar") }
+        click("tab_stock_history")
+        waitFor("two history rows") { texts(root).count { it == "Soap Bar" } == 2 }
+        val history = runBlocking { AppDatabase.INSTANCE!!.dao().getStockHistoryIncremental(10, 0) }.sortedBy { it.id }
+        assertEquals(listOf(12 to 17, 17 to 14), history.map { it.oldStock to it.newStock })
+        assertEquals(listOf("Restock", "damage"), history.map { it.note })
+        assertEquals(listOf(BigDecimal("55"), BigDecimal("58")), history.map { it.newPrice })
+        assertTrue(history.all { it.productName == "Soap Bar" && it.productId == soap })
+        val stored = products().first { it.id == soap }
+        assertEquals(listOf(14, 60), listOf(stored.quantity, stored.priceOfSale.toInt()))
+
+        click("tab_products")
+        waitFor("the products tab") { has("delete_product_$soap") }
+        click("delete_product_$soap")
+        click("confirm_delete_button")
+        waitFor("the card gone") { !has("stock_item_$soap") && !has("confirm_delete_button") }
+        assertEquals(listOf(salt), products().map { it.id })
+        val kept = runBlocking { AppDatabase.INSTANCE!!.dao().getStockHistoryIncremental(10, 0) }
+        assertTrue(kept.size == 2 && kept.all { it.productId == null && it.productName == "Soap Bar" })
     }
 
     private fun findText(v: View, text: String): View? {
