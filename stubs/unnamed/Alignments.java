@@ -11,6 +11,8 @@ public final class Alignments {
 
     public static final RowArrangement top = new RowArrangement(Gravity.TOP, 0F);
     public static final RowArrangement start = new RowArrangement(Gravity.START, 0F);
+    /** Arrangement.SpaceBetween: a LinearLayout has none, so the children start at the start. */
+    public static final RowArrangement spaceBetween = new RowArrangement(Gravity.START, 0F);
     public static VectorIcon addCircleIcon;
     public static final LambdaContent addOptionContent = new LambdaContent(1195542946, new TitleContent("+ Add Custom Category", 4));
 

@@ -8,6 +8,8 @@ public final class ColorValue {
     public static final long black = pack(0xFF000000);
     public static final long white = pack(0xFFFFFFFF);
     public static final long gray = pack(0xFF888888);
+    public static final long lightGray = pack(0xFFCCCCCC);
+    public static final long darkGray = pack(0xFF444444);
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
 

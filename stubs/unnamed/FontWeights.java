@@ -4,5 +4,6 @@ package unnamed;
 public record FontWeights(int weight) {
     public static final FontWeights normal = new FontWeights(400);
     public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights semiBold = new FontWeights(600);
     public static final FontWeights bold = new FontWeights(700);
 }

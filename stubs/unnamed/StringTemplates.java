@@ -5,6 +5,10 @@ public final class StringTemplates {
     private StringTemplates() {
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String withIndex(int index, String prefix) {
         return prefix + index;
     }

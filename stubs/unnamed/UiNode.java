@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode {
+    /** ComposeUiNode.Companion, which the screens touch before they emit a node. */
+    public static final Object Companion = new Object();
     public final Context context;
     /** The view that shows this node; children go into it when it is a ViewGroup. */
     public View view;

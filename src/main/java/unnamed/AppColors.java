@@ -21,4 +21,8 @@ public final class AppColors {
     public final long errorContainer = ColorValue.pack(0xFFF9DEDC);
     public final long onErrorContainer = ColorValue.pack(0xFF410E0B);
     public final long outline = ColorValue.pack(0xFF79747E);
+    /** Card backgrounds, the expense total card and the ledger's negative amounts. */
+    public final long cardColor = ColorValue.pack(0xFFF3EDF7);
+    public final long accent = ColorValue.pack(0xFFFFF3E0);
+    public final long amountTextColor = ColorValue.pack(0xFFC62828);
 }

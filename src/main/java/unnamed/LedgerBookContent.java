@@ -9,6 +9,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body of the ledger screen. It lays out a padded column with a title, the order
  * summary, a row of three tab buttons, and then the list or empty-state message for the selected
@@ -17,12 +24,12 @@ import java.util.List;
 public final class LedgerBookContent implements ComposableBlock {
 
     public final RecordOrderViewModel viewModel;
-    public final ReadableState debtors;
-    public final ReadableState creditors;
+    public final MutableState debtors;
+    public final MutableState creditors;
     public final MutableState selectedTab;
     public final MutableState debtorSelected;
     public final MutableState creditorSelected;
-    public final ReadableState expenses;
+    public final MutableState expenses;
 
     public LedgerBookContent(RecordOrderViewModel recordOrderViewModel, MutableState debtors, MutableState creditors, MutableState selectedTab, MutableState debtorSelected, MutableState creditorSelected, MutableState expenses) {
         this.viewModel = recordOrderViewModel;
@@ -38,7 +45,7 @@ public final class LedgerBookContent implements ComposableBlock {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         boolean scopeChanged;
         boolean selected;
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        PaddingValues layoutScope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller gave no stability info for the scope (bits 1–2 clear), ask the composer.
@@ -63,13 +70,13 @@ public final class LedgerBookContent implements ComposableBlock {
             composer.skipToGroupEnd();
         } else {
             // The column takes its size from the layout scope and is padded 16 on every side.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, layoutScope), 16.0f);
-            MeasurePolicy columnPolicy = BoxPolicies.measurePolicy(Alignments.columnArrangement, AlignmentSpecs.columnAlignment, composer, 0);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, layoutScope), 16.0f);
+            ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
             int keyHash = ComposerUtils.compositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 columnModifier = Features.materializeModifier(composer, paddedModifier);
-            NodeCompanionHolder.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeKeys.constructor;
+            LocalValues localMap = composer.currentLocalMap();
+            UiModifier columnModifier = Features.materialize(composer, paddedModifier);
+            UiNode.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
             // Emitting a node creates it on first insertion and reuses it afterwards. The policy,
             // locals, key hash and modifier setters must follow before any child is emitted.
             composer.startReusableNode();
@@ -78,49 +85,49 @@ public final class LedgerBookContent implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-            SqlExecutor.set(composer, NodeKeys.setLocalMap, localMap);
-            NodeSetter nodeSetter = NodeKeys.setCompositeKeyHash;
+            Updater.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, NodeKeys.setLocals, localMap);
+            NodeSetter nodeSetter = NodeKeys.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // recompositions avoid redundant node updates.
-            if (composer.inserting || !ObjectsUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeRuntimeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeRuntimeUtils.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            SqlExecutor.set(composer, NodeKeys.setModifier, columnModifier);
+            Updater.set(composer, NodeKeys.setModifier, columnModifier);
             String title = "Ledger Book & Expenses";
             long titleSize = LayoutHelpers.sp(24);
-            FontWeights fontWeights = FontWeights.titleWeight;
+            FontWeights fontWeights = FontWeights.bold;
             AppColors appColors = (AppColors) composer.consume(ThemeProvider.localColors);
             long titleColor = appColors.primary;
-            ModifierFactory modifierFactory = ModifierFactory.empty;
+            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             // Only the title gets a 12 bottom gap before the summary.
-            TextComposables.text(title, androidx.compose.foundation.layout.a.k(modifierFactory, 0.0f, 0.0f, 0.0f, 12.0f, 7), titleColor, titleSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+            TextComposable.text(title, androidx.compose.foundation.layout.a.k(modifierFactory, 0.0f, 0.0f, 0.0f, 12.0f, 7), titleColor, titleSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             RecordOrderViewModel recordOrderViewModel = this.viewModel;
             AppHelpers.OrderSummaryDivider(recordOrderViewModel, composer, 0);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 12.0f));
             // The tab row fills the full width, with 4 between buttons.
-            Modifier2 rowBase = androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f);
-            SpacedArrangement rowSpacing = new SpacedArrangement(4.0f);
-            LayoutPolicyData rowPolicy = ColumnLayouts.measurePolicy(rowSpacing, AlignmentSpecs.rowAlignment, composer, 6);
+            UiModifier rowBase = androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f);
+            Spacing rowSpacing = new Spacing(4.0f);
+            RowPolicy rowPolicy = RowMeasure.policy(rowSpacing, AlignmentSpecs.centerVertically, composer, 6);
             int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowModifier = Features.materializeModifier(composer, rowBase);
+            LocalValues rowLocalMap = composer.currentLocalMap();
+            UiModifier rowModifier = Features.materialize(composer, rowBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
-            SqlExecutor.set(composer, NodeKeys.setLocalMap, rowLocalMap);
-            if (composer.inserting || !ObjectsUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeRuntimeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
+            Updater.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, NodeKeys.setLocals, rowLocalMap);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeRuntimeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            SqlExecutor.set(composer, NodeKeys.setModifier, rowModifier);
+            Updater.set(composer, NodeKeys.setModifier, rowModifier);
             // The order of these titles defines the tab indices 0, 1 and 2 that the switch below
             // matches. Reordering them requires changing the switch cases too.
             String[] tabTitles = {"Debtors (Cust)", "Creditors (Vend)", "Expenses"};
-            Iterable tabs = Features.listOf(tabTitles);
+            Iterable tabs = CollectionsKt.listOf(tabTitles);
             composer.startReplaceGroup(2103106319);
             MutableState mutableState = this.selectedTab;
             Iterator it = tabs.iterator();
@@ -130,7 +137,7 @@ public final class LedgerBookContent implements ComposableBlock {
                 int nextIndex = index + 1;
                 // Guards against the counter wrapping negative after Integer.MAX_VALUE elements.
                 if (index < 0) {
-                    Features.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tabTitle = (String) next;
@@ -141,7 +148,7 @@ public final class LedgerBookContent implements ComposableBlock {
                 } else {
                     selected = false;
                 }
-                PaddingValues defaultPadding = ButtonDefaults.contentPadding;
+                ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
                 long containerColor;
                 if (selected) {
                     // Each branch opens its own replace group so the selected and unselected
@@ -163,8 +170,8 @@ public final class LedgerBookContent implements ComposableBlock {
                     contentColor = ((AppColors) composer.consume(ThemeProvider.localColors)).onSecondary;
                 }
                 composer.endGroup(false);
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(containerColor, contentColor, composer, 12);
-                RoundedShape shape = ShapeFactory.rounded(8.0f);
+                ButtonTint buttonColors = ButtonStyles.colors(containerColor, contentColor, composer, 12);
+                RoundedShape shape = RoundedCorners.rounded(8.0f);
                 // Weight 1 with fill makes the three buttons share the row width equally. For
                 // example, a 300-wide row gives about 100 per button before the spacing.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -172,13 +179,13 @@ public final class LedgerBookContent implements ComposableBlock {
                 PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                 // The click handler is remembered per slot and rebuilt only when the index changes
                 // or nothing has been stored yet. It captures selectedTab but is not keyed on it.
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (indexChanged || onClick == ComposerEmpty.empty) {
+                if (indexChanged || onClick == ComposerEmpty.EMPTY) {
                     onClick = new SelectTabAction(index, mutableState);
                     composer.updateRememberedValue(onClick);
                 }
-                ObjectsUtils.button((ActionFunction) onClick, layoutWeightElement, false, shape, buttonColors, null, null, paddingValues, ComposableLambdaFactory.composableLambda(1136053539, new TabLabel(tabTitle, 0), composer), composer, 817889280, 356);
+                ButtonComposable.button((Function0) onClick, layoutWeightElement, false, shape, buttonColors, null, null, paddingValues, ComposableLambdaFactory.composableLambda(1136053539, new TitleContent(tabTitle, 0), composer), composer, 817889280, 356);
                 index = nextIndex;
             }
             // Closes the tab-loop replace group. The next endGroup(true) closes the row node.
@@ -189,90 +196,90 @@ public final class LedgerBookContent implements ComposableBlock {
             switch (((Number) mutableState.getValue()).intValue()) {
                 case 0:
                     composer.startReplaceGroup(-1541399330);
-                    ReadableState debtorList = this.debtors;
+                    MutableState debtorList = this.debtors;
                     // An empty debtor list shows a muted message in a box that takes the remaining
                     // column weight.
                     if (((List) debtorList.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1541329394);
-                        Modifier2 boxBase = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
-                        MeasureResult boxPolicy = BoxMeasure.boxPolicy(AlignmentSpecs.boxAlignment, false);
+                        UiModifier boxBase = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
+                        BoxPolicy boxPolicy = new BoxPolicy(AlignmentSpecs.center);
                         int boxKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-                        Modifier2 boxModifier = Features.materializeModifier(composer, boxBase);
-                        NodeCompanionHolder.companion.getClass();
-                        ComposeNodeFactory boxFactory = NodeKeys.constructor;
+                        LocalValues boxLocalMap = composer.currentLocalMap();
+                        UiModifier boxModifier = Features.materialize(composer, boxBase);
+                        UiNode.Companion.getClass();
+                        ComposeNodeFactory boxFactory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        SqlExecutor.set(composer, NodeKeys.setLocalMap, boxLocalMap);
-                        if (composer.inserting || !ObjectsUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposeRuntimeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setCompositeKeyHash);
+                        Updater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, NodeKeys.setLocals, boxLocalMap);
+                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setKeyHash);
                         }
-                        SqlExecutor.set(composer, NodeKeys.setModifier, boxModifier);
-                        TextComposables.text("No debtor customer accounts in local books yet.", null, MoreTextStyles.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        Updater.set(composer, NodeKeys.setModifier, boxModifier);
+                        TextComposable.text("No debtor customer accounts in local books yet.", null, ColorValue.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1541039513);
-                        Modifier2 listModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0f);
+                        UiModifier listModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
+                        Spacing spacing = new Spacing(8.0f);
                         // The list content is keyed on the state holder, not on its current list
                         // value. Variant 0 selects the debtor row rendering.
                         boolean listChanged = composer.changed(debtorList);
                         Object content = composer.rememberedValue();
-                        if (listChanged || content == ComposerEmpty.empty) {
+                        if (listChanged || content == ComposerEmpty.EMPTY) {
                             content = new AccountListContent(debtorList, this.debtorSelected, 0);
                             composer.updateRememberedValue(content);
                         }
-                        LayoutHelpers.lazyColumn(24576, 238, null, spacing, composer, null, (DatabaseCallable) content, null, listModifier, null, false);
+                        LayoutHelpers.lazyColumn(24576, 238, null, spacing, composer, null, (Function1) content, null, listModifier, null, false);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(-1540120859);
-                    ReadableState creditorList = this.creditors;
+                    MutableState creditorList = this.creditors;
                     if (((List) creditorList.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1540042212);
-                        Modifier2 boxBase = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
-                        MeasureResult boxPolicy = BoxMeasure.boxPolicy(AlignmentSpecs.boxAlignment, false);
+                        UiModifier boxBase = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
+                        BoxPolicy boxPolicy = new BoxPolicy(AlignmentSpecs.center);
                         int boxKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-                        Modifier2 boxModifier = Features.materializeModifier(composer, boxBase);
-                        NodeCompanionHolder.companion.getClass();
-                        ComposeNodeFactory boxFactory = NodeKeys.constructor;
+                        LocalValues boxLocalMap = composer.currentLocalMap();
+                        UiModifier boxModifier = Features.materialize(composer, boxBase);
+                        UiNode.Companion.getClass();
+                        ComposeNodeFactory boxFactory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        SqlExecutor.set(composer, NodeKeys.setLocalMap, boxLocalMap);
-                        if (composer.inserting || !ObjectsUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposeRuntimeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setCompositeKeyHash);
+                        Updater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, NodeKeys.setLocals, boxLocalMap);
+                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setKeyHash);
                         }
-                        SqlExecutor.set(composer, NodeKeys.setModifier, boxModifier);
-                        TextComposables.text("No creditor accounts created yet. Click '+' bottom-right to add. ", null, MoreTextStyles.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        Updater.set(composer, NodeKeys.setModifier, boxModifier);
+                        TextComposable.text("No creditor accounts created yet. Click '+' bottom-right to add. ", null, ColorValue.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1539743744);
-                        Modifier2 listModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0f);
+                        UiModifier listModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
+                        Spacing spacing = new Spacing(8.0f);
                         boolean listChanged = composer.changed(creditorList);
                         Object content = composer.rememberedValue();
-                        if (listChanged || content == ComposerEmpty.empty) {
+                        if (listChanged || content == ComposerEmpty.EMPTY) {
                             // Variant 1 selects the creditor row rendering. It is otherwise
                             // identical to the debtor branch.
                             content = new AccountListContent(creditorList, this.creditorSelected, 1);
                             composer.updateRememberedValue(content);
                         }
-                        LayoutHelpers.lazyColumn(24576, 238, null, spacing, composer, null, (DatabaseCallable) content, null, listModifier, null, false);
+                        LayoutHelpers.lazyColumn(24576, 238, null, spacing, composer, null, (Function1) content, null, listModifier, null, false);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -297,26 +304,26 @@ public final class LedgerBookContent implements ComposableBlock {
                     }
                     if (arrayList.isEmpty()) {
                         composer.startReplaceGroup(-1538794400);
-                        Modifier2 boxBase = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
-                        MeasureResult boxPolicy = BoxMeasure.boxPolicy(AlignmentSpecs.boxAlignment, false);
+                        UiModifier boxBase = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
+                        BoxPolicy boxPolicy = new BoxPolicy(AlignmentSpecs.center);
                         int boxKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-                        Modifier2 boxModifier = Features.materializeModifier(composer, boxBase);
-                        NodeCompanionHolder.companion.getClass();
-                        ComposeNodeFactory boxFactory = NodeKeys.constructor;
+                        LocalValues boxLocalMap = composer.currentLocalMap();
+                        UiModifier boxModifier = Features.materialize(composer, boxBase);
+                        UiNode.Companion.getClass();
+                        ComposeNodeFactory boxFactory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        SqlExecutor.set(composer, NodeKeys.setLocalMap, boxLocalMap);
-                        if (composer.inserting || !ObjectsUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposeRuntimeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setCompositeKeyHash);
+                        Updater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, NodeKeys.setLocals, boxLocalMap);
+                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setKeyHash);
                         }
-                        SqlExecutor.set(composer, NodeKeys.setModifier, boxModifier);
-                        TextComposables.text("No expenses logged for this finance period. Click '+' to add.", null, MoreTextStyles.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        Updater.set(composer, NodeKeys.setModifier, boxModifier);
+                        TextComposable.text("No expenses logged for this finance period. Click '+' to add.", null, ColorValue.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -330,20 +337,20 @@ public final class LedgerBookContent implements ComposableBlock {
                             BigDecimal sum = total.add(((ExpenseEntity) expenseIterator.next()).amount);
                             total = sum;
                         }
-                        CardColorSet cardColors = CoroutineIntercepts.cardColors(((AppColors) composer.consume(ThemeProvider.localColors)).accent, composer, 0);
-                        ObjectsUtils.card(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, cardColors, null, null, ComposableLambdaFactory.composableLambda(591508031, new ComposableSectionLambda(total, 0), composer), composer, 196614, 26);
-                        Modifier2 listModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0f);
+                        CardFunctions.Colors cardColors = CardFunctions.cardColors(((AppColors) composer.consume(ThemeProvider.localColors)).accent, composer, 0);
+                        CardFunctions.card(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, cardColors, null, null, ComposableLambdaFactory.composableLambda(591508031, new ComposableSectionLambda(total, 0), composer), composer, 196614, 26);
+                        UiModifier listModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierFactory), 1.0f);
+                        Spacing spacing = new Spacing(8.0f);
                         // The filtered list is a new instance on every pass, so identity
                         // comparison rebuilds this content object on each recomposition of this
                         // branch.
                         boolean listChanged = composer.changedInstance(arrayList) | composer.changedInstance(recordOrderViewModel);
                         Object content = composer.rememberedValue();
-                        if (listChanged || content == ComposerEmpty.empty) {
+                        if (listChanged || content == ComposerEmpty.EMPTY) {
                             content = new LazyItemsContent(3, arrayList, recordOrderViewModel);
                             composer.updateRememberedValue(content);
                         }
-                        LayoutHelpers.lazyColumn(24576, 238, null, spacing, composer, null, (DatabaseCallable) content, null, listModifier, null, false);
+                        LayoutHelpers.lazyColumn(24576, 238, null, spacing, composer, null, (Function1) content, null, listModifier, null, false);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

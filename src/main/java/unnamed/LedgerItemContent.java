@@ -8,11 +8,18 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list item body shared by three lists. Variant 0 renders customers and 1 renders creditors,
  * with callback a MutableState. Any other variant renders expenses, with callback the view model.
  */
-public final class LedgerItemContent extends ArityLambda implements ItemContentBlock {
+public final class LedgerItemContent extends Lambda implements Function4 {
 
     public final int variant;
     public final List items;
@@ -29,12 +36,12 @@ public final class LedgerItemContent extends ArityLambda implements ItemContentB
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel emptySentinel = ComposerEmpty.empty;
+        ComposerEmpty emptySentinel = ComposerEmpty.EMPTY;
         List list = this.items;
         Object callbackValue = this.callback;
         switch (variant) {
             case 0:
-                ItemScope itemScope = (ItemScope) scopeArg;
+                ComposeScope itemScope = (ComposeScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -48,11 +55,11 @@ public final class LedgerItemContent extends ArityLambda implements ItemContentB
                     changed |= scopeBits;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips only when both scope and index are reported unchanged (mask equals 146)
                 // and the composer is skipping.
-                if ((changed & 147) == 146 && composer.isSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CustomerEntity customerEntity = (CustomerEntity) list.get(index);
@@ -68,12 +75,12 @@ public final class LedgerItemContent extends ArityLambda implements ItemContentB
                         onClick = new ItemLambda(1, customerEntity, (MutableState) callbackValue);
                         composer.updateRememberedValue(onClick);
                     }
-                    AmountFormatter.CustomerRow(customerEntity, negate, (ActionFunction) onClick, composer, 0);
+                    AmountFormatter.CustomerRow(customerEntity, negate, (Function0) onClick, composer, 0);
                     composer.endGroup(false);
                 }
                 return unit;
             case 1:
-                ItemScope itemScope2 = (ItemScope) scopeArg;
+                ComposeScope itemScope2 = (ComposeScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -85,9 +92,9 @@ public final class LedgerItemContent extends ArityLambda implements ItemContentB
                     changed2 |= scopeBits2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.changedInt(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((changed2 & 147) == 146 && composer2.isSkipping()) {
+                if ((changed2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     CreditorEntity creditorEntity = (CreditorEntity) list.get(index2);
@@ -98,12 +105,12 @@ public final class LedgerItemContent extends ArityLambda implements ItemContentB
                         onClick2 = new ItemLambda(2, creditorEntity, (MutableState) callbackValue);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    AmountFormatter.CreditorRow(creditorEntity, (ActionFunction) onClick2, composer2, 0);
+                    AmountFormatter.CreditorRow(creditorEntity, (Function0) onClick2, composer2, 0);
                     composer2.endGroup(false);
                 }
                 return unit;
             default:
-                ItemScope itemScope3 = (ItemScope) scopeArg;
+                ComposeScope itemScope3 = (ComposeScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -116,9 +123,9 @@ public final class LedgerItemContent extends ArityLambda implements ItemContentB
                     changed3 |= scopeBits3;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composer3.changedInt(index3) ? 32 : 16;
+                    changed3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if ((changed3 & 147) != 146 || !composer3.isSkipping()) {
+                if ((changed3 & 147) != 146 || !composer3.getSkipping()) {
                     // This cast requires the expenses list to be an ArrayList. Any other List type
                     // throws ClassCastException.
                     ExpenseEntity expenseEntity = (ExpenseEntity) ((ArrayList) list).get(index3);
@@ -131,7 +138,7 @@ public final class LedgerItemContent extends ArityLambda implements ItemContentB
                         onClick3 = new ItemLambda(3, viewModel, expenseEntity);
                         composer3.updateRememberedValue(onClick3);
                     }
-                    AmountFormatter.ExpenseRow(expenseEntity, (ActionFunction) onClick3, composer3, 0);
+                    AmountFormatter.ExpenseRow(expenseEntity, (Function0) onClick3, composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -8,13 +8,20 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.data.BusinessProfileEntity
+import com.example.data.CreditorEntity
 import com.example.data.CustomerEntity
+import com.example.data.ExpenseEntity
 import com.example.data.InvoiceEntity
 import com.example.data.InvoiceItem
 import com.example.data.TransactionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -205,7 +212,8 @@ class RecordOrderViewModel(
 
     /**
      * Records one ledger movement and its balance change. A customer's PAYMENT raises the balance and a CHARGE
-     * lowers it; a creditor's PAYMENT lowers what we owe and a CHARGE raises it.
+     * lowers it; a creditor's PAYMENT lowers what we owe and a CHARGE raises it. The transaction row keeps that
+     * change with its sign.
      */
     fun postLedgerEntry(accountType: String, accountId: Long, accountName: String, amountText: String, noteText: String, type: String,
                         amountState: MutableState<*>, noteState: MutableState<*>, errorState: MutableState<String>) {
@@ -215,6 +223,7 @@ class RecordOrderViewModel(
             return
         }
         errorState.value = ""
+        if (rejectIfReadOnly()) return
         submitting.value = true
         viewModelScope.launch {
             try {
@@ -223,12 +232,12 @@ class RecordOrderViewModel(
                     val customer = db.getCustomerById(accountId) ?: return@launch
                     val delta = if (type == "PAYMENT") amount else amount.negate()
                     db.updateCustomer(customer.copy(balance = customer.balance.add(delta)))
-                    db.saveTransaction(TransactionEntity(0, accountId, accountId, null, accountName, accountType, amount, type, noteText, System.currentTimeMillis()))
+                    db.saveTransaction(TransactionEntity(0, accountId, accountId, null, accountName, accountType, delta, type, noteText, System.currentTimeMillis()))
                 } else {
                     val creditor = db.getCreditorById(accountId) ?: return@launch
                     val delta = if (type == "PAYMENT") amount.negate() else amount
                     db.updateCreditor(creditor.copy(balance = creditor.balance.add(delta)))
-                    db.saveTransaction(TransactionEntity(0, accountId, null, accountId, accountName, accountType, amount, type, noteText, System.currentTimeMillis()))
+                    db.saveTransaction(TransactionEntity(0, accountId, null, accountId, accountName, accountType, delta, type, noteText, System.currentTimeMillis()))
                 }
                 (amountState as MutableState<Any?>).value = ""
                 (noteState as MutableState<Any?>).value = ""
@@ -366,6 +375,70 @@ class RecordOrderViewModel(
 
     // region ledgers and expenses
 
+    /** The Book tab's lists, read from the DAO's flows once something collects them. */
+    @JvmField val customers: StateFlow<List<CustomerEntity>> = flow { emitAll(repository.db.getAllCustomers()) }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    @JvmField val creditors: StateFlow<List<CreditorEntity>> = flow { emitAll(repository.db.getAllCreditors()) }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    @JvmField val expenses: StateFlow<List<ExpenseEntity>> = flow { emitAll(repository.db.getAllExpenses()) }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    @JvmField val transactions: StateFlow<List<TransactionEntity>> = flow { emitAll(repository.db.getAllTransactions()) }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /** One account's transactions, newest first (accountType DEBTOR or CREDITOR). */
+    fun accountTransactions(all: List<TransactionEntity>, accountType: String, accountId: Long): List<TransactionEntity> =
+        all.filter { it.accountType == accountType && it.accountId == accountId }.sortedByDescending { it.date }
+
+    /** Saves a new customer (creditor = false) or creditor with a zero balance; name and phone are required. */
+    suspend fun addAccount(creditor: Boolean, name: String, phone: String, detail: String) {
+        if (name.isBlank() || phone.isBlank()) {
+            eventChannel.sendMessage("Name and phone number are required.")
+            return
+        }
+        try {
+            if (creditor) repository.db.saveCreditor(CreditorEntity(0, name.trim(), phone.trim(), detail.trim(), BigDecimal.ZERO))
+            else repository.db.saveCustomer(CustomerEntity(0, name.trim(), phone.trim(), detail.trim(), BigDecimal.ZERO))
+            markUnsynced(this)
+            eventChannel.sendMessage(if (creditor) "Creditor added." else "Customer added.")
+        } catch (e: Exception) {
+            eventChannel.sendMessage("Failed to save: ${e.message}")
+        }
+    }
+
+    /** Records an expense; the date is typed as yyyy-MM-dd. Returns false (with its message) when an input is refused. */
+    fun addExpense(title: String, amountText: String, paid: Boolean, dateText: String, category: String): Boolean {
+        val amount = amountText.trim().toBigDecimalOrNull()
+        val date = try {
+            java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).apply { isLenient = false }.parse(dateText.trim())?.time
+        } catch (e: java.text.ParseException) {
+            null
+        }
+        val message = when {
+            title.isBlank() -> "Expense title is required."
+            amount == null || amount.signum() <= 0 -> "Enter an amount above zero."
+            date == null -> "Enter the date as yyyy-MM-dd."
+            else -> null
+        }
+        if (message != null) {
+            eventChannel.sendMessage(message)
+            return false
+        }
+        if (rejectIfReadOnly()) return false
+        viewModelScope.launch {
+            try {
+                repository.db.saveExpense(ExpenseEntity(0, title.trim(), amount!!, paid, date!!, category.trim().ifEmpty { "General" }))
+                markUnsynced(this@RecordOrderViewModel)
+            } catch (e: Exception) {
+                eventChannel.sendMessage("Failed to save expense: ${e.message}")
+            }
+        }
+        return true
+    }
+
+    fun deleteExpense(expense: ExpenseEntity) {
+        if (rejectIfReadOnly()) return
+        viewModelScope.launch {
+            repository.db.deleteExpense(expense)
+            markUnsynced(this@RecordOrderViewModel)
+        }
+    }
+
     // endregion ledgers and expenses
 
     // region backups
@@ -373,6 +446,9 @@ class RecordOrderViewModel(
     // endregion backups
 
     // region account and licence
+
+    /** TEMPORARY (ledger): the account region's licence gate replaces this when it lands. */
+    fun rejectIfReadOnly(): Boolean = false
 
     // endregion account and licence
 

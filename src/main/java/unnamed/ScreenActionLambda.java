@@ -4,12 +4,17 @@ import com.example.data.ProductEntity;
 
 import java.math.BigDecimal;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback type serves three roles, chosen by kind. Kind 0 takes three text inputs. Kind 1
  * draws a clickable card inside an animated-visibility scope. Any other kind submits a product
  * update.
  */
-public final class ScreenActionLambda implements ComposableContent {
+public final class ScreenActionLambda implements ComposableBlock {
 
     public ScreenActionLambda(RecordOrderViewModel recordOrderViewModel, MutableState mutableState, int i) {
         this.kind = i;
@@ -17,7 +22,7 @@ public final class ScreenActionLambda implements ComposableContent {
         this.state = mutableState;
     }
 
-    @Override // unnamed.ComposableContent
+    @Override // unnamed.ComposableBlock
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -36,29 +41,29 @@ public final class ScreenActionLambda implements ComposableContent {
                 // The job is launched only when the view model does not reject the write as
                 // read-only. The state is reset to false either way.
                 if (!recordOrderViewModel.rejectIfReadOnly()) {
-                    CloseableKt.launch(CoroutineIntercepts.viewModelScope(recordOrderViewModel), null, new TextInputsJob(checkliististeningexpertise, sales_agent_insist, get_ai_apartment_price, recordOrderViewModel, null, 2), 3);
+                    CoroutineLauncher.launch(CoroutineErrors.scopeOf(recordOrderViewModel), null, new TextInputsJob(checkliististeningexpertise, sales_agent_insist, get_ai_apartment_price, recordOrderViewModel, null, 2), 3);
                 }
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                VisibilityScope $this$AnimatedVisibility = (VisibilityScope) obj;
+                ComposeScope $this$AnimatedVisibility = (ComposeScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 $this$AnimatedVisibility.getClass();
                 // When the composer says the body can be skipped, skipToGroupEnd keeps the group
                 // structure intact instead.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ModifierChain modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(ModifierFactory.EMPTY, 1.0f), 0.0f, 4.0f, 1);
+                    UiModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
                     RecordOrderViewModel clickViewModel = this.viewModel;
                     boolean changed = $composer.changed(clickViewModel);
                     Object onClick = $composer.rememberedValue();
                     // The click callback is rebuilt only when the view model instance changes or
                     // nothing was remembered yet, so recomposition reuses it.
-                    if (changed || onClick == RememberSentinel.EMPTY) {
+                    if (changed || onClick == ComposerEmpty.EMPTY) {
                         onClick = new ViewModelStateCallback(clickViewModel, mutableState, 0);
                         $composer.updateRememberedValue(onClick);
                     }
-                    Modifier1Composable.card(androidx.compose.foundation.a.d(modifier, false, null, (NoArgCallback) onClick, 7), null, CoroutineIntercepts.containerColors(((AppColors) $composer.consume(ThemeProvider.LOCAL_COLORS)).cardColor, $composer, 0), null, null, Modifier1Composable.CARD_CONTENT, $composer, 196608, 26);
+                    CardFunctions.card(androidx.compose.foundation.a.d(modifier, false, null, (Function0) onClick, 7), null, CardFunctions.cardColors(((AppColors) $composer.consume(ThemeProvider.localColors)).cardColor, $composer, 0), null, null, CardFunctions.CARD_CONTENT, $composer, 196608, 26);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -76,9 +81,9 @@ public final class ScreenActionLambda implements ComposableContent {
                 int compareTo = get_seller_income.compareTo(BigDecimal.ZERO);
                 RecordOrderViewModel orderViewModel = this.viewModel;
                 if (compareTo < 0) {
-                    orderViewModel.eventChannel.showMessage("Invalid input: price must be non-negative.");
+                    orderViewModel.eventChannel.sendMessage("Invalid input: price must be non-negative.");
                 } else if (!orderViewModel.rejectIfReadOnly()) {
-                    CloseableKt.launch(CoroutineIntercepts.viewModelScope(orderViewModel), null, new ProductUpdateJob(orderViewModel, product, seller_uid, get_seller_income, description, null), 3);
+                    CoroutineLauncher.launch(CoroutineErrors.scopeOf(orderViewModel), null, new ProductUpdateJob(orderViewModel, product, seller_uid, get_seller_income, description, null), 3);
                 }
                 // The held product is reset to null whether the update was launched, rejected as
                 // negative or blocked as read-only.

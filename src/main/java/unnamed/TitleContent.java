@@ -1,17 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button or item label: one Text with the given string. kind tells the call sites apart.
  */
-public final class TitleContent implements ComposableBlock {
+public final class TitleContent implements ComposableBlock, Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
     public TitleContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    /** As a field label or placeholder, which has no receiver. */
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        return invoke(null, composerArg, flagsArg);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElements;
+import unnamed.PaddingValues;
 import unnamed.UiModifier;
 
 public final class a {
@@ -11,6 +12,11 @@ public final class a {
     /** padding(all). */
     public static UiModifier h(UiModifier m, float all) {
         return m.then(new ModifierElements.Padding(all, all, all, all));
+    }
+
+    /** padding(paddingValues), as a scaffold gives its content. */
+    public static UiModifier g(UiModifier m, PaddingValues p) {
+        return m.then(new ModifierElements.Padding(p.start(), p.top(), p.end(), p.bottom()));
     }
 
     /** padding(horizontal, vertical); mask bit 1 and 2 leave that value at 0. */

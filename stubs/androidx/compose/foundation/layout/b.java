@@ -21,6 +21,11 @@ public final class b {
         return m.then(new ModifierElements.Size(Float.NaN, height));
     }
 
+    /** width(dp) on the empty modifier. */
+    public static UiModifier n(float width) {
+        return new ModifierElements.Size(width, Float.NaN);
+    }
+
     /** size(dp). */
     public static UiModifier j(UiModifier m, float size) {
         return m.then(new ModifierElements.Size(size, size));
