@@ -52,7 +52,24 @@ public final class AmountFormatter {
                         RoundedCorners.rounded(16.0F), null, null, null, null, icon("Filled.Add", "Add", (Composer) c), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            ScaffoldHost.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
+            // Receivables are what customers with a negative balance owe; payables every creditor balance, as the dashboard sums them.
+            BigDecimal receivables = BigDecimal.ZERO;
+            for (CustomerEntity c : (List<CustomerEntity>) customers.getValue()) {
+                if (c.balance.signum() < 0) {
+                    receivables = receivables.add(c.balance.negate());
+                }
+            }
+            BigDecimal payables = BigDecimal.ZERO;
+            for (CreditorEntity c : (List<CreditorEntity>) creditors.getValue()) {
+                payables = payables.add(c.balance);
+            }
+            LedgerSummaryContent totals = new LedgerSummaryContent(receivables, payables);
+            Function2 totalsBar = (c, f) -> {
+                CardFunctions.card(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 0),
+                        null, null, null, null, ComposableLambdaFactory.composableLambda(-1530416493, totals, (Composer) c), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ScaffoldHost.scaffold(androidx.compose.foundation.layout.b.b, ComposableLambdaFactory.composableLambda(-1530416494, totalsBar, composer), null, null,
                     ComposableLambdaFactory.composableLambda(-1530416471, addButton, composer), 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1530416472,
                             new LedgerBookContent(viewModel, customers, creditors, selectedTab, debtorSelected, creditorSelected, expenses), composer),

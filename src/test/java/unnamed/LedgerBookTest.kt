@@ -29,6 +29,7 @@ class LedgerBookTest {
     private val dao get() = vm.repository.db
 
     init {
+        runBlocking { dao.deleteAllTransactions(); dao.deleteAllCustomers(); dao.deleteAllCreditors(); dao.deleteAllExpenses() }
         vm.updateMonthRange()
         ComposeHost.setContent(activity, activity) { c, _ -> AmountFormatter.renderContent(vm, c as Composer, 0) }
         idle()
@@ -93,6 +94,7 @@ class LedgerBookTest {
         val moves = vm.transactions.value.filter { it.accountType == "DEBTOR" && it.accountId == customer.id }.map { it.type to it.amount.toPlainString() }.toSet()
         assertEquals(setOf("CHARGE" to "-500", "PAYMENT" to "200"), moves)
         assertTrue(texts().containsAll(listOf("-Rs.500.00", "+Rs.200.00")))
+        assertTrue(texts().windowed(2).contains(listOf("Receivables (Book Debtors)", "Rs. 300.00")))
     }
 
     @Test
@@ -118,6 +120,7 @@ class LedgerBookTest {
         waitFor("the borrowed goods") { texts().contains("Payable (We Owe)") }
         post("400", "Pay vendor")
         waitFor("the payment") { texts().contains("Rs. 600.00") }
+        assertTrue(texts().windowed(2).contains(listOf("Payables (Book Creditors)", "Rs. 600.00")))
         assertEquals(0, BigDecimal("600").compareTo(runBlocking { dao.getAllCreditorsOnce() }.single { it.name == "Wholesaler" }.balance))
     }
 
