@@ -9,7 +9,7 @@ import com.example.data.ExpenseEntity;
 import com.example.data.TransactionEntity;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
+import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -27,9 +27,9 @@ public final class AmountFormatter {
     private AmountFormatter() {
     }
 
-    /** Money text with two decimals, e.g. 750.00. */
+    /** Money as the app shows it after "Rs. ": grouped thousands and two decimals, e.g. 1,250.00. */
     public static String format(BigDecimal amount) {
-        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return new DecimalFormat("#,##0.00").format(amount);
     }
 
     public static void renderContent(RecordOrderViewModel viewModel, Composer composer, int changed) {

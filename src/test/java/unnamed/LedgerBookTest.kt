@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.example.data.ExpenseEntity
-import com.msadokan.recordorder.MainActivity
+import com.example.data.BusinessProfileEntity
+import com.msadokan.recordorder.AppTestSupport
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -20,20 +20,22 @@ import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** The Book tab: customers and creditors with their payments, and the expenses of the finance period. */
+/** The Book tab, from the main screen: customers and creditors with their payments, and the expenses of the finance period. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerBookTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "Lahore", "Sara", "0300", "0301", "", "", 1, 31))
     private val vm = activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.RecordOrderViewModel"] as RecordOrderViewModel
     private val root: View = activity.window.decorView
     private val dao get() = vm.repository.db
 
     init {
-        runBlocking { dao.deleteAllTransactions(); dao.deleteAllCustomers(); dao.deleteAllCreditors(); dao.deleteAllExpenses() }
-        vm.updateMonthRange()
-        ComposeHost.setContent(activity, activity) { c, _ -> AmountFormatter.renderContent(vm, c as Composer, 0) }
-        idle()
+        AppTestSupport.waitFor(root, "the main screen") { root.findViewWithTag<View>("nav_book") != null }
+        tap("nav_book")
+        waitFor("the Book tab") { texts().contains("Ledger Book & Expenses") }
     }
+
+    @After
+    fun closeDatabase() = AppTestSupport.closeDatabase()
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
@@ -138,7 +140,7 @@ class LedgerBookTest {
         }
         waitFor("the period's expenses") { texts().contains("Power") }
         assertEquals(3, runBlocking { dao.getAllExpensesOnce() }.count { it.title.contains("ent") || it.title == "Power" })
-        assertTrue(texts().contains("Rs. 1250.50"))
+        assertTrue(texts().contains("Rs. 1,250.50"))
         assertTrue(!texts().contains("Old rent"))
     }
 }

@@ -2,21 +2,30 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElements;
-import unnamed.PaddingValues;
 import unnamed.UiModifier;
 
 public final class a {
     private a() {
     }
 
+    /** PaddingValues(all). */
+    public static unnamed.PaddingValues a(float all) {
+        return new unnamed.PaddingValues(all, all, all, all);
+    }
+
+    /** padding(paddingValues). */
+    public static UiModifier g(UiModifier m, unnamed.PaddingValues p) {
+        return m.then(new ModifierElements.Padding(p.start(), p.top(), p.end(), p.bottom()));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier i(UiModifier m, float horizontal, float vertical) {
+        return m.then(new ModifierElements.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
     /** padding(all). */
     public static UiModifier h(UiModifier m, float all) {
         return m.then(new ModifierElements.Padding(all, all, all, all));
-    }
-
-    /** padding(paddingValues), as a scaffold gives its content. */
-    public static UiModifier g(UiModifier m, PaddingValues p) {
-        return m.then(new ModifierElements.Padding(p.start(), p.top(), p.end(), p.bottom()));
     }
 
     /** padding(horizontal, vertical); mask bit 1 and 2 leave that value at 0. */
