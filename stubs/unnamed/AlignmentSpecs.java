@@ -9,6 +9,8 @@ public final class AlignmentSpecs {
 
     public static final VerticalAlignment centerHorizontally = new VerticalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final VerticalAlignment start = new VerticalAlignment(Gravity.START);
+    public static final VerticalAlignment end = new VerticalAlignment(Gravity.END);
+    public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP);
     public static final RowAlignment centerVertically = new RowAlignment(Gravity.CENTER_VERTICAL);
     public static final VerticalAlignment center = new VerticalAlignment(Gravity.CENTER);
     public static final VerticalAlignment topStart = new VerticalAlignment(Gravity.TOP | Gravity.START);

@@ -11,6 +11,7 @@ public final class Alignments {
 
     public static final RowArrangement top = new RowArrangement(Gravity.TOP, 0F);
     public static final RowArrangement start = new RowArrangement(Gravity.START, 0F);
+    public static final RowArrangement end = new RowArrangement(Gravity.END, 0F);
     /** Arrangement.SpaceBetween, shown as start (the rows that use it give the middle child the weight). */
     public static final RowArrangement spaceBetween = new RowArrangement(Gravity.START, 0F);
     public static VectorIcon addCircleIcon;

@@ -25,6 +25,7 @@ public final class ComposeHost {
         composer.provideHostLocal(AndroidCompositionLocals_androidKt.b, activity);
         composer.provideHostLocal(AndroidCompositionLocals_androidKt.f, rootView);
         composer.provideHostLocal(ThemeProvider.localColors, AppColors.LIGHT);
+        composer.provideHostLocal(UiLocals.platformService, new PaymentState(rootView));
         composer.provideHostLocal(TypographyProvider.localTypography, ThemeDefaults.defaultTypography);
         composer.setContent(content);
         return composer;

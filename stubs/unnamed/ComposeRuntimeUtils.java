@@ -21,6 +21,11 @@ public final class ComposeRuntimeUtils {
         return sb.toString();
     }
 
+    /** The ordinal of an enum that R8 turned into an int: the value is ordinal + 1 (0 stands for null). */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
     /** Stores the new key hash in its slot and applies it to the node. */
     public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(keyHash);

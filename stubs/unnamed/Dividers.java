@@ -18,4 +18,13 @@ public final class Dividers {
                 .then(new ModifierElements.Background(colors.outline, null)));
         composer.endGroup(true);
     }
+
+    /** HorizontalDivider(modifier, thickness, color); mask bit 2 leaves the thickness at 1dp. */
+    public static void line(UiModifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        composer.emitView(DIVIDER_KEY, View::new);
+        float dp = (mask & 2) != 0 || thickness <= 0 ? 1.0F : thickness;
+        composer.set(NodeKeys.setModifier, (modifier == null ? ModifierFactory.INSTANCE : modifier).then(new FillElement(1, 1.0F))
+                .then(new ModifierElements.Size(Float.NaN, dp)).then(new ModifierElements.Background(color, null)));
+        composer.endGroup(true);
+    }
 }

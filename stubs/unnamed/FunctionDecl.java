@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FunctionDecl extends Declaration {
     Object getReceiver();
+
+    /** The value parameters (ValueParam). */
+    java.util.List valueParameters();
+
+    TypeRef getReturnType();
 }

@@ -15,9 +15,6 @@ public final class PendingTabs {
     public static void stock(RecordOrderViewModel viewModel, Composer composer, int changed) {
     }
 
-    public static void orders(RecordOrderViewModel viewModel, Composer composer, int changed) {
-    }
-
     public static void ledger(RecordOrderViewModel viewModel, Composer composer, int changed) {
     }
 

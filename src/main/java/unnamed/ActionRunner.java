@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.data.BusinessProfileEntity;
 import com.example.data.InvoiceEntity;
+import com.example.data.InvoiceItem;
 import com.example.data.ProductEntity;
 
 import java.io.File;
@@ -18,12 +21,16 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Runs one of several actions picked by kind. first and second carry that action's arguments and
  * must have the types its branch casts them to, or the cast throws. Any kind other than 0 to 5
  * runs the table walk.
  */
-public final class ActionRunner implements ActionFunction {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,13 +77,13 @@ public final class ActionRunner implements ActionFunction {
                 } else {
                     viewModel.eventChannel.sendMessage("WhatsApp is not installed on this device.");
                 }
-                return t63.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u10 composer = ((ComposerHolder) this.first).composer;
                 kq2 slotTable = composer.c;
                 Object target = this.second;
-                Collection scopes = sh0.i;
+                Collection scopes = kotlin.collections.CollectionsKt.emptyList();
                 // Without composer.C no search is done, and sh0.i is returned unchanged.
                 if (composer.C) {
                     IndexPair indexPair = null;
@@ -90,7 +97,7 @@ public final class ActionRunner implements ActionFunction {
                                 // A group node matches when it is the target itself or a
                                 // RecomposeScopeRef whose scope is the target. A node match stops
                                 // the search with no slot index.
-                                if (node == target || (node instanceof RecomposeScopeRef ? ((RecomposeScopeRef) node).scope : null) == target) {
+                                if (node == target || (node instanceof ObserverHolder ? ((ObserverHolder) node).scope : null) == target) {
                                     indexPair = new IndexPair(group, null);
                                     break;
                                 }
@@ -106,7 +113,7 @@ public final class ActionRunner implements ActionFunction {
                                 Object slotValue = reader.h(group, slot);
                                 // Slots use the same match rule. The first match, scanning groups
                                 // in order, wins.
-                                if (slotValue == target || (slotValue instanceof RecomposeScopeRef ? ((RecomposeScopeRef) slotValue).scope : null) == target) {
+                                if (slotValue == target || (slotValue instanceof ObserverHolder ? ((ObserverHolder) slotValue).scope : null) == target) {
                                     indexPair = new IndexPair(group, slot);
                                     break search;
                                 }
@@ -129,7 +136,7 @@ public final class ActionRunner implements ActionFunction {
                                 openReader.c();
                             }
                         }
-                        scopes = ListHelpers.appendCompositionScope(scopes, composer.D());
+                        scopes = kotlin.collections.CollectionsKt.plus(scopes, (Iterable) composer.D());
                     }
                 }
                 return scopes;
@@ -138,7 +145,7 @@ public final class ActionRunner implements ActionFunction {
                 RecordOrderViewModel viewModel = (RecordOrderViewModel) this.first;
                 InvoiceEntity invoice = (InvoiceEntity) this.second;
                 BigDecimal amountPaid = invoice.amountPaid;
-                BigDecimal subtotal = invoice.subtotal;
+                BigDecimal subtotal = invoice.totalAmount;
                 Context context = viewModel.appContext;
                 boolean whatsAppInstalled = false;
                 try {
@@ -160,7 +167,7 @@ public final class ActionRunner implements ActionFunction {
                         sb.append("*Customer:* " + invoice.customerName + "\n");
                         // createdAt is read as epoch milliseconds and shown in the device's zone
                         // and locale.
-                        sb.append("*Date:* " + DateFormats.forLocale(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(invoice.createdAt)) + "\n");
+                        sb.append("*Date:* " + PlatformHelpers.createDateFormatter(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(invoice.createdAt)) + "\n");
                         sb.append("*Status:* " + invoice.status + "\n\n");
                         sb.append("*Items Included:*\n");
                         for (InvoiceItem item : invoice.items) {
@@ -180,7 +187,7 @@ public final class ActionRunner implements ActionFunction {
                         if (outstanding.compareTo(BigDecimal.ZERO) > 0) {
                             sb.append("*Outstanding Balance:* Rs. " + AmountFormatter.format(outstanding) + "\n");
                         }
-                        BusinessProfileEntity businessProfile = (BusinessProfileEntity) viewModel.businessProfile.state.getValue();
+                        BusinessProfileEntity businessProfile = (BusinessProfileEntity) viewModel.businessProfile.getValue();
                         String businessName = businessProfile != null ? businessProfile.businessName : null;
                         // Falls back when either the profile or its name is null.
                         if (businessName == null) {
@@ -197,55 +204,55 @@ public final class ActionRunner implements ActionFunction {
                 } else {
                     viewModel.eventChannel.sendMessage("WhatsApp is not installed on this device.");
                 }
-                return t63.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RecordOrderViewModel viewModel = (RecordOrderViewModel) this.first;
                 ProductEntity product = (ProductEntity) this.second;
-                MutableTextState cartItems = viewModel.cartItems;
-                LinkedHashMap cart = MapHelpers.toLinkedMap((Map) cartItems.getValue());
-                ItemStateEntry entry = (ItemStateEntry) cart.get(product.id);
+                MutableState cartItems = viewModel.cartItems;
+                LinkedHashMap cart = new LinkedHashMap((Map) cartItems.getValue());
+                Pair entry = (Pair) cart.get(product.id);
                 // The quantity becomes 1 for a product not yet in the cart, otherwise one more
                 // than before.
-                int newQuantity = (entry != null ? ((Number) entry.quantity).intValue() : 0) + 1;
-                int stockQuantity = product.stockQuantity;
+                int newQuantity = (entry != null ? ((Number) entry.second).intValue() : 0) + 1;
+                int stockQuantity = product.quantity;
                 // Stock caps the quantity. With stock 5 and 5 already in the cart, the new 6 is
                 // refused; stock 0 refuses every add.
                 if (newQuantity > stockQuantity) {
-                    viewModel.eventChannel.sendMessage(StringTemplates.join("Cannot add. Only ", stockQuantity, " items available in stock."));
+                    viewModel.eventChannel.sendMessage("Cannot add. Only " + stockQuantity + " items available in stock.");
                 } else {
-                    cart.put(Long.valueOf(product.id), new ItemStateEntry(product, newQuantity));
+                    cart.put(Long.valueOf(product.id), new Pair(product, newQuantity));
                     // The edited map is stored back through setValue, replacing the held value.
                     cartItems.setValue(cart);
                 }
-                return t63.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RecordOrderViewModel viewModel = (RecordOrderViewModel) this.first;
                 String email = ((EmailHolder) this.second).email;
                 // The export runs on the io dispatcher, off the calling thread.
-                CoroutineLaunchers.launch(CoroutineIntercepts.scopeOf(viewModel), DispatcherHolder.io, new CsvExportContinuation(viewModel, null, email), 2);
-                return t63.a;
+                CoroutineLauncher.launch(CoroutineErrors.scopeOf(viewModel), Dispatchers.getIO(), new CsvExportContinuation(viewModel, null, email), 2);
+                return Unit.INSTANCE;
             }
             case 5: {
                 RecordOrderViewModel viewModel = (RecordOrderViewModel) this.first;
                 File file = (File) this.second;
                 try {
                     // The file is read on the calling thread; only the follow-up work runs on io.
-                    String backupText = FileReaders.readText(file);
+                    String backupText = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
                     // Any exception in this block, including one from launch, is reported as a
                     // read failure.
-                    CoroutineLaunchers.launch(CoroutineIntercepts.scopeOf(viewModel), DispatcherHolder.io, new CsvExportContinuation(viewModel, null, backupText), 2);
+                    CoroutineLauncher.launch(CoroutineErrors.scopeOf(viewModel), Dispatchers.getIO(), new CsvExportContinuation(viewModel, null, backupText), 2);
                 } catch (Exception e) {
                     viewModel.eventChannel.sendMessage("Failed to read backup file.");
                 }
-                return t63.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OrderedTable table = (OrderedTable) this.first;
                 DisposableItem disposableItem = (DisposableItem) this.second;
-                Object[] slots = table.slots;
-                long[] controlWords = table.controlWords;
+                Object[] slots = table.elements;
+                long[] controlWords = table.metadata;
                 // The final control word is never scanned. Fewer than two words means no slot is
                 // disposed.
                 int lastIndex = controlWords.length - 2;
@@ -280,7 +287,7 @@ public final class ActionRunner implements ActionFunction {
                         index++;
                     }
                 }
-                return t63.a;
+                return Unit.INSTANCE;
             }
         }
     }

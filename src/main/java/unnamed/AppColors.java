@@ -11,6 +11,8 @@ public final class AppColors {
     public final long onPrimary = ColorValue.pack(0xFFFFFFFF);
     public final long primaryContainer = ColorValue.pack(0xFFEADDFF);
     public final long onPrimaryContainer = ColorValue.pack(0xFF21005D);
+    public final long secondaryContainer = ColorValue.pack(0xFFE8DEF8);
+    public final long surfaceVariant = ColorValue.pack(0xFFE7E0EC);
     public final long secondary = ColorValue.pack(0xFF625B71);
     public final long onSecondary = ColorValue.pack(0xFFFFFFFF);
     public final long tertiary = ColorValue.pack(0xFF7D5260);

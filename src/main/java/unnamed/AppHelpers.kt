@@ -23,6 +23,37 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
+// The names this file gives the UI stand-in's and the app's classes.
+private typealias UiComposer = Composer
+private typealias InvoiceViewModel = RecordOrderViewModel
+private typealias NodeOps = NodeKeys
+private typealias ModifierRoot = ModifierFactory
+private typealias ComposerConstants = ComposerEmpty
+private typealias TextWeight = FontWeights
+private typealias UnitsAndSpacing = LayoutHelpers
+private typealias ThemeColors = AppColors
+private typealias Shapes = RoundedCorners
+private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+private typealias Action0 = Function0<Any?>
+private typealias Action1 = Function1<Any?, Any?>
+private typealias SpacedArrangement = Spacing
+private typealias ValuePair = Pair
+private typealias ViewModelAction = ActionLambda2
+private typealias CardContent = InvoicePaymentScreen
+private typealias PlatformService = PaymentState
+private typealias PaymentOption = com.example.data.InvoiceItem
+private typealias CachedEntry = VectorIcon
+private typealias WidgetFunctions = EditComponents
+private typealias StateSetter = OnValueChangeLambda
+private typealias ChipLabel = TitleContent
+private typealias SolidBrush = SolidColorBrush
+private typealias LayoutNode = UiNode
+private typealias NamedDecl = NamedDeclaration
+private typealias InvoiceSection = BillingScreenContent
+private typealias Producer = Function0<Any?>
+private typealias PropertyRef = kotlin.reflect.KProperty<*>
+private typealias BackedCollection = Collection<*>
+
 abstract class AppHelpers : LazyItemsSource {
 
     abstract fun getItems(): ItemsSnapshot
@@ -83,12 +114,12 @@ abstract class AppHelpers : LazyItemsSource {
             }
             val bounds = shape.bounds!!
             bounds.set(left, top, right, bottom)
-            shape.androidPath.addRect(shape.bounds!!, Path.Direction.CCW)
+            shape.canvas.addRect(shape.bounds!!, Path.Direction.CCW)
             val intersection = PathPoolProvider.obtain()
             intersection.combine(region, shape, 1)
             // Emptiness must be read before reset clears the path. Both pooled paths are reset
             // before every return.
-            val empty = intersection.androidPath.isEmpty
+            val empty = intersection.canvas.isEmpty
             intersection.reset()
             shape.reset()
             return !empty
@@ -100,9 +131,9 @@ abstract class AppHelpers : LazyItemsSource {
          */
         @JvmStatic
         fun isClipBoundary(node: LayoutNode): Boolean {
-            if (node.outerCoordinator != null) {
-                val parent = node.parent()
-                if (parent?.outerCoordinator == null || node.measurePassDelegate.isPlaced) return true
+            if (node.view != null) {
+                val parent = node.parent
+                if (parent?.view == null || node.view.isLaidOut) return true
             }
             return false
         }
@@ -627,15 +658,15 @@ abstract class AppHelpers : LazyItemsSource {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val scrollState = ScrollSupport.rememberScroll(composer)
                 val platformService = composer.consume(UiLocals.platformService) as PlatformService
-                val total = invoiceViewModel.getCartTotal()
+                val total = invoiceViewModel.totalAmount()
                 val creditVal: BigDecimal
                 // Only a positive customer credit is applied. A missing customer, or zero or
                 // negative credit, counts as 0.
-                if (invoiceViewModel.getSelectedCustomer() != null) {
-                    val customer: CustomerEntity = invoiceViewModel.getSelectedCustomer()!!
-                    if (customer.credit.compareTo(BigDecimal.ZERO) > 0) {
-                        val selected: CustomerEntity = invoiceViewModel.getSelectedCustomer()!!
-                        creditVal = selected.credit
+                if (invoiceViewModel.selectedCustomer() != null) {
+                    val customer: CustomerEntity = invoiceViewModel.selectedCustomer()!!
+                    if (customer.balance.compareTo(BigDecimal.ZERO) > 0) {
+                        val selected: CustomerEntity = invoiceViewModel.selectedCustomer()!!
+                        creditVal = selected.balance
                     } else {
                         creditVal = BigDecimal.ZERO
                     }
@@ -649,7 +680,7 @@ abstract class AppHelpers : LazyItemsSource {
                 val finalTotal = totalBeforeCredit.max(zero)
                 // Blank or non-numeric text, such as "" or "12,5", parses as null and is treated
                 // as 0.
-                var discountValue = (invoiceViewModel.selectedDiscount.value as String).toBigDecimalOrNull()
+                var discountValue = (invoiceViewModel.paymentInput.value as String).toBigDecimalOrNull()
                 if (discountValue == null) {
                     discountValue = zero
                 }
@@ -658,16 +689,16 @@ abstract class AppHelpers : LazyItemsSource {
                 val balance = finalTotal.subtract(discountValue)
                 val isPaidMoreThanTotal = discountValue.compareTo(finalTotal) > 0
                 val screenModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0f)
-                val verticalTop = UiFactories.verticalTop
-                val alignStart = Alignments.start
-                val screenPolicy = ColumnPolicies.measurePolicy(verticalTop, alignStart, composer, 0)
-                val screenKeyHash = CompositionKeys.currentKeyHash(composer)
-                val screenLocals = composer.currentCompositionLocalMap()
-                val screenMaterialized = CommonFunctions.materializeModifier(composer, screenModifier)
-                val nodeFactory = NodeOps.constructor
+                val verticalTop = Alignments.top
+                val alignStart = AlignmentSpecs.start
+                val screenPolicy = ColumnMeasure.policy(verticalTop, alignStart, composer, 0)
+                val screenKeyHash = ComposerUtils.compositeKeyHash(composer)
+                val screenLocals = composer.currentLocalMap()
+                val screenMaterialized = Features.materialize(composer, screenModifier)
+                val nodeFactory = NodeOps.nodeFactory
                 // Each node follows the same order: start, create or reuse, then set measure
                 // policy, locals, key hash and modifier. It is closed by a matching
-                // composer.end(true).
+                // composer.endGroup(true).
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -676,23 +707,23 @@ abstract class AppHelpers : LazyItemsSource {
                 }
                 val setMeasurePolicy = NodeOps.setMeasurePolicy
                 NodeUpdater.set(composer, setMeasurePolicy, screenPolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = NodeOps.setLocals
                 NodeUpdater.set(composer, setLocalMap, screenLocals)
                 val setKeyHash = NodeOps.setKeyHash
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || composer.rememberedValue() != screenKeyHash) {
-                    ComposeHelpers.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash)
+                    ComposeRuntimeUtils.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash)
                 }
                 val setModifier = NodeOps.setModifier
                 NodeUpdater.set(composer, setModifier, screenMaterialized)
                 val modifierRoot = ModifierRoot.INSTANCE
                 val headerModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f)
-                val centerVertically = Alignments.centerVertically
-                val headerPolicy = RowPolicies.measurePolicy(UiFactories.horizontalStart, centerVertically, composer, 48)
-                val headerKeyHash = CompositionKeys.currentKeyHash(composer)
-                val headerLocals = composer.currentCompositionLocalMap()
-                val headerMaterialized = CommonFunctions.materializeModifier(composer, headerModifier)
+                val centerVertically = AlignmentSpecs.centerVertically
+                val headerPolicy = RowMeasure.policy(Alignments.start, centerVertically, composer, 48)
+                val headerKeyHash = ComposerUtils.compositeKeyHash(composer)
+                val headerLocals = composer.currentLocalMap()
+                val headerMaterialized = Features.materialize(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -702,7 +733,7 @@ abstract class AppHelpers : LazyItemsSource {
                 NodeUpdater.set(composer, setMeasurePolicy, headerPolicy)
                 NodeUpdater.set(composer, setLocalMap, headerLocals)
                 if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                    ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                    ComposeRuntimeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, setModifier, headerMaterialized)
                 // The back action is rebuilt only when the viewModel instance changes or the slot
@@ -717,17 +748,17 @@ abstract class AppHelpers : LazyItemsSource {
                 WidgetFunctions.iconButton(backAction as Action0, null, false, null, ComposableParts.verifyHeaderIcon, composer, 196608, 30)
                 val bold = TextWeight.bold
                 val titleSize = UnitsAndSpacing.sp(18)
-                TextWidgets.text("Verify Final Invoice Details", LayoutWeightElement(1.0f, true), 0L, titleSize, bold, null, 0L, null, 0L, 0,
+                TextComposable.text("Verify Final Invoice Details", LayoutWeightElement(1.0f, true), 0L, titleSize, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131028)
                 // Closes the header row opened above.
-                composer.end(true)
+                composer.endGroup(true)
                 val bodyModifier = ScrollSupport.verticalScroll(
-                    ColumnWeights.weight(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f)), scrollState
+                    ComposeScope.weighted(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f)), scrollState
                 )
-                val bodyPolicy = ColumnPolicies.measurePolicy(verticalTop, alignStart, composer, 0)
-                val bodyKeyHash = CompositionKeys.currentKeyHash(composer)
-                val bodyLocals = composer.currentCompositionLocalMap()
-                val bodyMaterialized = CommonFunctions.materializeModifier(composer, bodyModifier)
+                val bodyPolicy = ColumnMeasure.policy(verticalTop, alignStart, composer, 0)
+                val bodyKeyHash = ComposerUtils.compositeKeyHash(composer)
+                val bodyLocals = composer.currentLocalMap()
+                val bodyMaterialized = Features.materialize(composer, bodyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -737,37 +768,37 @@ abstract class AppHelpers : LazyItemsSource {
                 NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy)
                 NodeUpdater.set(composer, setLocalMap, bodyLocals)
                 if (composer.inserting || composer.rememberedValue() != bodyKeyHash) {
-                    ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
+                    ComposeRuntimeUtils.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, setModifier, bodyMaterialized)
-                val colorScheme = ThemeLocals.colorScheme
-                val summaryColors = CardStyles.colors((composer.consume(colorScheme) as ThemeColors).surfaceVariant, composer, 0)
+                val colorScheme = ThemeProvider.localColors
+                val summaryColors = CardFunctions.cardColors((composer.consume(colorScheme) as ThemeColors).surfaceVariant, composer, 0)
                 val summaryShape = Shapes.rounded(16.0f)
-                ComposableParts.card(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), summaryShape, summaryColors, null, null,
-                    LambdaSupport.rememberLambda(1383801615, InvoiceSection(invoiceViewModel, 3), composer), composer, 196614, 24)
+                CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), summaryShape, summaryColors, null, null,
+                    ComposableLambdaFactory.composableLambda(1383801615, InvoiceSection(invoiceViewModel, 3), composer), composer, 196614, 24)
                 UnitsAndSpacing.spacer(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 16.0f))
                 val productsTitleSize = UnitsAndSpacing.sp(15)
-                TextWidgets.text("Products Added to Order:", null, (composer.consume(colorScheme) as ThemeColors).primary, productsTitleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text("Products Added to Order:", null, (composer.consume(colorScheme) as ThemeColors).primary, productsTitleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026)
                 UnitsAndSpacing.spacer(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 8.0f))
                 composer.startReplaceGroup(1621570861)
                 // Items follow orderItems' map iteration order, and each value pairs a
                 // ProductEntity with its quantity.
-                for (entry in (invoiceViewModel.orderItems.value as Map<*, *>).entries) {
+                for (entry in (invoiceViewModel.cartItems.value as Map<*, *>).entries) {
                     val value = entry.value as ValuePair
                     val product = value.first as ProductEntity
                     val quantity = (value.second as Number).toInt()
-                    ComposableParts.card(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f,
-                        4.0f, 1), null, null, null, null, LambdaSupport.rememberLambda(-1029276076, QuantityContent(quantity, 2, product), composer), composer, 196614,
+                    CardFunctions.card(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f,
+                        4.0f, 1), null, null, null, null, ComposableLambdaFactory.composableLambda(-1029276076, QuantityContent(quantity, 2, product), composer), composer, 196614,
                         30)
                 }
-                ComposeHelpers.endWithSpacer(composer, false, modifierRoot, 16.0f, composer)
-                val totalsColors = CardStyles.colors((composer.consume(ThemeLocals.colorScheme) as ThemeColors).primaryContainer, composer, 0)
+                ComposeRuntimeUtils.endRowWithSpacer(composer, false, modifierRoot, 16.0f, composer)
+                val totalsColors = CardFunctions.cardColors((composer.consume(ThemeProvider.localColors) as ThemeColors).primaryContainer, composer, 0)
                 val totalsShape = Shapes.rounded(16.0f)
-                ComposableParts.card(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), totalsShape, totalsColors, null, null,
-                    LambdaSupport.rememberLambda(736526776, CardContent(creditVal, invoiceViewModel, platformService, isPaidMoreThanTotal, balance, total, finalTotal, discountValue), composer), composer, 196614,
+                CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), totalsShape, totalsColors, null, null,
+                    ComposableLambdaFactory.composableLambda(736526776, CardContent(creditVal, invoiceViewModel, platformService, isPaidMoreThanTotal, balance, total, finalTotal, discountValue), composer), composer, 196614,
                     24)
-                ComposeHelpers.endWithSpacer(composer, true, modifierRoot, 16.0f, composer)
+                ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifierRoot, 16.0f, composer)
                 // Posting is disabled while saving, or when the entered amount exceeds finalTotal.
                 val canPost = !invoiceViewModel.isSaving() && !isPaidMoreThanTotal
                 val postModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifierRoot,
@@ -779,8 +810,8 @@ abstract class AppHelpers : LazyItemsSource {
                     postAction = ViewModelAction(invoiceViewModel, 14)
                     composer.updateRememberedValue(postAction)
                 }
-                ComposableParts.button(postAction as Action0, postModifier, canPost, postShape, null, null, null, null, ComposableParts.postOrderLabel, composer, 805306416, 496)
-                composer.end(true)
+                ButtonComposable.button(postAction as Action0, postModifier, canPost, postShape, null, null, null, null, ComposableParts.postOrderLabel, composer, 805306416, 496)
+                composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -797,12 +828,12 @@ abstract class AppHelpers : LazyItemsSource {
             composer.startRestartGroup(-325738981)
             val dirty = (if (composer.changedInstance(invoiceViewModel)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val dividerColors = CardStyles.colors(
-                    ColorValue.withAlpha((composer.consume(ThemeLocals.colorScheme) as ThemeColors).primaryContainer, 0.5f), composer, 0
+                val dividerColors = CardFunctions.cardColors(
+                    ColorValue.withAlpha((composer.consume(ThemeProvider.localColors) as ThemeColors).primaryContainer, 0.5f), composer, 0
                 )
                 val dividerShape = Shapes.rounded(12.0f)
-                ComposableParts.card(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0f), dividerShape, dividerColors, null, null,
-                    LambdaSupport.rememberLambda(241568909, InvoiceSection(invoiceViewModel, 1), composer), composer, 196614, 24)
+                CardFunctions.card(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0f), dividerShape, dividerColors, null, null,
+                    ComposableLambdaFactory.composableLambda(241568909, InvoiceSection(invoiceViewModel, 1), composer), composer, 196614, 24)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -823,7 +854,7 @@ abstract class AppHelpers : LazyItemsSource {
         ) {
             composer.startRestartGroup(-1360846482)
             val dirty = changed or (if (composer.changedInstance(invoice)) 4 else 2) or
-                    (if (composer.changedBoolean(isSelected)) 32 else 16) or
+                    (if (composer.changed(isSelected)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128) or
                     (if (composer.changedInstance(invoiceViewModel)) 2048 else 1024)
             // 0x493 selects the force bit plus the low bit of each of the four argument slots.
@@ -831,29 +862,29 @@ abstract class AppHelpers : LazyItemsSource {
             // skips.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // invoice.date is epoch milliseconds, shown in the default locale and system zone.
-                val time = DateFormats2.format(Locale.getDefault()).withZone(ZoneId.systemDefault())
-                    .format(Instant.ofEpochMilli(invoice.date))
+                val time = PlatformHelpers.createDateFormatter(Locale.getDefault()).withZone(ZoneId.systemDefault())
+                    .format(Instant.ofEpochMilli(invoice.createdAt))
                 // Amount still owed. It is negative when paid exceeds total.
-                val remaining = invoice.total.subtract(invoice.paid)
+                val remaining = invoice.totalAmount.subtract(invoice.amountPaid)
                 val empty = ComposerConstants.EMPTY
                 // Three states are remembered in fixed order: menu shown (false), method (null),
                 // and "1". Each rememberedValue call reads the next slot, so inserting or
                 // reordering calls here shifts every later slot.
                 var menuSlot = composer.rememberedValue()
                 if (menuSlot === empty) {
-                    menuSlot = ComposeFunctions.createState(false)
+                    menuSlot = StateUtils.mutableStateOf(false)
                     composer.updateRememberedValue(menuSlot)
                 }
                 val showPaymentMethodMenu = menuSlot as MutableValue
                 var methodSlot = composer.rememberedValue()
                 if (methodSlot === empty) {
-                    methodSlot = ComposeFunctions.createState(null)
+                    methodSlot = StateUtils.mutableStateOf(null)
                     composer.updateRememberedValue(methodSlot)
                 }
                 val selectedPaymentMethod = methodSlot as MutableValue
                 var expandedSlot = composer.rememberedValue()
                 if (expandedSlot === empty) {
-                    expandedSlot = ComposeFunctions.createState("1")
+                    expandedSlot = StateUtils.mutableStateOf("1")
                     composer.updateRememberedValue(expandedSlot)
                 }
                 val menuExpanded = expandedSlot as MutableValue
@@ -883,41 +914,41 @@ abstract class AppHelpers : LazyItemsSource {
                 // after them.
                 if (isSelected) {
                     composer.startReplaceGroup(-2103378020)
-                    cardColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).surfaceVariant
+                    cardColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).surfaceVariant
                 } else {
                     composer.startReplaceGroup(-2103376064)
-                    cardColor = ColorValue.withAlpha((composer.consume(ThemeLocals.colorScheme) as ThemeColors).surfaceVariant, 0.6f)
+                    cardColor = ColorValue.withAlpha((composer.consume(ThemeProvider.localColors) as ThemeColors).surfaceVariant, 0.6f)
                 }
-                composer.end(false)
-                val cardColors = CardStyles.colors(cardColor, composer, 0)
-                ComposableParts.card(taggedModifier, Shapes.rounded(12.0f), cardColors, null, null,
-                    LambdaSupport.rememberLambda(498458684, CardContent(time, isSelected, invoice, remaining, invoiceViewModel, selectedPaymentMethod, menuExpanded, showPaymentMethodMenu), composer),
+                composer.endGroup(false)
+                val cardColors = CardFunctions.cardColors(cardColor, composer, 0)
+                CardFunctions.card(taggedModifier, Shapes.rounded(12.0f), cardColors, null, null,
+                    ComposableLambdaFactory.composableLambda(498458684, CardContent(time, isSelected, invoice, remaining, invoiceViewModel, selectedPaymentMethod, menuExpanded, showPaymentMethodMenu), composer),
                     composer, 196608, 24)
                 // The dialog opens only when the menu flag is set and a payment method is chosen.
                 // Its code and label are read from that option.
                 if (showPaymentMethodMenu.value as Boolean && selectedPaymentMethod.value as PaymentOption? != null) {
                     composer.startReplaceGroup(-772060394)
                     val option = selectedPaymentMethod.value as PaymentOption
-                    val code = option.code
+                    val code = option.name
                     val selectedOption = selectedPaymentMethod.value as PaymentOption
-                    val label = selectedOption.label
+                    val label = selectedOption.name
                     var dismissAction = composer.rememberedValue()
                     if (dismissAction === empty) {
                         dismissAction = PaymentDialogDismiss(showPaymentMethodMenu, selectedPaymentMethod, 1)
                         composer.updateRememberedValue(dismissAction)
                     }
                     Overlays.alertDialog(dismissAction as Action0,
-                        LambdaSupport.rememberLambda(2098070587, PaymentConfirm(code, invoiceViewModel, invoice, menuExpanded, selectedPaymentMethod, showPaymentMethodMenu), composer),
+                        ComposableLambdaFactory.composableLambda(2098070587, PaymentConfirm(code, invoiceViewModel, invoice, menuExpanded, selectedPaymentMethod, showPaymentMethodMenu), composer),
                         null,
-                        LambdaSupport.rememberLambda(-797943107, DialogCloseAction(5, showPaymentMethodMenu, selectedPaymentMethod), composer),
+                        ComposableLambdaFactory.composableLambda(-797943107, DialogCloseAction(5, showPaymentMethodMenu, selectedPaymentMethod), composer),
                         ComposableParts.paymentDialogTitle,
-                        LambdaSupport.rememberLambda(-846996352, PaymentDialogText(label, invoice, code, menuExpanded), composer),
+                        ComposableLambdaFactory.composableLambda(-846996352, PaymentDialogText(label, invoice, code, menuExpanded), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276)
                 } else {
                     // The empty group keeps both branches the same shape.
                     composer.startReplaceGroup(-792602668)
                 }
-                composer.end(false)
+                composer.endGroup(false)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -938,21 +969,21 @@ abstract class AppHelpers : LazyItemsSource {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors: ValuePair
                 if (status == "PAID") {
-                    val background = UiFactories.colorOf(4293457385L)
+                    val background = Alignments.color(4293457385L)
                     val bgValue = ColorValue(background)
-                    val foreground = UiFactories.colorOf(4281236786L)
+                    val foreground = Alignments.color(4281236786L)
                     val fgValue = ColorValue(foreground)
                     colors = ValuePair(bgValue, fgValue)
                 } else if (status == "UNPAID") {
-                    val background = UiFactories.colorOf(4294962158L)
+                    val background = Alignments.color(4294962158L)
                     val bgValue = ColorValue(background)
-                    val foreground = UiFactories.colorOf(4291176488L)
+                    val foreground = Alignments.color(4291176488L)
                     val fgValue = ColorValue(foreground)
                     colors = ValuePair(bgValue, fgValue)
                 } else {
-                    val background = UiFactories.colorOf(4294964192L)
+                    val background = Alignments.color(4294964192L)
                     val bgValue = ColorValue(background)
-                    val foreground = UiFactories.colorOf(4293880832L)
+                    val foreground = Alignments.color(4293880832L)
                     val fgValue = ColorValue(foreground)
                     colors = ValuePair(bgValue, fgValue)
                 }
@@ -962,7 +993,7 @@ abstract class AppHelpers : LazyItemsSource {
                 val bold = TextWeight.bold
                 val badgeShape = Shapes.rounded(6.0f)
                 // (dirty and 0xe) forwards the status slot bits to the text call.
-                TextWidgets.text(status, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(ModifierOps.clip(ModifierRoot.INSTANCE, badgeShape), bgColor,
+                TextComposable.text(status, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(ModifierOps.clip(ModifierRoot.INSTANCE, badgeShape), bgColor,
                     ComposableParts.rectangleShape), 8.0f, 2.0f), textColor, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30c00, 0,
                     131024)
             } else {
@@ -991,15 +1022,15 @@ abstract class AppHelpers : LazyItemsSource {
                     (if (composer.changedInstance(customers)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // showAddCreditor switches from product selection to the verification screen.
-                if (invoiceViewModel.showAddCreditor.value as Boolean) {
+                if (invoiceViewModel.paymentDialogVisible.value as Boolean) {
                     composer.startReplaceGroup(-43836979)
                     InvoiceDetailsScreen(invoiceViewModel, composer, dirty and 0xe)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-43780156)
                     // 0x1ffe forwards all four argument slots without the force bit.
                     ProductSelectionScreen(invoiceViewModel, products, customers, onSelectCustomerId, composer, dirty and 0x1ffe)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1030,43 +1061,43 @@ abstract class AppHelpers : LazyItemsSource {
                 val empty = ComposerConstants.EMPTY
                 var searchSlot = composer.rememberedValue()
                 if (searchSlot === empty) {
-                    searchSlot = ComposeFunctions.createState("")
+                    searchSlot = StateUtils.mutableStateOf("")
                     composer.updateRememberedValue(searchSlot)
                 }
                 val searchQuery = searchSlot as MutableValue
                 var categorySlot = composer.rememberedValue()
                 if (categorySlot === empty) {
-                    categorySlot = ComposeFunctions.createState("ALL")
+                    categorySlot = StateUtils.mutableStateOf("ALL")
                     composer.updateRememberedValue(categorySlot)
                 }
                 var selectedCategory = categorySlot as MutableValue
                 var sheetSlot = composer.rememberedValue()
                 if (sheetSlot === empty) {
-                    sheetSlot = ComposeFunctions.createState(false)
+                    sheetSlot = StateUtils.mutableStateOf(false)
                     composer.updateRememberedValue(sheetSlot)
                 }
                 val showCategorySheet = sheetSlot as MutableValue
                 var nameSlot = composer.rememberedValue()
                 if (nameSlot === empty) {
-                    nameSlot = ComposeFunctions.createState("")
+                    nameSlot = StateUtils.mutableStateOf("")
                     composer.updateRememberedValue(nameSlot)
                 }
                 val dialogName = nameSlot as MutableValue
                 var phoneSlot = composer.rememberedValue()
                 if (phoneSlot === empty) {
-                    phoneSlot = ComposeFunctions.createState("")
+                    phoneSlot = StateUtils.mutableStateOf("")
                     composer.updateRememberedValue(phoneSlot)
                 }
                 val dialogPhone = phoneSlot as MutableValue
                 var noteSlot = composer.rememberedValue()
                 if (noteSlot === empty) {
-                    noteSlot = ComposeFunctions.createState("")
+                    noteSlot = StateUtils.mutableStateOf("")
                     composer.updateRememberedValue(noteSlot)
                 }
                 val dialogNote = noteSlot as MutableValue
                 var selectionSlot = composer.rememberedValue()
                 if (selectionSlot === empty) {
-                    selectionSlot = ComposeFunctions.createState(0)
+                    selectionSlot = StateUtils.mutableStateOf(0)
                     composer.updateRememberedValue(selectionSlot)
                 }
                 val dialogSelection = selectionSlot as MutableValue
@@ -1078,11 +1109,11 @@ abstract class AppHelpers : LazyItemsSource {
                 }
                 PlatformHooks.backHandler(sheetVisible, backAction as Action0, composer, 48)
                 val screenModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0f)
-                val screenPolicy = ColumnPolicies.measurePolicy(UiFactories.verticalTop, Alignments.start, composer, 0)
-                val screenKeyHash = CompositionKeys.currentKeyHash(composer)
-                val screenLocals = composer.currentCompositionLocalMap()
-                val screenMaterialized = CommonFunctions.materializeModifier(composer, screenModifier)
-                val nodeFactory = NodeOps.constructor
+                val screenPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0)
+                val screenKeyHash = ComposerUtils.compositeKeyHash(composer)
+                val screenLocals = composer.currentLocalMap()
+                val screenMaterialized = Features.materialize(composer, screenModifier)
+                val nodeFactory = NodeOps.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1091,20 +1122,20 @@ abstract class AppHelpers : LazyItemsSource {
                 }
                 val setMeasurePolicy = NodeOps.setMeasurePolicy
                 NodeUpdater.set(composer, setMeasurePolicy, screenPolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = NodeOps.setLocals
                 NodeUpdater.set(composer, setLocalMap, screenLocals)
                 val setKeyHash = NodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != screenKeyHash) {
-                    ComposeHelpers.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash)
+                    ComposeRuntimeUtils.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash)
                 }
                 val setModifier = NodeOps.setModifier
                 NodeUpdater.set(composer, setModifier, screenMaterialized)
                 val modifierRoot = ModifierRoot.INSTANCE
                 val headerModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f)
-                val headerPolicy = RowPolicies.measurePolicy(UiFactories.spaceBetween, Alignments.centerVertically, composer, 54)
-                val headerKeyHash = CompositionKeys.currentKeyHash(composer)
-                val headerLocals = composer.currentCompositionLocalMap()
-                val headerMaterialized = CommonFunctions.materializeModifier(composer, headerModifier)
+                val headerPolicy = RowMeasure.policy(Alignments.spaceBetween, AlignmentSpecs.centerVertically, composer, 54)
+                val headerKeyHash = ComposerUtils.compositeKeyHash(composer)
+                val headerLocals = composer.currentLocalMap()
+                val headerMaterialized = Features.materialize(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1114,7 +1145,7 @@ abstract class AppHelpers : LazyItemsSource {
                 NodeUpdater.set(composer, setMeasurePolicy, headerPolicy)
                 NodeUpdater.set(composer, setLocalMap, headerLocals)
                 if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                    ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                    ComposeRuntimeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, setModifier, headerMaterialized)
                 val backChanged = composer.changedInstance(invoiceViewModel)
@@ -1126,8 +1157,8 @@ abstract class AppHelpers : LazyItemsSource {
                 WidgetFunctions.iconButton(headerBack as Action0, null, false, null, ComposableParts.newInvoiceHeaderIcon, composer, 196608, 30)
                 val titleSize = UnitsAndSpacing.sp(18)
                 val bold = TextWeight.bold
-                val colorScheme = ThemeLocals.colorScheme
-                TextWidgets.text("New Customer Invoice", null, (composer.consume(colorScheme) as ThemeColors).primary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                val colorScheme = ThemeProvider.localColors
+                TextComposable.text("New Customer Invoice", null, (composer.consume(colorScheme) as ThemeColors).primary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131026)
                 var openSheet = composer.rememberedValue()
                 if (openSheet === empty) {
@@ -1135,7 +1166,7 @@ abstract class AppHelpers : LazyItemsSource {
                     composer.updateRememberedValue(openSheet)
                 }
                 WidgetFunctions.iconButton(openSheet as Action0, null, false, null, ComposableParts.newInvoiceActionIcon, composer, 196614, 30)
-                composer.end(true)
+                composer.endGroup(true)
                 val pickerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f,
                     8.0f, 1)
                 var pickerClick = composer.rememberedValue()
@@ -1143,9 +1174,9 @@ abstract class AppHelpers : LazyItemsSource {
                     pickerClick = StateToggle(16, showCategorySheet)
                     composer.updateRememberedValue(pickerClick)
                 }
-                ComposableParts.card(androidx.compose.foundation.a.d(pickerModifier, false, null, pickerClick as Action0, 7), null,
-                    CardStyles.colors(ColorValue.withAlpha((composer.consume(colorScheme) as ThemeColors).secondaryContainer, 0.5f), composer, 0), null, null,
-                    LambdaSupport.rememberLambda(-1093638249, InvoiceSection(invoiceViewModel, 2), composer), composer,
+                CardFunctions.card(androidx.compose.foundation.a.d(pickerModifier, false, null, pickerClick as Action0, 7), null,
+                    CardFunctions.cardColors(ColorValue.withAlpha((composer.consume(colorScheme) as ThemeColors).secondaryContainer, 0.5f), composer, 0), null, null,
+                    ComposableLambdaFactory.composableLambda(-1093638249, InvoiceSection(invoiceViewModel, 2), composer), composer,
                     196608, 26)
                 val query = searchQuery.value as String
                 val searchModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f,
@@ -1158,25 +1189,25 @@ abstract class AppHelpers : LazyItemsSource {
                 }
                 val searchLabel = ComposableParts.searchFieldLabel
                 val searchPlaceholder = ComposableParts.searchFieldPlaceholder
-                TextInputs.outlinedField(query, onQueryChange as Action1, searchModifier, false, null, null, searchLabel, searchPlaceholder, null, null, null, 0, 0, searchShape, null, composer, 113246640, 0,
+                TextFieldComposable.field(query, onQueryChange as Action1, searchModifier, false, null, null, searchLabel, searchPlaceholder, null, null, null, 0, 0, searchShape, null, composer, 113246640, 0,
                     6291064)
                 // Chips are "ALL" followed by each distinct SKU in first-seen order, since toSet
                 // keeps insertion order. SKUs A, B, A give ["ALL", "A", "B"].
                 val allCategory = listOf("ALL")
                 val productCategories = ArrayList<String>(if (products is Collection<*>) products.size else 10)
                 for (product in products) {
-                    productCategories.add((product as ProductEntity).sku)
+                    productCategories.add((product as ProductEntity).category)
                 }
                 val categories = allCategory + productCategories.toSet().toList()
                 val chipsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f,
                     0.0f, 0.0f, 8.0f, 7)
                 val chipScroll = ScrollSupport.rememberScroll(composer)
-                val scrollingChips = CommonFunctions.chain(chipsModifier, androidx.compose.foundation.d(chipScroll, false))
-                val chipsPolicy = RowPolicies.measurePolicy(SpacedArrangement(4.0f), Alignments.top, composer, 6)
-                val chipsKeyHash = CompositionKeys.currentKeyHash(composer)
-                val chipsLocals = composer.currentCompositionLocalMap()
-                val chipsMaterialized = CommonFunctions.materializeModifier(composer, scrollingChips)
-                val chipsFactory = NodeOps.constructor
+                val scrollingChips = chipsModifier.then(androidx.compose.foundation.d(chipScroll, false))
+                val chipsPolicy = RowMeasure.policy(SpacedArrangement(4.0f), AlignmentSpecs.top, composer, 6)
+                val chipsKeyHash = ComposerUtils.compositeKeyHash(composer)
+                val chipsLocals = composer.currentLocalMap()
+                val chipsMaterialized = Features.materialize(composer, scrollingChips)
+                val chipsFactory = NodeOps.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(chipsFactory)
@@ -1184,10 +1215,10 @@ abstract class AppHelpers : LazyItemsSource {
                     composer.useNode()
                 }
                 NodeUpdater.set(composer, NodeOps.setMeasurePolicy, chipsPolicy)
-                NodeUpdater.set(composer, NodeOps.setLocalMap, chipsLocals)
+                NodeUpdater.set(composer, NodeOps.setLocals, chipsLocals)
                 val chipsSetKeyHash = NodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != chipsKeyHash) {
-                    ComposeHelpers.applyKeyHash(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash)
+                    ComposeRuntimeUtils.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash)
                 }
                 NodeUpdater.set(composer, NodeOps.setModifier, chipsMaterialized)
                 composer.startReplaceGroup(-1172954302)
@@ -1195,25 +1226,25 @@ abstract class AppHelpers : LazyItemsSource {
                     // Each chip compares its category with the current selection to choose primary
                     // or primaryContainer colors.
                     val isCurrent = (selectedCategory.value as String) == category
-                    val defaultPadding = ButtonStyles.contentPadding
+                    val defaultPadding = ButtonStyles.defaultPadding
                     val containerColor: Long
                     if (isCurrent) {
                         composer.startReplaceGroup(-1560483721)
-                        containerColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).primary
+                        containerColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).primary
                     } else {
                         composer.startReplaceGroup(-1560482464)
-                        containerColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).primaryContainer
+                        containerColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).primaryContainer
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                     val contentColor: Long
                     if (isCurrent) {
                         composer.startReplaceGroup(-1560479431)
-                        contentColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).onPrimary
+                        contentColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).onPrimary
                     } else {
                         composer.startReplaceGroup(-1560478110)
-                        contentColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).onPrimaryContainer
+                        contentColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).onPrimaryContainer
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                     val chipColors = ButtonStyles.colors(containerColor, contentColor, composer, 12)
                     val chipShape = Shapes.rounded(8.0f)
                     val chipPadding = androidx.compose.foundation.layout.a.a(12.0f)
@@ -1226,16 +1257,16 @@ abstract class AppHelpers : LazyItemsSource {
                         selectAction = CategorySelect(category, selectedCategory, 1)
                         composer.updateRememberedValue(selectAction)
                     }
-                    val chipLabel = LambdaSupport.rememberLambda(1421213536, ChipLabel(category, 4), composer)
-                    ComposableParts.button(selectAction as Action0, chipModifier, false, chipShape, chipColors, null, null, chipPadding, chipLabel, composer, 817889328, 356)
+                    val chipLabel = ComposableLambdaFactory.composableLambda(1421213536, ChipLabel(category, 4), composer)
+                    ButtonComposable.button(selectAction as Action0, chipModifier, false, chipShape, chipColors, null, null, chipPadding, chipLabel, composer, 817889328, 356)
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
                 val filteredProducts = ArrayList<Any?>()
                 for (item in products) {
                     val product = item as ProductEntity
                     val productName = product.name
-                    val productCategory = product.sku
+                    val productCategory = product.category
                     val locale = Locale.ROOT
                     // Matching is case-insensitive under Locale.ROOT, on name first and then SKU.
                     // An empty query matches every product, because every string contains "".
@@ -1258,12 +1289,12 @@ abstract class AppHelpers : LazyItemsSource {
                 // The message replaces the grid whenever search and category leave no products.
                 if (filteredProducts.isEmpty()) {
                     composer.startReplaceGroup(-823496677)
-                    val emptyModifier = androidx.compose.foundation.layout.b.d(ColumnWeights.weight(modifierRoot), 1.0f)
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
-                    val boxKeyHash = CompositionKeys.currentKeyHash(composer)
-                    val boxLocals = composer.currentCompositionLocalMap()
-                    val boxMaterialized = CommonFunctions.materializeModifier(composer, emptyModifier)
-                    val boxFactory = NodeOps.constructor
+                    val emptyModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierRoot), 1.0f)
+                    val boxPolicy = BoxPolicy(AlignmentSpecs.center)
+                    val boxKeyHash = ComposerUtils.compositeKeyHash(composer)
+                    val boxLocals = composer.currentLocalMap()
+                    val boxMaterialized = Features.materialize(composer, emptyModifier)
+                    val boxFactory = NodeOps.nodeFactory
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(boxFactory)
@@ -1271,20 +1302,20 @@ abstract class AppHelpers : LazyItemsSource {
                         composer.useNode()
                     }
                     NodeUpdater.set(composer, NodeOps.setMeasurePolicy, boxPolicy)
-                    NodeUpdater.set(composer, NodeOps.setLocalMap, boxLocals)
+                    NodeUpdater.set(composer, NodeOps.setLocals, boxLocals)
                     val boxSetKeyHash = NodeOps.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash)
+                        ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash)
                     }
                     NodeUpdater.set(composer, NodeOps.setModifier, boxMaterialized)
-                    TextWidgets.text("No products exist in your inventory.", null, ColorValue.gray, UnitsAndSpacing.sp(14), null, null, 0L, null, 0L, 0, false,
+                    TextComposable.text("No products exist in your inventory.", null, ColorValue.gray, UnitsAndSpacing.sp(14), null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3462, 0, 131058)
-                    composer.end(true)
-                    composer.end(false)
+                    composer.endGroup(true)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-823254536)
                     val gridColumns = GridColumns()
-                    val gridModifier = androidx.compose.foundation.layout.b.d(ColumnWeights.weight(modifierRoot), 1.0f)
+                    val gridModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierRoot), 1.0f)
                     val verticalSpacing = SpacedArrangement(8.0f)
                     val horizontalSpacing = SpacedArrangement(8.0f)
                     // The grid content is rebuilt when filteredProducts or the viewModel differ by
@@ -1295,19 +1326,19 @@ abstract class AppHelpers : LazyItemsSource {
                         gridContent = ProductGridContent(filteredProducts, invoiceViewModel, onSelectCustomerId, 1)
                         composer.updateRememberedValue(gridContent)
                     }
-                    CursorColumns.lazyVerticalGrid(gridColumns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridContent as Action1, composer, 1769472)
-                    composer.end(false)
+                    GridColumns.lazyVerticalGrid(gridColumns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridContent as Action1, composer, 1769472)
+                    composer.endGroup(false)
                 }
                 // Sums the quantities in orderItems. The bottom bar is visible only while this is
                 // positive.
                 var totalQuantity = 0
-                for (pair in (invoiceViewModel.orderItems.value as Map<*, *>).values) {
+                for (pair in (invoiceViewModel.cartItems.value as Map<*, *>).values) {
                     totalQuantity += ((pair as ValuePair).second as Number).toInt()
                 }
                 androidx.compose.animation.a.b(totalQuantity > 0, null, null, null, null,
-                    LambdaSupport.rememberLambda(-964249219, QuantityContent(totalQuantity, 0, invoiceViewModel), composer), composer,
+                    ComposableLambdaFactory.composableLambda(-964249219, QuantityContent(totalQuantity, 0, invoiceViewModel), composer), composer,
                     1572870)
-                composer.end(true)
+                composer.endGroup(true)
                 if (showCategorySheet.value as Boolean) {
                     composer.startReplaceGroup(969675613)
                     var dismissAction = composer.rememberedValue()
@@ -1318,15 +1349,15 @@ abstract class AppHelpers : LazyItemsSource {
                         dismissAction = reset
                     }
                     Overlays.alertDialog(dismissAction as Action0,
-                        LambdaSupport.rememberLambda(864498434, CustomerDialogConfirm(showCategorySheet, dialogName, dialogPhone, dialogNote, dialogSelection), composer),
+                        ComposableLambdaFactory.composableLambda(864498434, CustomerDialogConfirm(showCategorySheet, dialogName, dialogPhone, dialogNote, dialogSelection), composer),
                         null, null, ComposableParts.customerDialogTitle,
-                        LambdaSupport.rememberLambda(-256459299, CustomerDialogText(invoiceViewModel, customers, dialogSelection, showCategorySheet, dialogName, dialogPhone, dialogNote), composer),
+                        ComposableLambdaFactory.composableLambda(-256459299, CustomerDialogText(invoiceViewModel, customers, dialogSelection, showCategorySheet, dialogName, dialogPhone, dialogNote), composer),
                         null, 0L, 0L, 0L, 0L,
                         null, composer, 1769526, 16284)
                 } else {
                     composer.startReplaceGroup(938108499)
                 }
-                composer.end(false)
+                composer.endGroup(false)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1343,31 +1374,31 @@ abstract class AppHelpers : LazyItemsSource {
 
         @JvmStatic
         fun OrderDialogs(invoiceViewModel: InvoiceViewModel, composer: UiComposer, changed: Int) {
-            val creatingState = invoiceViewModel.isCreatingInvoice
+            val creatingState = invoiceViewModel.dialogVisible
             composer.startRestartGroup(-1537483366)
             val dirty = changed or (if (composer.changedInstance(invoiceViewModel)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val invoicesFlow = invoiceViewModel.invoices
-                val context = EmptyContext.INSTANCE
+                val context = kotlin.coroutines.EmptyCoroutineContext
                 val invoices = ComposeFunctions.collectAsState(invoicesFlow, context, null, composer, 48, 2)
                 val products = ComposeFunctions.collectAsState(invoiceViewModel.products, context, null, composer, 48, 2)
                 val customers = ComposeFunctions.collectAsState(invoiceViewModel.customers, context, null, composer, 48, 2)
                 val empty = ComposerConstants.EMPTY
                 var filterSlot = composer.rememberedValue()
                 if (filterSlot === empty) {
-                    filterSlot = ComposeFunctions.createState("PARTIAL")
+                    filterSlot = StateUtils.mutableStateOf("PARTIAL")
                     composer.updateRememberedValue(filterSlot)
                 }
                 val statusFilter = filterSlot as MutableValue
                 var invoiceSlot = composer.rememberedValue()
                 if (invoiceSlot === empty) {
-                    invoiceSlot = ComposeFunctions.createState(null)
+                    invoiceSlot = StateUtils.mutableStateOf(null)
                     composer.updateRememberedValue(invoiceSlot)
                 }
                 val selectedInvoice = invoiceSlot as MutableValue
                 var imageSlot = composer.rememberedValue()
                 if (imageSlot === empty) {
-                    imageSlot = ComposeFunctions.createState(null)
+                    imageSlot = StateUtils.mutableStateOf(null)
                     composer.updateRememberedValue(imageSlot)
                 }
                 val expandedImagePath = imageSlot as MutableValue
@@ -1387,7 +1418,7 @@ abstract class AppHelpers : LazyItemsSource {
                     composer.updateRememberedValue(closeInvoice)
                 }
                 PlatformHooks.backHandler(invoiceShown, closeInvoice as Action0, composer, 48)
-                val verifying = invoiceViewModel.showAddCreditor.value as Boolean
+                val verifying = invoiceViewModel.paymentDialogVisible.value as Boolean
                 val verifyChanged = composer.changedInstance(invoiceViewModel)
                 var leaveVerify = composer.rememberedValue()
                 if (verifyChanged || leaveVerify === empty) {
@@ -1414,11 +1445,11 @@ abstract class AppHelpers : LazyItemsSource {
                     }
                     val paddedOverlay = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(overlayModifier, false, null,
                         overlayClick as Action0, 7), 16.0f)
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
-                    val boxKeyHash = CompositionKeys.currentKeyHash(composer)
-                    val boxLocals = composer.currentCompositionLocalMap()
-                    val boxMaterialized = CommonFunctions.materializeModifier(composer, paddedOverlay)
-                    val nodeFactory = NodeOps.constructor
+                    val boxPolicy = BoxPolicy(AlignmentSpecs.center)
+                    val boxKeyHash = ComposerUtils.compositeKeyHash(composer)
+                    val boxLocals = composer.currentLocalMap()
+                    val boxMaterialized = Features.materialize(composer, paddedOverlay)
+                    val nodeFactory = NodeOps.nodeFactory
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -1427,20 +1458,20 @@ abstract class AppHelpers : LazyItemsSource {
                     }
                     val setMeasurePolicy = NodeOps.setMeasurePolicy
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
-                    val setLocalMap = NodeOps.setLocalMap
+                    val setLocalMap = NodeOps.setLocals
                     NodeUpdater.set(composer, setLocalMap, boxLocals)
                     val setKeyHash = NodeOps.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     val setModifier = NodeOps.setModifier
                     NodeUpdater.set(composer, setModifier, boxMaterialized)
-                    val centerHorizontally = Alignments.centerHorizontally
-                    val imagePolicy = ColumnPolicies.measurePolicy(UiFactories.verticalTop, centerHorizontally, composer, 48)
-                    val imageKeyHash = CompositionKeys.currentKeyHash(composer)
-                    val imageLocals = composer.currentCompositionLocalMap()
+                    val centerHorizontally = AlignmentSpecs.centerHorizontally
+                    val imagePolicy = ColumnMeasure.policy(Alignments.top, centerHorizontally, composer, 48)
+                    val imageKeyHash = ComposerUtils.compositeKeyHash(composer)
+                    val imageLocals = composer.currentLocalMap()
                     val modifierRoot = ModifierRoot.INSTANCE
-                    val imageMaterialized = CommonFunctions.materializeModifier(composer, modifierRoot)
+                    val imageMaterialized = Features.materialize(composer, modifierRoot)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -1450,12 +1481,12 @@ abstract class AppHelpers : LazyItemsSource {
                     NodeUpdater.set(composer, setMeasurePolicy, imagePolicy)
                     NodeUpdater.set(composer, setLocalMap, imageLocals)
                     if (composer.inserting || composer.rememberedValue() != imageKeyHash) {
-                        ComposeHelpers.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash)
+                        ComposeRuntimeUtils.updateKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash)
                     }
                     NodeUpdater.set(composer, setModifier, imageMaterialized)
-                    Overlays.image(CursorColumns.rememberImagePainter(expandedImagePath.value as String, composer), "Expanded image View",
+                    Overlays.image(Overlays.rememberImagePainter(expandedImagePath.value as String, composer), "Expanded image View",
                         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierRoot, 0.9f)), null,
-                        ScaleModes.fit, 0.0f, composer, 25008)
+                        Overlays.fit, 0.0f, composer, 25008)
                     UnitsAndSpacing.spacer(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 16.0f))
                     var closeButtonAction = composer.rememberedValue()
                     if (closeButtonAction === empty) {
@@ -1464,12 +1495,12 @@ abstract class AppHelpers : LazyItemsSource {
                     }
                     WidgetFunctions.iconButton(closeButtonAction as Action0, androidx.compose.foundation.a.a(modifierRoot, ColorValue.white, Shapes.rounded(32.0f)), false, null,
                         ComposableParts.closeImageLabel, composer, 196614, 28)
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endGroup(true)
+                    composer.endGroup(true)
                 } else {
                     composer.startReplaceGroup(-1637767384)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 // Creation mode replaces the invoice list scaffold entirely.
                 if (creatingState.value as Boolean) {
                     composer.startReplaceGroup(-1633527452)
@@ -1483,15 +1514,15 @@ abstract class AppHelpers : LazyItemsSource {
                     // 0xc00 sets bit 10, so ProductSelectionContent treats the fourth slot as
                     // unchanged.
                     ProductSelectionContent(invoiceViewModel, productList, customerList, onSelect as Action1, composer, (dirty and 0xe) or 0xc00)
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1633234719)
                     ComposeFunctions.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
-                        LambdaSupport.rememberLambda(-1244809992, ScreenBlock(invoiceViewModel, 12), composer),
+                        ComposableLambdaFactory.composableLambda(-1244809992, ScreenBlock(invoiceViewModel, 12), composer),
                         0, 0L, 0L, null,
-                        LambdaSupport.rememberLambda(-1239612112, InvoiceListContent(invoiceViewModel, statusFilter, invoices, selectedInvoice), composer),
+                        ComposableLambdaFactory.composableLambda(-1239612112, InvoiceListContent(invoiceViewModel, statusFilter, invoices, selectedInvoice), composer),
                         composer, 805330950, 494)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1528,21 +1559,21 @@ abstract class AppHelpers : LazyItemsSource {
                 }
                 val itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0f),
                     "product_order_item_" + productId)
-                val colorScheme = ThemeLocals.colorScheme
-                val itemColors = CardStyles.colors((composer.consume(colorScheme) as ThemeColors).surface, composer, 0)
+                val colorScheme = ThemeProvider.localColors
+                val itemColors = CardFunctions.cardColors((composer.consume(colorScheme) as ThemeColors).surface, composer, 0)
                 val border: BorderLine?
                 if (quantityInCart > 0) {
                     composer.startReplaceGroup(-58624142)
                     val borderColor = (composer.consume(colorScheme) as ThemeColors).primary
                     border = BorderLine(2.0f, SolidBrush(borderColor))
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1817291392)
-                    composer.end(false)
+                    composer.endGroup(false)
                     border = null
                 }
-                ComposableParts.card(itemModifier, Shapes.rounded(12.0f), itemColors, CardStyles.elevation(2.0f), border,
-                    LambdaSupport.rememberLambda(-1617873905, ProductItemContent(product, onNoteUpdate, quantityInCart, invoiceViewModel), composer), composer,
+                CardFunctions.card(itemModifier, Shapes.rounded(12.0f), itemColors, CardStyles.elevation(2.0f), border,
+                    ComposableLambdaFactory.composableLambda(-1617873905, ProductItemContent(product, onNoteUpdate, quantityInCart, invoiceViewModel), composer), composer,
                     196608, 0)
             } else {
                 composer.skipToGroupEnd()
@@ -1582,7 +1613,7 @@ abstract class AppHelpers : LazyItemsSource {
         @JvmStatic
         fun methodSignature(method: Method): String {
             val name = method.name
-            val parameters = method.parameterTypes.joinToString("", "(", ")", transform = DescriptorFunctions.CLASS_DESCRIPTOR)
+            val parameters = method.parameterTypes.joinToString("", "(", ")", transform = ClassDescriptors.CLASS_DESCRIPTOR)
             val returnType = method.returnType
             return name + parameters + ClassDescriptors.descriptorOf(returnType)
         }
@@ -1591,7 +1622,7 @@ abstract class AppHelpers : LazyItemsSource {
         suspend fun onDragSettled(
             scope: PointerHandlerScope,
             gesture: SelectionGesture,
-            tracker: ItemsSnapshot,
+            tracker: ClickTracker,
             snapshot: ActionSnapshot
         ) {
             val config = tracker.viewConfig as ViewConfig
@@ -1736,12 +1767,12 @@ abstract class AppHelpers : LazyItemsSource {
             }
             descriptor.append("(")
             // An extension receiver is written as the first parameter.
-            val receiver = function.extensionReceiver()
+            val receiver = function.getReceiver() as ReceiverParam?
             if (receiver != null) {
-                descriptor.append(PlatformHooks.mapType(receiver.type(), TypeMappers.DEFAULT, mode))
+                descriptor.append(TypeMappers.mapType(receiver.type(), TypeMappers.DEFAULT, mode))
             }
             for (parameter in function.valueParameters()) {
-                descriptor.append(PlatformHooks.mapType((parameter as ValueParam).type(), TypeMappers.DEFAULT, mode))
+                descriptor.append(TypeMappers.mapType((parameter as ValueParam).type(), TypeMappers.DEFAULT, mode))
             }
             descriptor.append(")")
             if (withReturnType) {
@@ -1754,10 +1785,10 @@ abstract class AppHelpers : LazyItemsSource {
                         if (!TypeChecks.isNullable(unitType) && function !is AccessorDecl) {
                             descriptor.append("V")
                         } else {
-                            descriptor.append(PlatformHooks.mapType(function.getReturnType()!!, TypeMappers.DEFAULT, mode))
+                            descriptor.append(TypeMappers.mapType(function.getReturnType()!!, TypeMappers.DEFAULT, mode))
                         }
                     } else {
-                        descriptor.append(PlatformHooks.mapType(function.getReturnType()!!, TypeMappers.DEFAULT, mode))
+                        descriptor.append(TypeMappers.mapType(function.getReturnType()!!, TypeMappers.DEFAULT, mode))
                     }
                 } else {
                     descriptor.append("V")
@@ -1794,7 +1825,7 @@ abstract class AppHelpers : LazyItemsSource {
         fun mapPriority(priority: Int): Int {
             if (priority == 0)
                 throw NullPointerException()
-            return when (ComposeHelpers.ordinalOf(priority)) {
+            return when (ComposeRuntimeUtils.ordinalOf(priority)) {
                 0 -> 3
                 1 -> 1
                 2 -> 2

@@ -275,7 +275,7 @@ public final class BillingScreenContent implements ComposableBlock {
                                 }
                             } else {
                                 composer.startReplaceableGroup(1085124525);
-                                PendingTabs.orders(recordOrderViewModel, composer, 0);
+                                AppHelpers.OrderDialogs(recordOrderViewModel, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {

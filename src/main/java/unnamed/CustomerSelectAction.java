@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.data.CustomerEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two actions. The constructor used fixes the variant and what each of the three
  * fields holds.
  */
-public final class CustomerSelectAction implements ActionFunction {
+public final class CustomerSelectAction implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

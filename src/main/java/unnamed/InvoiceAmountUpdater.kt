@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.data.InvoiceEntity
+import com.example.data.InvoiceItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ internal class InvoiceAmountUpdater(
     suspend fun update() {
         val repo = viewModel.repository
         val invoiceId = invoice.id
-        val amount = item.amount
+        val amount = item.productId
         val price = item.price
         // The amount delta is written on the IO dispatcher; the invoice is marked unsynced only
         // after that write returns.

@@ -1,16 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 import com.example.data.InvoiceEntity;
+import com.example.data.InvoiceItem;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable content shared by two screens: the payment summary (kind 0) and the invoice card (kind 1).
  */
-public final class InvoicePaymentScreen implements TriFunction {
+public final class InvoicePaymentScreen implements ComposableBlock {
     /**
      * Both kinds share these fields but store different types in them. For kind 1: dateOrRemaining
      * is the date String, invoiceOrSubtotal the InvoiceEntity, balance the unpaid balance, and the
@@ -76,24 +82,24 @@ public final class InvoicePaymentScreen implements TriFunction {
                     MutableState invoiceState = (MutableState) totalDueOrState;
                     MutableState amountReceivedState = (MutableState) this.receivedOrState;
                     MutableState entryState = (MutableState) this.focusOrState;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    EndArrangement arrangeEnd = LayoutDefaults.arrangeEnd;
-                    HorizontalAlign start = Alignments.start;
-                    TopArrangement arrangeTop = LayoutDefaults.arrangeTop;
-                    VerticalAlign centerVertically = Alignments.centerVertically;
-                    SpacedArrangement spaceBetween = LayoutDefaults.spaceBetween;
+                    RowArrangement arrangeEnd = Alignments.end;
+                    VerticalAlignment start = AlignmentSpecs.start;
+                    RowArrangement arrangeTop = Alignments.top;
+                    VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
+                    RowArrangement spaceBetween = Alignments.spaceBetween;
                     // shouldExecute receives bit 0 of changed and whether bits 0 and 4 differ from
                     // the pattern 16. When it declines, the whole card group is skipped and the
                     // output from the previous composition stays.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        ModifierFactory modifier = ModifierFactory.INSTANCE;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
-                        ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(arrangeTop, start, composer, 0);
-                        int cardHash = CompositeKeys.currentHash(composer);
-                        LocalMap cardLocals = composer.currentLocalMap();
-                        UiModifier cardModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        NodeFactory factory = NodeOps.constructor;
+                        ColumnPolicy cardPolicy = ColumnMeasure.policy(arrangeTop, start, composer, 0);
+                        int cardHash = ComposerUtils.compositeKeyHash(composer);
+                        LocalValues cardLocals = composer.currentLocalMap();
+                        UiModifier cardModifier = Features.materialize(composer, paddedModifier);
+                        ComposeNodeFactory factory = NodeKeys.nodeFactory;
                         // Every node follows the same order. startReusableNode is called, a node
                         // is created on insertion or the existing one reused, and then measure
                         // policy, local map, composite hash and modifier are set. Each node must
@@ -105,24 +111,24 @@ public final class InvoicePaymentScreen implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                        NodeSetter setPolicy = NodeKeys.setMeasurePolicy;
                         NodeUpdater.set(composer, setPolicy, cardPolicy);
-                        NodeSetter setLocals = NodeOps.setLocalMap;
+                        NodeSetter setLocals = NodeKeys.setLocals;
                         NodeUpdater.set(composer, setLocals, cardLocals);
-                        NodeSetter setHash = NodeOps.setCompositeHash;
+                        NodeSetter setHash = NodeKeys.setKeyHash;
                         // The composite hash is written only on insertion or when the remembered
                         // value differs from the current hash, so an unchanged hash causes no node
                         // update.
-                        if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), cardHash)) {
-                            ComposeSupport.updateCompositeHash(cardHash, composer, cardHash, setHash);
+                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), cardHash)) {
+                            ComposeRuntimeUtils.updateKeyHash(cardHash, composer, cardHash, setHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        NodeSetter setModifier = NodeKeys.setModifier;
                         NodeUpdater.set(composer, setModifier, cardModifier);
                         UiModifier headerWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        RowPolicy headerPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int headerHash = CompositeKeys.currentHash(composer);
-                        LocalMap headerLocals = composer.currentLocalMap();
-                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
+                        RowPolicy headerPolicy = RowMeasure.policy(spaceBetween, centerVertically, composer, 54);
+                        int headerHash = ComposerUtils.compositeKeyHash(composer);
+                        LocalValues headerLocals = composer.currentLocalMap();
+                        UiModifier headerModifier = Features.materialize(composer, headerWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -131,14 +137,14 @@ public final class InvoicePaymentScreen implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), headerHash)) {
-                            ComposeSupport.updateCompositeHash(headerHash, composer, headerHash, setHash);
+                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), headerHash)) {
+                            ComposeRuntimeUtils.updateKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerModifier);
-                        ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(arrangeTop, start, composer, 0);
-                        int titleHash = CompositeKeys.currentHash(composer);
-                        LocalMap titleLocals = composer.currentLocalMap();
-                        UiModifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
+                        ColumnPolicy titlePolicy = ColumnMeasure.policy(arrangeTop, start, composer, 0);
+                        int titleHash = ComposerUtils.compositeKeyHash(composer);
+                        LocalValues titleLocals = composer.currentLocalMap();
+                        UiModifier titleModifier = Features.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -147,27 +153,27 @@ public final class InvoicePaymentScreen implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, titlePolicy);
                         NodeUpdater.set(composer, setLocals, titleLocals);
-                        if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), titleHash)) {
-                            ComposeSupport.updateCompositeHash(titleHash, composer, titleHash, setHash);
+                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), titleHash)) {
+                            ComposeRuntimeUtils.updateKeyHash(titleHash, composer, titleHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleModifier);
                         long invoiceId = invoice.id;
                         BigDecimal totalAmount = invoice.totalAmount;
                         // The label is "Inv #" followed by the numeric invoice id.
-                        String invoiceLabel = ComposeSupport.joinLong("Inv #", invoiceId);
-                        TextWeight semiBold = TextWeight.SEMI_BOLD;
-                        LocalKey colorsKey = Themes.LOCAL_COLORS;
-                        Texts.text(invoiceLabel, null, ((Palette) composer.consume(colorsKey)).primary, Dimens.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        String invoiceLabel = "Inv #" + invoiceId;
+                        FontWeights semiBold = FontWeights.semiBold;
+                        LocalKey colorsKey = ThemeProvider.localColors;
+                        TextComposable.text(invoiceLabel, null, ((AppColors) composer.consume(colorsKey)).primary, LayoutHelpers.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
-                        Texts.text(invoice.customerName, null, 0L, Dimens.sp(16), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextComposable.text(invoice.customerName, null, 0L, LayoutHelpers.sp(16), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         // This closes the title column. The next two end(true) calls close the
                         // amount column and then the header row, leaving the card column open.
-                        composer.end(true);
-                        ColumnPolicy amountPolicy = ColumnLayouts.measurePolicy(arrangeTop, Alignments.end, composer, 48);
-                        int amountHash = CompositeKeys.currentHash(composer);
-                        LocalMap amountLocals = composer.currentLocalMap();
-                        UiModifier amountModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.endGroup(true);
+                        ColumnPolicy amountPolicy = ColumnMeasure.policy(arrangeTop, AlignmentSpecs.end, composer, 48);
+                        int amountHash = ComposerUtils.compositeKeyHash(composer);
+                        LocalValues amountLocals = composer.currentLocalMap();
+                        UiModifier amountModifier = Features.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -176,52 +182,52 @@ public final class InvoicePaymentScreen implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, amountPolicy);
                         NodeUpdater.set(composer, setLocals, amountLocals);
-                        if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), amountHash)) {
-                            ComposeSupport.updateCompositeHash(amountHash, composer, amountHash, setHash);
+                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), amountHash)) {
+                            ComposeRuntimeUtils.updateKeyHash(amountHash, composer, amountHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, amountModifier);
-                        String totalText = StringJoin.concat("Rs. ", UiFormat.formatAmount(totalAmount));
-                        TextWeight bold = TextWeight.BOLD;
-                        long totalSize = Dimens.sp(16);
-                        Texts.text(totalText, null, ((Palette) composer.consume(colorsKey)).onSurface, totalSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        String totalText = ("Rs. " + AmountFormatter.format(totalAmount));
+                        FontWeights bold = FontWeights.bold;
+                        long totalSize = LayoutHelpers.sp(16);
+                        TextComposable.text(totalText, null, ((AppColors) composer.consume(colorsKey)).onSurface, totalSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         // The status badge sits under the total in the end-aligned amount column.
-                        StatusBadges.badge(invoice.status, composer, 0);
-                        composer.end(true);
-                        composer.end(true);
-                        Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+                        AppHelpers.StatusBadge(invoice.status, composer, 0);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
                         // The date string is shown as given, after the "Date: " prefix. It is not
                         // parsed or reformatted here.
                         String dateText = "Date: " + date;
-                        long dateSize = Dimens.sp(11);
-                        Texts.text(dateText, null, Colors.GRAY, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        long dateSize = LayoutHelpers.sp(11);
+                        TextComposable.text(dateText, null, ColorValue.gray, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // The items section opens replace group 1114635879 and the else branch
                         // opens 1100532956. Both are closed by the single end(false) after the if,
                         // so every path through either branch must leave exactly that one group
                         // open.
                         if (flag) {
                             composer.startReplaceGroup(1114635879);
-                            UiFormat.divider(androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 1), 0.0F,
-                                    Colors.withAlpha(((Palette) composer.consume(colorsKey)).onSurface, 0.1F), composer, 6, 2);
-                            TextWeight medium = TextWeight.MEDIUM;
-                            long listTitleSize = Dimens.sp(14);
-                            Texts.text("Items List:", null, ((Palette) composer.consume(colorsKey)).primary, listTitleSize, medium, null, 0L, null, 0L, 0, false, 0, 0,
+                            Dividers.line(androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 1), 0.0F,
+                                    ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).onSurface, 0.1F), composer, 6, 2);
+                            FontWeights medium = FontWeights.MEDIUM;
+                            long listTitleSize = LayoutHelpers.sp(14);
+                            TextComposable.text("Items List:", null, ((AppColors) composer.consume(colorsKey)).primary, listTitleSize, medium, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 199686, 0, 131026);
-                            Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+                            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
                             Iterable items = invoice.items;
                             // The loop body sits in its own replace group, closed by end(false)
                             // once the iterator is exhausted. With an empty item list, the group
                             // is opened and closed with no rows inside.
                             composer.startReplaceGroup(-1072412376);
                             Iterator iterator = items.iterator();
-                            EmptyMarker empty;
+                            ComposerEmpty empty;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
                                 // `empty` is assigned before the exit test so that it is
                                 // definitely assigned after the loop, even when the item list is
                                 // empty. The remember checks in the collect and done sections
                                 // compare against it.
-                                empty = Composers.EMPTY;
+                                empty = ComposerEmpty.EMPTY;
                                 if (!hasNext) {
                                     break;
                                 }
@@ -231,34 +237,34 @@ public final class InvoicePaymentScreen implements TriFunction {
                                 int quantity = item.quantity;
                                 UiModifier itemRowPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifier,
                                         1.0F), 0.0F, 4.0F, 1);
-                                RowPolicy itemRowPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                                int itemRowHash = CompositeKeys.currentHash(composer);
-                                LocalMap itemRowLocals = composer.currentLocalMap();
-                                UiModifier itemRowModifier = ModifierMaterializer.materialize(composer, itemRowPadded);
-                                NodeFactory itemFactory = NodeOps.constructor;
+                                RowPolicy itemRowPolicy = RowMeasure.policy(spaceBetween, centerVertically, composer, 54);
+                                int itemRowHash = ComposerUtils.compositeKeyHash(composer);
+                                LocalValues itemRowLocals = composer.currentLocalMap();
+                                UiModifier itemRowModifier = Features.materialize(composer, itemRowPadded);
+                                ComposeNodeFactory itemFactory = NodeKeys.nodeFactory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(itemFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter itemSetPolicy = NodeOps.setMeasurePolicy;
+                                NodeSetter itemSetPolicy = NodeKeys.setMeasurePolicy;
                                 NodeUpdater.set(composer, itemSetPolicy, itemRowPolicy);
-                                NodeSetter itemSetLocals = NodeOps.setLocalMap;
+                                NodeSetter itemSetLocals = NodeKeys.setLocals;
                                 NodeUpdater.set(composer, itemSetLocals, itemRowLocals);
-                                NodeSetter itemSetHash = NodeOps.setCompositeHash;
-                                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), itemRowHash)) {
-                                    ComposeSupport.updateCompositeHash(itemRowHash, composer, itemRowHash, itemSetHash);
+                                NodeSetter itemSetHash = NodeKeys.setKeyHash;
+                                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), itemRowHash)) {
+                                    ComposeRuntimeUtils.updateKeyHash(itemRowHash, composer, itemRowHash, itemSetHash);
                                 }
-                                NodeSetter itemSetModifier = NodeOps.setModifier;
+                                NodeSetter itemSetModifier = NodeKeys.setModifier;
                                 NodeUpdater.set(composer, itemSetModifier, itemRowModifier);
                                 // Weight 1 with fill true makes the name-and-price column take the
                                 // row width left after the unweighted total row is measured.
                                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                                ColumnPolicy itemInfoPolicy = ColumnLayouts.measurePolicy(arrangeTop, start, composer, 0);
-                                int itemInfoHash = CompositeKeys.currentHash(composer);
-                                LocalMap itemInfoLocals = composer.currentLocalMap();
-                                UiModifier itemInfoModifier = ModifierMaterializer.materialize(composer, element);
+                                ColumnPolicy itemInfoPolicy = ColumnMeasure.policy(arrangeTop, start, composer, 0);
+                                int itemInfoHash = ComposerUtils.compositeKeyHash(composer);
+                                LocalValues itemInfoLocals = composer.currentLocalMap();
+                                UiModifier itemInfoModifier = Features.materialize(composer, element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(itemFactory);
@@ -267,24 +273,24 @@ public final class InvoicePaymentScreen implements TriFunction {
                                 }
                                 NodeUpdater.set(composer, itemSetPolicy, itemInfoPolicy);
                                 NodeUpdater.set(composer, itemSetLocals, itemInfoLocals);
-                                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), itemInfoHash)) {
-                                    ComposeSupport.updateCompositeHash(itemInfoHash, composer, itemInfoHash, itemSetHash);
+                                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), itemInfoHash)) {
+                                    ComposeRuntimeUtils.updateKeyHash(itemInfoHash, composer, itemInfoHash, itemSetHash);
                                 }
                                 NodeUpdater.set(composer, itemSetModifier, itemInfoModifier);
-                                Texts.text(itemName, null, 0L, Dimens.sp(14), TextWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                TextComposable.text(itemName, null, 0L, LayoutHelpers.sp(14), FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         199680, 0, 131030);
                                 // The caption shows the unit price and the quantity, for example
                                 // "Rs. " + formatted price + " x 3". The line total appears
                                 // separately on the right.
-                                String priceText = "Rs. " + UiFormat.formatAmount(price) + " x " + quantity;
-                                long priceSize = Dimens.sp(12);
-                                Texts.text(priceText, null, Colors.GRAY, priceSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                                String priceText = "Rs. " + AmountFormatter.format(price) + " x " + quantity;
+                                long priceSize = LayoutHelpers.sp(12);
+                                TextComposable.text(priceText, null, ColorValue.gray, priceSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                         131058);
-                                composer.end(true);
-                                RowPolicy itemTotalPolicy = RowLayouts.measurePolicy(arrangeEnd, centerVertically, composer, 48);
-                                int itemTotalHash = CompositeKeys.currentHash(composer);
-                                LocalMap itemTotalLocals = composer.currentLocalMap();
-                                UiModifier itemTotalModifier = ModifierMaterializer.materialize(composer, modifier);
+                                composer.endGroup(true);
+                                RowPolicy itemTotalPolicy = RowMeasure.policy(arrangeEnd, centerVertically, composer, 48);
+                                int itemTotalHash = ComposerUtils.compositeKeyHash(composer);
+                                LocalValues itemTotalLocals = composer.currentLocalMap();
+                                UiModifier itemTotalModifier = Features.materialize(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(itemFactory);
@@ -293,17 +299,17 @@ public final class InvoicePaymentScreen implements TriFunction {
                                 }
                                 NodeUpdater.set(composer, itemSetPolicy, itemTotalPolicy);
                                 NodeUpdater.set(composer, itemSetLocals, itemTotalLocals);
-                                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), itemTotalHash)) {
-                                    ComposeSupport.updateCompositeHash(itemTotalHash, composer, itemTotalHash, itemSetHash);
+                                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), itemTotalHash)) {
+                                    ComposeRuntimeUtils.updateKeyHash(itemTotalHash, composer, itemTotalHash, itemSetHash);
                                 }
                                 NodeUpdater.set(composer, itemSetModifier, itemTotalModifier);
                                 // The line total is price times quantity in BigDecimal, so there
                                 // is no binary rounding: 125.50 × 3 = 376.50. Quantity has scale
                                 // 0, so the result keeps the price's scale.
                                 BigDecimal lineTotal = price.multiply(new BigDecimal(quantity));
-                                Texts.text(StringJoin.concat("Rs. ", UiFormat.formatAmount(lineTotal)), null, 0L, Dimens.sp(14), TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
+                                TextComposable.text(("Rs. " + AmountFormatter.format(lineTotal)), null, 0L, LayoutHelpers.sp(14), FontWeights.semiBold, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 199680, 0, 131030);
-                                Dimens.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F));
+                                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F));
                                 // The remove action is rebuilt only when the item instance or its
                                 // quantity changes. The three MutableState holders it captures are
                                 // not part of the key, so it keeps the holders it was built with.
@@ -316,50 +322,50 @@ public final class InvoicePaymentScreen implements TriFunction {
                                     removeAction = new RemoveItemAction(item, quantity, invoiceState, amountReceivedState, entryState);
                                     composer.updateRememberedValue(removeAction);
                                 }
-                                IconButtons.iconButton((ClickCallback) removeAction, androidx.compose.foundation.layout.b.j(modifier, 24.0F), false, null, SharedUi.removeItemIcon,
+                                EditComponents.iconButton((Function0) removeAction, androidx.compose.foundation.layout.b.j(modifier, 24.0F), false, null, SharedUi.removeItemIcon,
                                         composer, 196656, 28);
-                                composer.end(true);
-                                composer.end(true);
+                                composer.endGroup(true);
+                                composer.endGroup(true);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                             UiModifier dividerModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 1);
-                            LocalKey paletteKey = Themes.LOCAL_COLORS;
-                            UiFormat.divider(dividerModifier, 0.0F, Colors.withAlpha(((Palette) composer.consume(paletteKey)).onSurface, 0.1F), composer, 6, 2);
+                            LocalKey paletteKey = ThemeProvider.localColors;
+                            Dividers.line(dividerModifier, 0.0F, ColorValue.withAlpha(((AppColors) composer.consume(paletteKey)).onSurface, 0.1F), composer, 6, 2);
                             UiModifier invoiceTotalWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                            VerticalAlign top = Alignments.top;
-                            RowPolicy invoiceTotalPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-                            int invoiceTotalHash = CompositeKeys.currentHash(composer);
-                            LocalMap invoiceTotalLocals = composer.currentLocalMap();
-                            UiModifier invoiceTotalModifier = ModifierMaterializer.materialize(composer, invoiceTotalWidth);
-                            NodeFactory rowFactory = NodeOps.constructor;
+                            VerticalAlignment top = AlignmentSpecs.top;
+                            RowPolicy invoiceTotalPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
+                            int invoiceTotalHash = ComposerUtils.compositeKeyHash(composer);
+                            LocalValues invoiceTotalLocals = composer.currentLocalMap();
+                            UiModifier invoiceTotalModifier = Features.materialize(composer, invoiceTotalWidth);
+                            ComposeNodeFactory rowFactory = NodeKeys.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter rowSetPolicy = NodeOps.setMeasurePolicy;
+                            NodeSetter rowSetPolicy = NodeKeys.setMeasurePolicy;
                             NodeUpdater.set(composer, rowSetPolicy, invoiceTotalPolicy);
-                            NodeSetter rowSetLocals = NodeOps.setLocalMap;
+                            NodeSetter rowSetLocals = NodeKeys.setLocals;
                             NodeUpdater.set(composer, rowSetLocals, invoiceTotalLocals);
-                            NodeSetter rowSetHash = NodeOps.setCompositeHash;
-                            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), invoiceTotalHash)) {
-                                ComposeSupport.updateCompositeHash(invoiceTotalHash, composer, invoiceTotalHash, rowSetHash);
+                            NodeSetter rowSetHash = NodeKeys.setKeyHash;
+                            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), invoiceTotalHash)) {
+                                ComposeRuntimeUtils.updateKeyHash(invoiceTotalHash, composer, invoiceTotalHash, rowSetHash);
                             }
-                            NodeSetter rowSetModifier = NodeOps.setModifier;
+                            NodeSetter rowSetModifier = NodeKeys.setModifier;
                             NodeUpdater.set(composer, rowSetModifier, invoiceTotalModifier);
-                            Texts.text("Total Invoice Amount:", null, 0L, Dimens.sp(14), null, null, 0L, null, 0L, 0, false, 0,
+                            TextComposable.text("Total Invoice Amount:", null, 0L, LayoutHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3078, 0, 131062);
-                            String invoiceTotalText = StringJoin.concat("Rs. ", UiFormat.formatAmount(totalAmount));
-                            long invoiceTotalSize = Dimens.sp(14);
-                            TextWeight rowSemiBold = TextWeight.SEMI_BOLD;
-                            Texts.text(invoiceTotalText, null, 0L, invoiceTotalSize, rowSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                            composer.end(true);
+                            String invoiceTotalText = ("Rs. " + AmountFormatter.format(totalAmount));
+                            long invoiceTotalSize = LayoutHelpers.sp(14);
+                            FontWeights rowSemiBold = FontWeights.semiBold;
+                            TextComposable.text(invoiceTotalText, null, 0L, invoiceTotalSize, rowSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                            composer.endGroup(true);
                             UiModifier paidRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                            RowPolicy paidRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-                            int paidRowHash = CompositeKeys.currentHash(composer);
-                            LocalMap paidRowLocals = composer.currentLocalMap();
-                            UiModifier paidRowModifier = ModifierMaterializer.materialize(composer, paidRowWidth);
+                            RowPolicy paidRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
+                            int paidRowHash = ComposerUtils.compositeKeyHash(composer);
+                            LocalValues paidRowLocals = composer.currentLocalMap();
+                            UiModifier paidRowModifier = Features.materialize(composer, paidRowWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -368,24 +374,24 @@ public final class InvoicePaymentScreen implements TriFunction {
                             }
                             NodeUpdater.set(composer, rowSetPolicy, paidRowPolicy);
                             NodeUpdater.set(composer, rowSetLocals, paidRowLocals);
-                            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), paidRowHash)) {
-                                ComposeSupport.updateCompositeHash(paidRowHash, composer, paidRowHash, rowSetHash);
+                            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), paidRowHash)) {
+                                ComposeRuntimeUtils.updateKeyHash(paidRowHash, composer, paidRowHash, rowSetHash);
                             }
                             NodeUpdater.set(composer, rowSetModifier, paidRowModifier);
-                            Texts.text("Amount Paid:", null, 0L, Dimens.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text("Amount Paid:", null, 0L, LayoutHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131062);
                             // Amount paid is read from the invoice, unlike the unpaid balance
                             // below, which comes from the constructor.
-                            String paidText = StringJoin.concat("Rs. ", UiFormat.formatAmount(invoice.amountPaid));
-                            long paidSize = Dimens.sp(14);
-                            Texts.text(paidText, null, LayoutDefaults.color(4281236786L), paidSize, rowSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            String paidText = ("Rs. " + AmountFormatter.format(invoice.amountPaid));
+                            long paidSize = LayoutHelpers.sp(14);
+                            TextComposable.text(paidText, null, Alignments.color(4281236786L), paidSize, rowSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     200064, 0, 131026);
-                            composer.end(true);
+                            composer.endGroup(true);
                             UiModifier unpaidRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                            RowPolicy unpaidRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-                            int unpaidRowHash = CompositeKeys.currentHash(composer);
-                            LocalMap unpaidRowLocals = composer.currentLocalMap();
-                            UiModifier unpaidRowModifier = ModifierMaterializer.materialize(composer, unpaidRowWidth);
+                            RowPolicy unpaidRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
+                            int unpaidRowHash = ComposerUtils.compositeKeyHash(composer);
+                            LocalValues unpaidRowLocals = composer.currentLocalMap();
+                            UiModifier unpaidRowModifier = Features.materialize(composer, unpaidRowWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -394,18 +400,18 @@ public final class InvoicePaymentScreen implements TriFunction {
                             }
                             NodeUpdater.set(composer, rowSetPolicy, unpaidRowPolicy);
                             NodeUpdater.set(composer, rowSetLocals, unpaidRowLocals);
-                            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), unpaidRowHash)) {
-                                ComposeSupport.updateCompositeHash(unpaidRowHash, composer, unpaidRowHash, rowSetHash);
+                            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), unpaidRowHash)) {
+                                ComposeRuntimeUtils.updateKeyHash(unpaidRowHash, composer, unpaidRowHash, rowSetHash);
                             }
                             NodeUpdater.set(composer, rowSetModifier, unpaidRowModifier);
-                            Texts.text("Unpaid Balance:", null, 0L, Dimens.sp(14), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextComposable.text("Unpaid Balance:", null, 0L, LayoutHelpers.sp(14), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 199686, 0, 131030);
                             // The unpaid balance is the value given to the constructor. It is not
                             // derived here from the invoice total and the amount paid shown above.
                             BigDecimal unpaid = this.balance;
-                            String unpaidText = StringJoin.concat("Rs. ", UiFormat.formatAmount(unpaid));
-                            long unpaidSize = Dimens.sp(14);
-                            TextWeight extraBold = TextWeight.EXTRA_BOLD;
+                            String unpaidText = ("Rs. " + AmountFormatter.format(unpaid));
+                            long unpaidSize = LayoutHelpers.sp(14);
+                            FontWeights extraBold = new FontWeights(800);
                             BigDecimal zero = BigDecimal.ZERO;
                             long unpaidColor;
                             // compareTo ignores scale, so a balance of 0.00 counts as zero. Zero
@@ -416,39 +422,39 @@ public final class InvoicePaymentScreen implements TriFunction {
                                 // key. The error colour is consumed inside its group, while the
                                 // gray branch reads no composition local.
                                 composer.startReplaceGroup(-96245836);
-                                unpaidColor = ((Palette) composer.consume(paletteKey)).error;
-                                composer.end(false);
+                                unpaidColor = ((AppColors) composer.consume(paletteKey)).error;
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-96245293);
-                                composer.end(false);
-                                unpaidColor = Colors.GRAY;
+                                composer.endGroup(false);
+                                unpaidColor = ColorValue.gray;
                             }
-                            Texts.text(unpaidText, null, unpaidColor, unpaidSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                            composer.end(true);
+                            TextComposable.text(unpaidText, null, unpaidColor, unpaidSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            composer.endGroup(true);
                             // This is the same comparison as the colour branch, so the red balance
                             // and the collect section always appear together.
                             int unpaidSign = unpaid.compareTo(zero);
                             RecordOrderViewModel viewModel = this.viewModel;
                             if (unpaidSign > 0) {
                                 composer.startReplaceGroup(1118409137);
-                                Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                                Texts.text("Collect Outstanding Balance:", null, 0L, Dimens.sp(14), rowSemiBold, null, 0L, null, 0L, 0,
+                                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                                TextComposable.text("Collect Outstanding Balance:", null, 0L, LayoutHelpers.sp(14), rowSemiBold, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 199686, 0, 131030);
-                                Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                                 // The input text is remembered once with no key and starts empty.
                                 // It lasts while this branch stays composed, and starts empty
                                 // again if the balance stops being positive and later returns.
                                 Object inputState = composer.rememberedValue();
                                 if (inputState == empty) {
-                                    inputState = States.mutableOf("");
+                                    inputState = StateUtils.mutableStateOf("");
                                     composer.updateRememberedValue(inputState);
                                 }
                                 MutableState collectInput = (MutableState) inputState;
                                 UiModifier collectRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                                RowPolicy collectRowPolicy = RowLayouts.measurePolicy(arrangeEnd, centerVertically, composer, 48);
-                                int collectRowHash = CompositeKeys.currentHash(composer);
-                                LocalMap collectRowLocals = composer.currentLocalMap();
-                                UiModifier collectRowModifier = ModifierMaterializer.materialize(composer, collectRowWidth);
+                                RowPolicy collectRowPolicy = RowMeasure.policy(arrangeEnd, centerVertically, composer, 48);
+                                int collectRowHash = ComposerUtils.compositeKeyHash(composer);
+                                LocalValues collectRowLocals = composer.currentLocalMap();
+                                UiModifier collectRowModifier = Features.materialize(composer, collectRowWidth);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(rowFactory);
@@ -457,31 +463,31 @@ public final class InvoicePaymentScreen implements TriFunction {
                                 }
                                 NodeUpdater.set(composer, rowSetPolicy, collectRowPolicy);
                                 NodeUpdater.set(composer, rowSetLocals, collectRowLocals);
-                                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), collectRowHash)) {
-                                    ComposeSupport.updateCompositeHash(collectRowHash, composer, collectRowHash, rowSetHash);
+                                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), collectRowHash)) {
+                                    ComposeRuntimeUtils.updateKeyHash(collectRowHash, composer, collectRowHash, rowSetHash);
                                 }
                                 NodeUpdater.set(composer, rowSetModifier, collectRowModifier);
                                 String collectValue = (String) collectInput.getValue();
-                                KeyboardSettings collectKeyboard = new KeyboardSettings(3, 123);
+                                TextOptions collectKeyboard = new TextOptions(3, 123);
                                 UiModifier collectInputModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true),
                                         52.0F);
-                                RoundedShape collectInputShape = Shapes.rounded(8.0F);
+                                RoundedShape collectInputShape = RoundedCorners.rounded(8.0F);
                                 // The change callback is remembered without keys. It stays bound
                                 // to the collectInput holder created just above, which is also
                                 // keyless, so the pair is never split.
                                 Object collectChange = composer.rememberedValue();
                                 if (collectChange == empty) {
-                                    collectChange = new ValueLambda(21, collectInput);
+                                    collectChange = new OnValueChangeLambda(21, collectInput);
                                     composer.updateRememberedValue(collectChange);
                                 }
-                                TextInputs.outlinedField(collectValue, (UnaryCallback) collectChange, collectInputModifier, false, null, null, SharedUi.collectInputLabel, null, null, collectKeyboard, null, 0, 0, collectInputShape,
+                                TextFieldComposable.field(collectValue, (Function1) collectChange, collectInputModifier, false, null, null, SharedUi.collectInputLabel, null, null, collectKeyboard, null, 0, 0, collectInputShape,
                                         null, composer, 12582960, 196608, 6258552);
-                                Dimens.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F));
+                                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F));
                                 // The collect button is enabled only while isProcessing() returns
                                 // false. The value is read on every recomposition, not remembered.
                                 boolean canCollect = !viewModel.isProcessing();
                                 UiModifier collectButtonModifier = androidx.compose.foundation.layout.b.e(modifier, 52.0F);
-                                RoundedShape collectButtonShape = Shapes.rounded(8.0F);
+                                RoundedShape collectButtonShape = RoundedCorners.rounded(8.0F);
                                 // The single `|` makes both changedInstance calls run every time.
                                 // Each call reads a slot, so short-circuiting with `||` would skip
                                 // one and shift every later slot position. The same applies
@@ -494,20 +500,20 @@ public final class InvoicePaymentScreen implements TriFunction {
                                     collectAction = new CollectAction(viewModel, invoice, collectInput, 2);
                                     composer.updateRememberedValue(collectAction);
                                 }
-                                SharedUi.button((ClickCallback) collectAction, collectButtonModifier, canCollect, collectButtonShape, null, null, null, null, SharedUi.collectButtonContent, composer, 805306416, 496);
-                                composer.end(true);
+                                ButtonComposable.button((Function0) collectAction, collectButtonModifier, canCollect, collectButtonShape, null, null, null, null, SharedUi.collectButtonContent, composer, 805306416, 496);
+                                composer.endGroup(true);
                             } else {
                                 // This reuses key 1100532956, the same key as the outer else
                                 // branch. The end(false) after this if closes whichever of the two
                                 // groups was opened.
                                 composer.startReplaceGroup(1100532956);
                             }
-                            composer.end(false);
-                            Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                            composer.endGroup(false);
+                            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                             UiModifier doneButtonWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                            ContentPadding buttonPadding = ButtonDefaultsSet.contentPadding;
-                            ButtonColorSet doneColors = ButtonDefaultsSet.colors(LayoutDefaults.color(4281236786L), 0L, composer, 14);
-                            RoundedShape doneShape = Shapes.rounded(8.0F);
+                            ButtonPadding buttonPadding = ButtonStyles.defaultPadding;
+                            ButtonTint doneColors = ButtonStyles.colors(Alignments.color(4281236786L), 0L, composer, 14);
+                            RoundedShape doneShape = RoundedCorners.rounded(8.0F);
                             boolean doneChanged = composer.changedInstance(viewModel) | composer.changedInstance(invoice);
                             Object doneAction = composer.rememberedValue();
                             // The done action is rebuilt when the view model or invoice instance
@@ -515,21 +521,21 @@ public final class InvoicePaymentScreen implements TriFunction {
                             if (doneChanged || doneAction == empty) {
                                 // The done action is built with the view model and invoice only.
                                 // It does not capture the unpaid balance shown above.
-                                doneAction = new InvoiceAction(2, viewModel, invoice);
+                                doneAction = new ActionRunner(2, viewModel, invoice);
                                 composer.updateRememberedValue(doneAction);
                             }
-                            SharedUi.button((ClickCallback) doneAction, doneButtonWidth, false, doneShape, doneColors, null, null, null, SharedUi.doneButtonContent, composer, 805306416, 484);
+                            ButtonComposable.button((Function0) doneAction, doneButtonWidth, false, doneShape, doneColors, null, null, null, SharedUi.doneButtonContent, composer, 805306416, 484);
                         } else {
                             composer.startReplaceGroup(1100532956);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // This closes the card column. The end(false) just before it closes the
                         // items-section replace group.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -545,35 +551,35 @@ public final class InvoicePaymentScreen implements TriFunction {
         BigDecimal subtotal = (BigDecimal) this.invoiceOrSubtotal;
         BigDecimal totalDue = (BigDecimal) totalDueOrState;
         BigDecimal amountReceived = (BigDecimal) this.receivedOrState;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlign top = Alignments.top;
-        SpacedArrangement spaceBetween = LayoutDefaults.spaceBetween;
+        VerticalAlignment top = AlignmentSpecs.top;
+        RowArrangement spaceBetween = Alignments.spaceBetween;
         // This uses the same execute-or-skip test as the card. A skipped summary still returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierFactory modifier = ModifierFactory.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.arrangeTop, Alignments.start, composer, 0);
-            int columnHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory factory = NodeOps.constructor;
+            ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
+            int columnHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues columnLocals = composer.currentLocalMap();
+            UiModifier columnModifier = Features.materialize(composer, paddedModifier);
+            ComposeNodeFactory factory = NodeKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = NodeKeys.setMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            NodeSetter setLocals = NodeKeys.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeSetter setHash = NodeOps.setCompositeHash;
-            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
+            NodeSetter setHash = NodeKeys.setKeyHash;
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), columnHash)) {
+                ComposeRuntimeUtils.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = NodeKeys.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             BigDecimal zero = BigDecimal.ZERO;
             BigDecimal credit = this.balance;
@@ -583,10 +589,10 @@ public final class InvoicePaymentScreen implements TriFunction {
             if (credit.compareTo(zero) > 0) {
                 composer.startReplaceGroup(-414475924);
                 UiModifier subtotalRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                RowPolicy subtotalRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-                int subtotalRowHash = CompositeKeys.currentHash(composer);
-                LocalMap subtotalRowLocals = composer.currentLocalMap();
-                UiModifier subtotalRowModifier = ModifierMaterializer.materialize(composer, subtotalRowWidth);
+                RowPolicy subtotalRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
+                int subtotalRowHash = ComposerUtils.compositeKeyHash(composer);
+                LocalValues subtotalRowLocals = composer.currentLocalMap();
+                UiModifier subtotalRowModifier = Features.materialize(composer, subtotalRowWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -595,23 +601,23 @@ public final class InvoicePaymentScreen implements TriFunction {
                 }
                 NodeUpdater.set(composer, setPolicy, subtotalRowPolicy);
                 NodeUpdater.set(composer, setLocals, subtotalRowLocals);
-                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), subtotalRowHash)) {
-                    ComposeSupport.updateCompositeHash(subtotalRowHash, composer, subtotalRowHash, setHash);
+                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), subtotalRowHash)) {
+                    ComposeRuntimeUtils.updateKeyHash(subtotalRowHash, composer, subtotalRowHash, setHash);
                 }
                 NodeUpdater.set(composer, setModifier, subtotalRowModifier);
-                long subtotalLabelSize = Dimens.sp(14);
-                TextWeight labelWeight = TextWeight.NORMAL;
-                Texts.text("Subtotal:", null, 0L, subtotalLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                String subtotalText = StringJoin.concat("Rs. ", UiFormat.formatAmount(subtotal));
-                long subtotalSize = Dimens.sp(14);
-                TextWeight valueWeight = TextWeight.SEMI_BOLD;
-                Texts.text(subtotalText, null, 0L, subtotalSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                ComposeSupport.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
+                long subtotalLabelSize = LayoutHelpers.sp(14);
+                FontWeights labelWeight = FontWeights.normal;
+                TextComposable.text("Subtotal:", null, 0L, subtotalLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                String subtotalText = ("Rs. " + AmountFormatter.format(subtotal));
+                long subtotalSize = LayoutHelpers.sp(14);
+                FontWeights valueWeight = FontWeights.semiBold;
+                TextComposable.text(subtotalText, null, 0L, subtotalSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 4.0F, composer);
                 UiModifier creditRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                RowPolicy creditRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-                int creditRowHash = CompositeKeys.currentHash(composer);
-                LocalMap creditRowLocals = composer.currentLocalMap();
-                UiModifier creditRowModifier = ModifierMaterializer.materialize(composer, creditRowWidth);
+                RowPolicy creditRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
+                int creditRowHash = ComposerUtils.compositeKeyHash(composer);
+                LocalValues creditRowLocals = composer.currentLocalMap();
+                UiModifier creditRowModifier = Features.materialize(composer, creditRowWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -620,31 +626,31 @@ public final class InvoicePaymentScreen implements TriFunction {
                 }
                 NodeUpdater.set(composer, setPolicy, creditRowPolicy);
                 NodeUpdater.set(composer, setLocals, creditRowLocals);
-                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), creditRowHash)) {
-                    ComposeSupport.updateCompositeHash(creditRowHash, composer, creditRowHash, setHash);
+                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), creditRowHash)) {
+                    ComposeRuntimeUtils.updateKeyHash(creditRowHash, composer, creditRowHash, setHash);
                 }
                 NodeUpdater.set(composer, setModifier, creditRowModifier);
-                long creditLabelSize = Dimens.sp(14);
-                Texts.text("Client Credit Applied:", null, LayoutDefaults.color(4281236786L), creditLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                long creditLabelSize = LayoutHelpers.sp(14);
+                TextComposable.text("Client Credit Applied:", null, Alignments.color(4281236786L), creditLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200070, 0, 131026);
                 // The credit is shown as a deduction: "-Rs. " followed by the formatted credit.
-                String creditText = StringJoin.concat("-Rs. ", UiFormat.formatAmount(credit));
-                long creditSize = Dimens.sp(14);
-                Texts.text(creditText, null, LayoutDefaults.color(4281236786L), creditSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+                String creditText = ("-Rs. " + AmountFormatter.format(credit));
+                long creditSize = LayoutHelpers.sp(14);
+                TextComposable.text(creditText, null, Alignments.color(4281236786L), creditSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                         131026);
-                ComposeSupport.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
-                composer.end(false);
+                ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 8.0F, composer);
+                composer.endGroup(false);
             } else {
                 // This empty branch uses key -462887136, the same key as the empty branch of the
                 // note at the end of the method.
                 composer.startReplaceGroup(-462887136);
-                composer.end(false);
+                composer.endGroup(false);
             }
             UiModifier totalRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            RowPolicy totalRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-            int totalRowHash = CompositeKeys.currentHash(composer);
-            LocalMap totalRowLocals = composer.currentLocalMap();
-            UiModifier totalRowModifier = ModifierMaterializer.materialize(composer, totalRowWidth);
+            RowPolicy totalRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
+            int totalRowHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues totalRowLocals = composer.currentLocalMap();
+            UiModifier totalRowModifier = Features.materialize(composer, totalRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -653,44 +659,44 @@ public final class InvoicePaymentScreen implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, totalRowPolicy);
             NodeUpdater.set(composer, setLocals, totalRowLocals);
-            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), totalRowHash)) {
-                ComposeSupport.updateCompositeHash(totalRowHash, composer, totalRowHash, setHash);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), totalRowHash)) {
+                ComposeRuntimeUtils.updateKeyHash(totalRowHash, composer, totalRowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, totalRowModifier);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
-            Texts.text("TOTAL AMOUNT DUE:", null, 0L, Dimens.sp(16), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            FontWeights semiBold = FontWeights.semiBold;
+            TextComposable.text("TOTAL AMOUNT DUE:", null, 0L, LayoutHelpers.sp(16), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
-            String totalDueText = StringJoin.concat("Rs. ", UiFormat.formatAmount(totalDue));
-            TextWeight extraBold = TextWeight.EXTRA_BOLD;
-            long totalDueSize = Dimens.sp(18);
-            LocalKey colorsKey = Themes.LOCAL_COLORS;
-            Texts.text(totalDueText, null, ((Palette) composer.consume(colorsKey)).primary, totalDueSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            ComposeSupport.endNodeWithSpacer(composer, true, modifier, 12.0F, composer);
-            Texts.text("Receive Amount Paid Details:", null, 0L, Dimens.sp(13), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            String totalDueText = ("Rs. " + AmountFormatter.format(totalDue));
+            FontWeights extraBold = new FontWeights(800);
+            long totalDueSize = LayoutHelpers.sp(18);
+            LocalKey colorsKey = ThemeProvider.localColors;
+            TextComposable.text(totalDueText, null, ((AppColors) composer.consume(colorsKey)).primary, totalDueSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 12.0F, composer);
+            TextComposable.text("Receive Amount Paid Details:", null, 0L, LayoutHelpers.sp(13), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131030);
-            Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
             RecordOrderViewModel viewModel = this.viewModel;
             // The field text is read from the view model's paidAmountInput on every recomposition.
             // This class holds no copy of it.
-            String paidInput = (String) viewModel.paidAmountInput.getValue();
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 115);
+            String paidInput = (String) viewModel.paymentInput.getValue();
+            TextOptions keyboardSettings = new TextOptions(3, 115);
             boolean paymentStateChanged = composer.changedInstance(paymentState);
             Object doneAction = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The keyboard done action is rebuilt only when the PaymentState instance changes.
             if (paymentStateChanged || doneAction == empty) {
-                doneAction = new ActionLambda(paymentState, 6);
+                doneAction = (Function1) ignored -> { paymentState.clearFocus(true); return Unit.INSTANCE; };
                 composer.updateRememberedValue(doneAction);
             }
-            UnaryCallback onDone = (UnaryCallback) doneAction;
+            Function1 onDone = (Function1) doneAction;
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, 62);
             UiModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                     "invoice_paid_input_box");
-            RoundedShape inputShape = Shapes.rounded(12.0F);
-            long focusedSurface = ((Palette) composer.consume(colorsKey)).surface;
-            long unfocusedSurface = ((Palette) composer.consume(colorsKey)).surface;
-            long unspecified = Colors.UNSPECIFIED;
-            FieldColors defaults = FieldDefaults.defaultColors((Palette) composer.consume(colorsKey), composer);
+            RoundedShape inputShape = RoundedCorners.rounded(12.0F);
+            long focusedSurface = ((AppColors) composer.consume(colorsKey)).surface;
+            long unfocusedSurface = ((AppColors) composer.consume(colorsKey)).surface;
+            long unspecified = ColorValue.unspecified;
+            FieldColors defaults = FieldDefaults.defaultColors((AppColors) composer.consume(colorsKey), composer);
             // 16L marks an unspecified colour; such entries fall back to the default field colours
             long focusedText;
             if (unspecified != 16L) {
@@ -702,7 +708,7 @@ public final class InvoicePaymentScreen implements TriFunction {
             long disabledText = unspecified != 16L ? unspecified : defaults.disabledTextColor;
             long errorText = unspecified != 16L ? unspecified : defaults.errorTextColor;
             // The two container entries use the theme surface colour unless that equals the 16L
-            // marker. Every other entry uses Colors.UNSPECIFIED itself, or the matching default
+            // marker. Every other entry uses ColorValue.unspecified itself, or the matching default
             // when that equals the marker.
             long focusedContainer = focusedSurface != 16L ? focusedSurface : defaults.focusedContainerColor;
             long unfocusedContainer = unfocusedSurface != 16L ? unfocusedSurface : defaults.unfocusedContainerColor;
@@ -761,17 +767,17 @@ public final class InvoicePaymentScreen implements TriFunction {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object inputChange = composer.rememberedValue();
             if (viewModelChanged || inputChange == empty) {
-                inputChange = new ActionLambda(viewModel, 7);
+                inputChange = new OnValueChangeLambda(7, viewModel.paymentInput);
                 composer.updateRememberedValue(inputChange);
             }
-            TextInputs.outlinedField(paidInput, (UnaryCallback) inputChange, inputModifier, false, null, null, SharedUi.paidInputLabel, SharedUi.paidInputPlaceholder, null, keyboardSettings, keyboardCallbacks, 0, 0, inputShape, inputColors, composer, 113246592,
+            TextFieldComposable.field(paidInput, (Function1) inputChange, inputModifier, false, null, null, SharedUi.paidInputLabel, SharedUi.paidInputPlaceholder, null, keyboardSettings, keyboardCallbacks, 0, 0, inputShape, inputColors, composer, 113246592,
                     196608, 1998456);
-            Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
             UiModifier receivedRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            RowPolicy receivedRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-            int receivedRowHash = CompositeKeys.currentHash(composer);
-            LocalMap receivedRowLocals = composer.currentLocalMap();
-            UiModifier receivedRowModifier = ModifierMaterializer.materialize(composer, receivedRowWidth);
+            RowPolicy receivedRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
+            int receivedRowHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues receivedRowLocals = composer.currentLocalMap();
+            UiModifier receivedRowModifier = Features.materialize(composer, receivedRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -780,21 +786,21 @@ public final class InvoicePaymentScreen implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, receivedRowPolicy);
             NodeUpdater.set(composer, setLocals, receivedRowLocals);
-            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), receivedRowHash)) {
-                ComposeSupport.updateCompositeHash(receivedRowHash, composer, receivedRowHash, setHash);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), receivedRowHash)) {
+                ComposeRuntimeUtils.updateKeyHash(receivedRowHash, composer, receivedRowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, receivedRowModifier);
-            TextWeight medium = TextWeight.MEDIUM;
-            Texts.text("Amount Received:", null, 0L, Dimens.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            FontWeights medium = FontWeights.MEDIUM;
+            TextComposable.text("Amount Received:", null, 0L, LayoutHelpers.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
-            Texts.text(StringJoin.concat("Rs. ", UiFormat.formatAmount(amountReceived)), null, 0L, Dimens.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+            TextComposable.text(("Rs. " + AmountFormatter.format(amountReceived)), null, 0L, LayoutHelpers.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131030);
-            ComposeSupport.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
+            ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 4.0F, composer);
             UiModifier remainingRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            RowPolicy remainingRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
-            int remainingRowHash = CompositeKeys.currentHash(composer);
-            LocalMap remainingRowLocals = composer.currentLocalMap();
-            UiModifier remainingRowModifier = ModifierMaterializer.materialize(composer, remainingRowWidth);
+            RowPolicy remainingRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
+            int remainingRowHash = ComposerUtils.compositeKeyHash(composer);
+            LocalValues remainingRowLocals = composer.currentLocalMap();
+            UiModifier remainingRowModifier = Features.materialize(composer, remainingRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -803,63 +809,63 @@ public final class InvoicePaymentScreen implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, remainingRowPolicy);
             NodeUpdater.set(composer, setLocals, remainingRowLocals);
-            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), remainingRowHash)) {
-                ComposeSupport.updateCompositeHash(remainingRowHash, composer, remainingRowHash, setHash);
+            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), remainingRowHash)) {
+                ComposeRuntimeUtils.updateKeyHash(remainingRowHash, composer, remainingRowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, remainingRowModifier);
-            Texts.text("Amount Remaining:", null, 0L, Dimens.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            TextComposable.text("Amount Remaining:", null, 0L, LayoutHelpers.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             // Only a strictly positive remaining amount is formatted. Zero and negative amounts
             // both show the literal "Rs. 0"; for example, a remaining amount of -50 shows "Rs. 0".
-            String remainingText = StringJoin.concat("Rs. ", remaining.compareTo(zero) > 0 ? UiFormat.formatAmount(remaining) : "0");
-            long remainingSize = Dimens.sp(14);
+            String remainingText = "Rs. " + (remaining.compareTo(zero) > 0 ? AmountFormatter.format(remaining) : "0");
+            long remainingSize = LayoutHelpers.sp(14);
             long remainingColor;
             // The error colour is used only when something is still owed. Zero or negative
             // remaining is shown gray.
             if (remaining.compareTo(zero) > 0) {
                 composer.startReplaceGroup(1497092843);
-                remainingColor = ((Palette) composer.consume(colorsKey)).error;
-                composer.end(false);
+                remainingColor = ((AppColors) composer.consume(colorsKey)).error;
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1497093386);
-                composer.end(false);
-                remainingColor = Colors.GRAY;
+                composer.endGroup(false);
+                remainingColor = ColorValue.gray;
             }
-            Texts.text(remainingText, null, remainingColor, remainingSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.end(true);
+            TextComposable.text(remainingText, null, remainingColor, remainingSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.endGroup(true);
             // When flag is set, the error line replaces the ledger note even if remaining is
             // positive. The note appears only when flag is false and remaining is greater than
             // zero.
             if (this.flag) {
                 composer.startReplaceGroup(-410389628);
-                Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
-                long errorSize = Dimens.sp(11);
-                Texts.text("you add more amount error", null, ((Palette) composer.consume(colorsKey)).error, errorSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                long errorSize = LayoutHelpers.sp(11);
+                TextComposable.text("you add more amount error", null, ((AppColors) composer.consume(colorsKey)).error, errorSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199686, 0, 131026);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 if (remaining.compareTo(zero) > 0) {
                     composer.startReplaceGroup(-409973701);
-                    Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                     // The note includes the formatted remaining amount and the view model's client
                     // name.
-                    String ledgerNote = "Remaining Rs. " + UiFormat.formatAmount(remaining) + " will be added automatically to " + viewModel.getClientName()
+                    String ledgerNote = "Remaining Rs. " + AmountFormatter.format(remaining) + " will be added automatically to " + viewModel.getCustomerName()
                             + "'s debtor account ledger.";
-                    long noteSize = Dimens.sp(11);
-                    Texts.text(ledgerNote, null, ((Palette) composer.consume(colorsKey)).error, noteSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    long noteSize = LayoutHelpers.sp(11);
+                    TextComposable.text(ledgerNote, null, ((AppColors) composer.consume(colorsKey)).error, noteSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                 } else {
                     // This empty branch reuses key -462887136. The end(false) after the if closes
                     // either group.
                     composer.startReplaceGroup(-462887136);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             // This closes the outer summary column, opened before the credit rows.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import com.example.data.AppDatabase
 import com.example.data.AppDatabase_Impl
 import com.example.data.BusinessProfileEntity
+import com.example.data.TransactionEntity
+import java.math.BigDecimal
 
 /** The app's data access: holds the database and its DAO (also known as AppRepository). */
 class InvoiceRepository() {
@@ -35,4 +37,28 @@ class InvoiceRepository() {
     suspend fun getInvoicesIncremental(limit: Int, offset: Int) = db.getInvoicesIncremental(limit, offset)
     suspend fun getTransactionsIncremental(limit: Int, offset: Int) = db.getTransactionsIncremental(limit, offset)
     suspend fun getExpensesIncremental(limit: Int, offset: Int) = db.getExpensesIncremental(limit, offset)
+
+    /**
+     * Returns count units of a product from an invoice at the line's price: the line and the total go down (a line
+     * returned whole is dropped), the amount paid is kept up to the new total and the status follows, the stock goes
+     * back up, and what the customer no longer owes is credited to the customer's ledger as a RETURN.
+     */
+    suspend fun applyAmountDelta(invoiceId: Long, productId: Long, count: Int, price: BigDecimal) = database.withTransaction {
+        val invoice = db.getInvoiceById(invoiceId) ?: return@withTransaction
+        val line = invoice.items.firstOrNull { it.productId == productId } ?: return@withTransaction
+        require(count in 1..line.quantity) { "Return between 1 and ${line.quantity} items." }
+        val items = invoice.items.mapNotNull { if (it !== line) it else if (it.quantity == count) null else it.copy(quantity = it.quantity - count) }
+        val total = invoice.totalAmount.subtract(price.multiply(BigDecimal(count))).max(BigDecimal.ZERO)
+        val paid = invoice.amountPaid.min(total)
+        val status = if (paid >= total) "PAID" else if (paid.signum() == 0) "UNPAID" else "PARTIAL"
+        db.updateInvoice(invoice.copy(items = items, totalAmount = total, amountPaid = paid, status = status))
+        db.getProductById(productId)?.let { db.updateProduct(it.copy(quantity = it.quantity + count)) }
+        val relief = invoice.totalAmount.subtract(invoice.amountPaid).subtract(total.subtract(paid))
+        val customer = invoice.customerId?.let { db.getCustomerById(it) }
+        if (customer != null && relief.signum() > 0) {
+            db.updateCustomer(customer.copy(balance = customer.balance.add(relief)))
+            db.saveTransaction(TransactionEntity(0, customer.id, customer.id, null, customer.name, "DEBTOR", relief, "RETURN",
+                "Returned ${line.name} x$count (Invoice #$invoiceId)", System.currentTimeMillis()))
+        }
+    }
 }

@@ -11,10 +11,14 @@ import com.example.data.BusinessProfileEntity
 import com.example.data.CustomerEntity
 import com.example.data.InvoiceEntity
 import com.example.data.InvoiceItem
+import com.example.data.ProductEntity
 import com.example.data.TransactionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -76,8 +80,13 @@ class RecordOrderViewModel(
     @JvmField val periodStart: MutableState<Long> = StateUtils.mutableStateOf(0L)
     @JvmField val periodEnd: MutableState<Long> = StateUtils.mutableStateOf(0L)
 
-    @JvmField val cartItems: MutableState<List<InvoiceItem>> = StateUtils.mutableStateOf(emptyList())
-    @JvmField val selectedCustomerState: MutableState<CustomerEntity?> = StateUtils.mutableStateOf(null)
+    /** The order being built: product id to Pair(product, quantity). */
+    @JvmField val cartItems: MutableState<Map<Long, Pair>> = StateUtils.mutableStateOf(emptyMap())
+    @JvmField val selectedCustomer: MutableState<CustomerEntity?> = StateUtils.mutableStateOf(null)
+    /** A customer entered by hand for the invoice (no ledger account), shown and saved when none is selected. */
+    @JvmField val customerName: MutableState<String> = StateUtils.mutableStateOf("")
+    @JvmField val customerPhone: MutableState<String> = StateUtils.mutableStateOf("")
+    @JvmField val customerAddress: MutableState<String> = StateUtils.mutableStateOf("")
     @JvmField val paymentInput: MutableState<String> = StateUtils.mutableStateOf("")
     @JvmField val dialogVisible: MutableState<Boolean> = StateUtils.mutableStateOf(false)
     @JvmField val paymentDialogVisible: MutableState<Boolean> = StateUtils.mutableStateOf(false)
@@ -144,7 +153,8 @@ class RecordOrderViewModel(
         }
     }
 
-    fun refresh() = loadBusinessData()
+    /** The new-invoice header's back arrow: the order is dropped and the invoice list shows again. */
+    fun refresh() = reset()
 
     fun loadPage() = updateMonthRange()
 
@@ -165,33 +175,50 @@ class RecordOrderViewModel(
         periodEnd.value = end.timeInMillis
     }
 
-    fun totalAmount(): BigDecimal = cartItems.value.fold(BigDecimal.ZERO) { sum, item -> sum.add(item.price.multiply(BigDecimal(item.quantity))) }
+    fun totalAmount(): BigDecimal = cartItems.value.values.fold(BigDecimal.ZERO) { sum, line ->
+        sum.add((line.first as ProductEntity).priceOfSale.multiply(BigDecimal((line.second as Number).toInt())))
+    }
 
-    fun selectedCustomer(): CustomerEntity? = selectedCustomerState.value
+    fun selectedCustomer(): CustomerEntity? = selectedCustomer.value
 
     /** Clears the order being built and its dialogs. */
     fun reset() {
-        cartItems.value = emptyList()
-        selectedCustomerState.value = null
+        cartItems.value = emptyMap()
+        setSelectedCustomer(null)
         paymentInput.value = ""
         paymentDialogVisible.value = false
         dialogVisible.value = false
     }
 
     /**
-     * Posts the cart as an invoice. covered is paid plus the customer credit used; what stays unpaid goes to
-     * the customer's ledger (a negative balance means the customer owes).
+     * Posts the cart as an invoice in one transaction. covered is paid plus the customer credit used, and is the
+     * invoice's amount paid; each product's stock goes down by its quantity; the part not paid now (credit used plus
+     * what stays unpaid) is charged to the customer's ledger (a negative balance means the customer owes).
      */
     suspend fun postInvoice(total: BigDecimal, covered: BigDecimal, status: String, creditUsed: BigDecimal) {
         saving.value = true
         try {
             val customer = selectedCustomer()
             val paid = covered.subtract(creditUsed)
-            repository.db.saveInvoice(InvoiceEntity(0, customer?.id, customer?.name ?: "Walk-in Customer", customer?.phone ?: "",
-                customer?.address ?: "", cartItems.value, total, paid, System.currentTimeMillis(), status))
-            if (customer != null) {
-                val unpaid = total.subtract(covered)
-                repository.db.updateCustomer(customer.copy(balance = customer.balance.subtract(creditUsed).subtract(unpaid)))
+            val lines = cartItems.value.values.map { it.first as ProductEntity to (it.second as Number).toInt() }
+            val items = lines.map { (p, qty) -> InvoiceItem(p.id, p.name, p.priceOfSale, p.priceOfPurchase, qty) }
+            val now = System.currentTimeMillis()
+            repository.database.withTransaction {
+                val db = repository.db
+                val invoiceId = db.saveInvoice(InvoiceEntity(0, customer?.id, getCustomerName(), customer?.phone ?: customerPhone.value,
+                    customer?.address ?: customerAddress.value, items, total, covered, now, status))
+                for ((product, qty) in lines) {
+                    val stored = db.getProductById(product.id) ?: continue
+                    db.updateProduct(stored.copy(quantity = stored.quantity - qty))
+                }
+                if (customer != null) {
+                    val charged = total.subtract(paid)
+                    val stored = db.getCustomerById(customer.id) ?: customer
+                    db.updateCustomer(stored.copy(balance = stored.balance.subtract(charged)))
+                    if (charged.signum() > 0) {
+                        db.saveTransaction(TransactionEntity(0, customer.id, customer.id, null, customer.name, "DEBTOR", charged, "CHARGE", "Invoice #$invoiceId", now))
+                    }
+                }
             }
             markUnsynced(this)
             reset()
@@ -378,11 +405,6 @@ class RecordOrderViewModel(
             }
         }
     }
-    /** orders: the customer being billed */
-    @JvmField val customerAddress: MutableState<String> = StateUtils.mutableStateOf("")
-    fun getSelectedCustomer(): CustomerEntity? = selectedCustomer()
-    fun getCustomerName(): String = selectedCustomer()?.name ?: "Walk-in Customer"
-    fun getCustomerPhone(): String = selectedCustomer()?.phone ?: ""
 
     // endregion profile and dashboard
 
@@ -391,6 +413,73 @@ class RecordOrderViewModel(
     // endregion stock
 
     // region orders
+
+    val invoices: StateFlow<List<InvoiceEntity>> by lazy { repository.db.getAllInvoices().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+    val products: StateFlow<List<ProductEntity>> by lazy { repository.db.getAllProducts().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+    val customers: StateFlow<List<CustomerEntity>> by lazy { repository.db.getAllCustomers().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+
+    fun getSelectedCustomer(): CustomerEntity? = selectedCustomer.value
+
+    /** Picks an account customer for the invoice; its details replace any entered by hand. */
+    fun setSelectedCustomer(customer: CustomerEntity?) {
+        selectedCustomer.value = customer
+        customerName.value = customer?.name ?: ""
+        customerPhone.value = customer?.phone ?: ""
+        customerAddress.value = customer?.address ?: ""
+    }
+
+    /** The name and phone the checkout shows for the customer being billed. */
+    fun getCustomerName(): String = selectedCustomer()?.name ?: customerName.value.ifBlank { "Walk-in Customer" }
+
+    fun getCustomerPhone(): String = selectedCustomer()?.phone ?: customerPhone.value
+
+    fun isProcessing(): Boolean = isSaving()
+
+    /** The - button of a product card: one less in the cart, the line dropped at zero. */
+    fun removeFromCart(product: ProductEntity) {
+        val cart = LinkedHashMap(cartItems.value)
+        val quantity = (cart[product.id]?.second as Number?)?.toInt() ?: return
+        if (quantity > 1) cart[product.id] = Pair(product, quantity - 1) else cart.remove(product.id)
+        cartItems.value = cart
+    }
+
+    /** Records a payment against an invoice's outstanding balance: amount paid and status, and a PAYMENT on the customer's ledger. */
+    fun collectPayment(invoice: InvoiceEntity, amountText: String): Boolean {
+        val amount = amountText.trim().toBigDecimalOrNull()
+        val outstanding = invoice.totalAmount.subtract(invoice.amountPaid)
+        if (amount == null || amount.signum() <= 0) {
+            eventChannel.sendMessage("Enter an amount above zero.")
+            return false
+        }
+        if (amount > outstanding) {
+            eventChannel.sendMessage("you add more amount error")
+            return false
+        }
+        saving.value = true
+        viewModelScope.launch {
+            try {
+                repository.database.withTransaction {
+                    val db = repository.db
+                    val stored = db.getInvoiceById(invoice.id) ?: return@withTransaction
+                    val paid = stored.amountPaid.add(amount)
+                    db.updateInvoice(stored.copy(amountPaid = paid, status = if (paid >= stored.totalAmount) "PAID" else "PARTIAL"))
+                    val customer = stored.customerId?.let { db.getCustomerById(it) }
+                    if (customer != null) {
+                        db.updateCustomer(customer.copy(balance = customer.balance.add(amount)))
+                        db.saveTransaction(TransactionEntity(0, customer.id, customer.id, null, customer.name, "DEBTOR", amount, "PAYMENT",
+                            "Invoice #${stored.id}", System.currentTimeMillis()))
+                    }
+                }
+                markUnsynced(this@RecordOrderViewModel)
+                eventChannel.sendMessage("Payment recorded.")
+            } catch (e: Exception) {
+                eventChannel.sendMessage("Failed to record payment: ${e.message}")
+            } finally {
+                saving.value = false
+            }
+        }
+        return true
+    }
 
     // endregion orders
 

@@ -16,6 +16,11 @@ public final class b {
         return m.then(new FillElement(1, fraction));
     }
 
+    /** wrapContentSize(): the view takes its content's size. */
+    public static UiModifier c(UiModifier m) {
+        return m;
+    }
+
     /** height(dp). */
     public static UiModifier e(UiModifier m, float height) {
         return m.then(new ModifierElements.Size(Float.NaN, height));

@@ -1,0 +1,47 @@
+// Stand-in for Material 3's AlertDialog in the argument order AppHelpers calls it (DialogHost shows it), and foundation's Image.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Overlays {
+    private Overlays() {
+    }
+
+    static final int IMAGE_KEY = 0x494d4147;
+    /** ContentScale.Fit. */
+    public static final Object fit = ImageView.ScaleType.FIT_CENTER;
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) as DialogHost shows it. */
+    public static void alertDialog(Function0 onDismiss, LambdaContent confirm, UiModifier modifier, LambdaContent dismiss, LambdaContent title,
+            LambdaContent text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
+            int changed, int changed1) {
+        DialogHost.alertDialog(onDismiss, confirm, modifier, dismiss, null, title, text, composer);
+    }
+
+    /** rememberAsyncImagePainter(path): the picture file decoded once per path, or null when it cannot be read. */
+    public static Bitmap rememberImagePainter(String path, Composer composer) {
+        boolean changed = composer.changed(path);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerEmpty.EMPTY) {
+            value = path == null ? null : BitmapFactory.decodeFile(path);
+            composer.updateRememberedValue(value);
+        }
+        return (Bitmap) value;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void image(Bitmap painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed) {
+        UiNode node = composer.emitView(IMAGE_KEY, ImageView::new);
+        ImageView view = (ImageView) node.view;
+        view.setImageBitmap(painter);
+        view.setContentDescription(contentDescription);
+        view.setScaleType(contentScale instanceof ImageView.ScaleType ? (ImageView.ScaleType) contentScale : ImageView.ScaleType.CENTER_CROP);
+        composer.set(NodeKeys.setModifier, modifier == null ? ModifierFactory.INSTANCE : modifier);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the Compose runtime's slot table as its diagnostics read it (ActionRunner kind 1: the composition trace
+// of a value). The UI stand-in's Composer keeps its groups in objects, not in this packed table, so it offers none.
+package unnamed
+
+/** Holds the composer whose slot table is searched. */
+class ComposerHolder(@JvmField val composer: u10)
+
+/** The composer as the trace code reads it: its slot table (c), whether source information is kept (C), its parent's trace (D). */
+abstract class u10 {
+    @JvmField var c: kq2? = null
+    @JvmField var C = false
+    abstract fun D(): List<Any?>
+}
+
+/** SlotTable: m() opens a reader, j is the group count. */
+abstract class kq2 {
+    @JvmField var j = 0
+    abstract fun m(): jq2
+}
+
+/** SlotReader: b the packed groups (5 ints each, slot start at +4), c the group count, e the slot count. */
+abstract class jq2 {
+    @JvmField var b = IntArray(0)
+    @JvmField var c = 0
+    @JvmField var e = 0
+    abstract fun l(group: Int): Boolean
+    abstract fun n(group: Int): Any?
+    abstract fun h(group: Int, slot: Int): Any?
+    abstract fun c()
+}
+
+class IndexPair(@JvmField val index: Int, @JvmField val subIndex: Int?)
+
+object GroupUtils {
+    @JvmStatic fun anchorAt(groups: IntArray, group: Int) = groups[group * 5 + 4]
+}
+
+object CoroutineIntercepts {
+    /** The trace frame of a group (and slot): their indices, as no source information is kept. */
+    @JvmStatic fun findScopeOwner(reader: jq2, group: Int, slot: Int?): Collection<Any?> =
+        listOf("group $group" + (if (slot != null) ", slot $slot" else ""))
+}
+
+/** Holds the email a CSV export is made for. */
+class EmailHolder(@JvmField val email: String)
+
+/** RememberObserverHolder: a remembered slot value that wraps the object it remembers. */
+class ObserverHolder(@JvmField val scope: Any?)
