@@ -14,11 +14,6 @@ final class FontLoader {
     }
 }
 
-/** A resolved typeface result; value is the typeface. */
-interface ValueHolder {
-    Object getValue();
-}
-
 final class FontFamily {
     final Typeface base;
 

@@ -1,16 +1,9 @@
-// Stand-in for Material 3's AlertDialog: an overlay over the activity's content (a scrim holding the dialog card with
-// its title, text and buttons), removed when the dialog leaves the composition.
+// Stand-in for Material 3's AlertDialog in the argument order AppHelpers calls it (DialogHost shows it), and foundation's Image.
 package unnamed;
 
-import android.content.Context;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,90 +11,37 @@ public final class Overlays {
     private Overlays() {
     }
 
-    static final int DIALOG_KEY = 0x444c4f47;
-    static final int BUTTONS_KEY = 0x444c4f42;
+    static final int IMAGE_KEY = 0x494d4147;
+    /** ContentScale.Fit. */
+    public static final Object fit = ImageView.ScaleType.FIT_CENTER;
 
-    /** The dialog card's node: its place in the tree is an empty view; the card itself sits on a scrim over the content. */
-    static final class OverlayNode extends UiNode implements RememberObserver {
-        final View anchor;
-        final FrameLayout scrim;
-        ViewGroup host;
-
-        OverlayNode(Context context) {
-            super(context, new LinearLayout(context));
-            ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
-            view.setClickable(true);
-            anchor = new View(context);
-            anchor.setVisibility(View.GONE);
-            scrim = new FrameLayout(context);
-            scrim.setBackgroundColor(0x66000000);
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
-            lp.setMargins(px(24), px(24), px(24), px(24));
-            scrim.addView(view, lp);
-        }
-
-        @Override
-        public View outer() {
-            return anchor;
-        }
-
-        void attach(View root) {
-            if (host == null && root != null && root.getParent() instanceof ViewGroup) {
-                host = (ViewGroup) root.getParent();
-                host.addView(scrim, new ViewGroup.LayoutParams(-1, -1));
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (host != null) {
-                host.removeView(scrim);
-                host = null;
-            }
-        }
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) as DialogHost shows it. */
+    public static void alertDialog(Function0 onDismiss, LambdaContent confirm, UiModifier modifier, LambdaContent dismiss, LambdaContent title,
+            LambdaContent text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
+            int changed, int changed1) {
+        DialogHost.alertDialog(onDismiss, confirm, modifier, dismiss, null, title, text, composer);
     }
 
-    public static void alertDialog(Function0 onDismissRequest, LambdaContent confirmButton, UiModifier modifier, LambdaContent dismissButton,
-            LambdaContent title, LambdaContent text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, Composer composer, int changed, int defaults) {
-        AppColors colors = (AppColors) composer.consume(ThemeProvider.localColors);
-        composer.startNode(DIALOG_KEY);
-        if (composer.inserting) {
-            composer.createNode(OverlayNode::new);
-        } else {
-            composer.useNode();
+    /** rememberAsyncImagePainter(path): the picture file decoded once per path, or null when it cannot be read. */
+    public static Bitmap rememberImagePainter(String path, Composer composer) {
+        boolean changed = composer.changed(path);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerEmpty.EMPTY) {
+            value = path == null ? null : BitmapFactory.decodeFile(path);
+            composer.updateRememberedValue(value);
         }
-        OverlayNode node = (OverlayNode) composer.currentNode();
-        if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
-            composer.updateRememberedValue(node);
-        }
-        node.attach((View) composer.consume(AndroidCompositionLocals_androidKt.f));
-        node.policy = new ColumnPolicy(new RowArrangement(0, 12.0F), AlignmentSpecs.start);
-        RoundedShape rounded = shape instanceof RoundedShape ? (RoundedShape) shape : new RoundedShape(28.0F);
-        composer.set(NodeKeys.setModifier, (modifier == null ? ModifierFactory.INSTANCE : modifier).then(new ModifierElements.Padding(24F, 24F, 24F, 24F))
-                .then(new ModifierElements.Background(ColorValue.isSpecified(containerColor) ? containerColor : colors.surface, rounded)));
-        node.scrim.setOnClickListener(v -> onDismissRequest.invoke());
-        composer.provide(ThemeProvider.localContentColor, colors.onSurface);
-        slot(title, 1, composer);
-        slot(text, 2, composer);
-        UiNode buttons = composer.emitView(BUTTONS_KEY, LinearLayout::new);
-        buttons.setPolicy(new RowPolicy(new RowArrangement(Gravity.END, 8.0F), AlignmentSpecs.centerVertically));
-        composer.set(NodeKeys.setModifier, new FillElement(1, 1.0F));
-        slot(dismissButton, 3, composer);
-        slot(confirmButton, 4, composer);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        return (Bitmap) value;
     }
 
-    private static void slot(LambdaContent part, int key, Composer composer) {
-        composer.startReplaceGroup(part == null ? 0 : key);
-        if (part != null) {
-            part.invoke(composer, 0);
-        }
-        composer.endGroup(false);
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void image(Bitmap painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed) {
+        UiNode node = composer.emitView(IMAGE_KEY, ImageView::new);
+        ImageView view = (ImageView) node.view;
+        view.setImageBitmap(painter);
+        view.setContentDescription(contentDescription);
+        view.setScaleType(contentScale instanceof ImageView.ScaleType ? (ImageView.ScaleType) contentScale : ImageView.ScaleType.CENTER_CROP);
+        composer.set(NodeKeys.setModifier, modifier == null ? ModifierFactory.INSTANCE : modifier);
+        composer.endGroup(true);
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,10 +37,10 @@ public final class AmountFormatter {
         composer.startRestartGroup(-1530416470);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableState customers = ComposeFunctions.collectAsState(viewModel.customers, null, null, composer, 0, 2);
-            MutableState creditors = ComposeFunctions.collectAsState(viewModel.creditors, null, null, composer, 0, 2);
-            MutableState expenses = ComposeFunctions.collectAsState(viewModel.expenses, null, null, composer, 0, 2);
-            MutableState transactions = ComposeFunctions.collectAsState(viewModel.transactions, null, null, composer, 0, 2);
+            MutableState customers = ComposeFunctions.collectAsState(viewModel.getCustomers(), EmptyCoroutineContext.INSTANCE, null, composer, 0, 2);
+            MutableState creditors = ComposeFunctions.collectAsState(viewModel.getCreditors(), EmptyCoroutineContext.INSTANCE, null, composer, 0, 2);
+            MutableState expenses = ComposeFunctions.collectAsState(viewModel.getExpenses(), EmptyCoroutineContext.INSTANCE, null, composer, 0, 2);
+            MutableState transactions = ComposeFunctions.collectAsState(viewModel.getTransactions(), EmptyCoroutineContext.INSTANCE, null, composer, 0, 2);
             MutableState selectedTab = remember(composer, 0);
             MutableState debtorSelected = remember(composer, null);
             MutableState creditorSelected = remember(composer, null);
