@@ -515,6 +515,13 @@ class RecordOrderViewModel(
     val expenses: StateFlow<List<ExpenseEntity>> by lazy { repository.db.getAllExpenses().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
     val transactions: StateFlow<List<TransactionEntity>> by lazy { repository.db.getAllTransactions().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
 
+    /** The write gate the screens call: in read-only mode a write is refused with its message. */
+    fun rejectIfReadOnly(): Boolean {
+        if (!isReadOnlyMode()) return false
+        eventChannel.sendMessage("Read-Only Mode: Offline verification expired. Please connect to internet to sync and verify your account.")
+        return true
+    }
+
     /** One account's transactions, newest first (accountType DEBTOR or CREDITOR). */
     fun accountTransactions(all: List<TransactionEntity>, accountType: String, accountId: Long): List<TransactionEntity> =
         all.filter { it.accountType == accountType && it.accountId == accountId }.sortedByDescending { it.date }
@@ -580,9 +587,6 @@ class RecordOrderViewModel(
     // endregion backups
 
     // region account and licence
-
-    /** TEMPORARY (ledger): the account region's licence gate replaces this when it lands. */
-    fun rejectIfReadOnly(): Boolean = false
 
     // endregion account and licence
 

@@ -142,5 +142,10 @@ class LedgerBookTest {
         assertEquals(3, runBlocking { dao.getAllExpensesOnce() }.count { it.title.contains("ent") || it.title == "Power" })
         assertTrue(texts().contains("Rs. 1,250.50"))
         assertTrue(!texts().contains("Old rent"))
+
+        val power = runBlocking { dao.getAllExpensesOnce() }.single { it.title == "Power" }
+        tap("remove_expense_${power.id}")
+        waitFor("the removed expense") { !texts().contains("Power") }
+        assertTrue(!texts().contains("Rs. 1,250.50"))
     }
 }
