@@ -152,7 +152,7 @@ public final class AmountFormatter {
             cc.startReplaceGroup(tab == 2 ? 1 : 0);
             if (tab == 2) {
                 field(date, new TitleContent("Date (yyyy-MM-dd)", 7), "add_expense_date", 1, cc);
-                WidgetFunctions.checkbox((Boolean) paid.getValue(), v -> {
+                CheckboxHost.checkbox((Boolean) paid.getValue(), v -> {
                     paid.setValue(v);
                     return Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "add_expense_paid"), true, cc, 0);
@@ -246,7 +246,7 @@ public final class AmountFormatter {
             TextComposable.text(meta, null, ColorValue.gray, LayoutHelpers.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 0);
             cc.endGroup(true);
             TextComposable.text("Rs. " + format(expense.amount), null, 0L, LayoutHelpers.sp(15), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 0);
-            WidgetFunctions.iconButton(onRemove, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "remove_expense_" + expense.id), true, null,
+            EditComponents.iconButton(onRemove, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "remove_expense_" + expense.id), true, null,
                     icon("Filled.Delete", "Remove Expense", cc), cc, 0, 0);
             cc.endGroup(true);
             return Unit.INSTANCE;
