@@ -270,12 +270,12 @@ public final class BillingScreenContent implements ComposableBlock {
                                     }
                                 } else {
                                     composer.startReplaceableGroup(1085126539);
-                                    PendingTabs.ledger(recordOrderViewModel, composer, 0);
+                                    AmountFormatter.renderContent(recordOrderViewModel, composer, 0);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceableGroup(1085124525);
-                                PendingTabs.orders(recordOrderViewModel, composer, 0);
+                                AppHelpers.OrderDialogs(recordOrderViewModel, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
