@@ -54,6 +54,8 @@ public final class Composer {
     private static Composer composing;
 
     public boolean inserting;
+    /** A nesting count that CounterHandle steps. */
+    public int depth;
     public final Context context;
     private final UiNode rootNode;
     private final Group root = new Group(0, null, null, this);
@@ -327,6 +329,11 @@ public final class Composer {
     /** True when the body must run: forced, its inputs changed, or its scope was invalidated. */
     public boolean shouldExecute(int force, boolean parametersChanged) {
         return force != 0 || parametersChanged || !getSkipping();
+    }
+
+    /** The name some first-commit files use for shouldExecute. */
+    public boolean shouldRender(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
     }
 
     public boolean getSkipping() {

@@ -1,9 +1,7 @@
-// Stand-ins for a Compose runtime holder of a keyed job (restarted when its key or text changes), its block and key types.
+// Stand-ins for a Compose runtime holder of a keyed job (restarted when its key or text changes) and its key type.
 package unnamed
 
 import kotlinx.coroutines.Job
-
-interface ScopedBlock
 
 interface ScopeKey
 

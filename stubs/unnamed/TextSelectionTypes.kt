@@ -1,11 +1,5 @@
-// Stand-ins for Compose text-selection types (anchors, selectable info, the text layout, TextFieldValue) over a plain string.
+// Stand-ins for Compose text-selection types (selectable info, the text layout, TextFieldValue) over a plain string.
 package unnamed
-
-enum class ResolvedDirection { Ltr, Rtl }
-
-class SelectionAnchor(@JvmField val direction: ResolvedDirection, @JvmField val offset: Int, @JvmField val selectableId: Long)
-
-class AnnotatedText(@JvmField val text: String)
 
 class TextLayoutInput(@JvmField val annotated: AnnotatedText)
 
@@ -22,7 +16,7 @@ class TextLayoutRef(@JvmField val input: TextLayoutInput) {
         return SettingsSection.packTextRange(start, end)
     }
 
-    fun getBidiRunDirection(offset: Int): ResolvedDirection = ResolvedDirection.Ltr
+    fun getBidiRunDirection(offset: Int): LayoutDirection = LayoutDirection.Ltr
 }
 
 class TextFieldValueRef(@JvmField val annotated: AnnotatedText, @JvmField val selection: Long)

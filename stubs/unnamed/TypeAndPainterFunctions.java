@@ -1,11 +1,6 @@
-// Stand-in for merged helpers: kotlin-reflect's TypeAttributes.replaceAnnotations, and an image painter for a file path (Coil-like).
+// Stand-in for kotlin-reflect's TypeAttributes.replaceAnnotations (merged under this name).
 package unnamed;
 
-import android.graphics.BitmapFactory;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,17 +25,5 @@ public final class TypeAndPainterFunctions {
             }
         }
         return new TypeIndexedMap(elements);
-    }
-
-    /** The picture at the path, decoded once per path; a plain grey placeholder while it cannot be read. */
-    public static Drawable rememberImagePainter(String path, Composer composer) {
-        boolean changed = composer.changed(path);
-        Object value = composer.rememberedValue();
-        if (changed || value == ComposerEmpty.EMPTY) {
-            Bitmap bitmap = path == null || path.isEmpty() ? null : BitmapFactory.decodeFile(path);
-            value = bitmap != null ? new BitmapDrawable(composer.context.getResources(), bitmap) : new ColorDrawable(0xFFE0E0E0);
-            composer.updateRememberedValue(value);
-        }
-        return (Drawable) value;
     }
 }

@@ -28,13 +28,19 @@ public class UiNode {
     public int keyHash;
     UiNode parent;
     final List<UiNode> children = new ArrayList<>();
+    /** Nesting depth, 0 at the root. */
+    public int depth;
+    public LayoutDirection layoutDirection;
+    /** The root of the lookahead scope the node is in; the stand-in has none. */
+    public UiNode lookaheadRoot;
 
     public UiNode(Context context) {
         this.context = context;
+        this.layoutDirection = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     public UiNode(Context context, View view) {
-        this.context = context;
+        this(context);
         this.view = view;
     }
 
@@ -119,7 +125,7 @@ public class UiNode {
         backgroundFromModifier = s.background != null || s.borderWidth > 0;
         if (s.onClick != null) {
             final kotlin.jvm.functions.Function0 click = s.onClick;
-            v.setOnClickListener(x -> click.invoke());
+            v.setOnClickListener(s.clickEnabled ? x -> click.invoke() : null);
             v.setClickable(s.clickEnabled);
         } else if (clickFromModifier) {
             v.setOnClickListener(null);
@@ -128,6 +134,9 @@ public class UiNode {
         clickFromModifier = s.onClick != null;
         o.setTag(s.testTag);
         applyLayoutParams();
+        for (java.util.function.Consumer<View> c : s.onView) {
+            c.accept(v);
+        }
     }
 
     private boolean backgroundFromModifier;
@@ -209,6 +218,23 @@ public class UiNode {
         return 0;
     }
 
+    public UiNode getParent() {
+        return parent;
+    }
+
+    public int getDepth() {
+        return depth;
+    }
+
+    private void setDepth(int d) {
+        if (depth != d) {
+            depth = d;
+            for (UiNode c : children) {
+                c.setDepth(d + 1);
+            }
+        }
+    }
+
     /** Puts the children's views into this node's view in order, moving only what changed. */
     public void setChildren(List<UiNode> kids) {
         boolean same = kids.equals(children);
@@ -226,6 +252,7 @@ public class UiNode {
         for (int i = 0; i < kids.size(); i++) {
             UiNode c = kids.get(i);
             c.parent = this;
+            c.setDepth(depth + 1);
             View v = c.outer();
             if (i < g.getChildCount() && g.getChildAt(i) == v) {
                 if (!same) {

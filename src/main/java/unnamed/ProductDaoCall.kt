@@ -2,7 +2,6 @@ package unnamed
 
 import com.example.data.Database_Impl
 import com.example.data.ProductEntity
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The product DAO bodies ProductSaveCoroutine runs on a connection: op 2 inserts (returns the new id), op 1 deletes. */
@@ -31,24 +30,4 @@ class ProductDaoCall(private val dao: Database_Impl, private val product: Produc
 class ProductTransaction(private val repository: InvoiceRepository, private val product: ProductEntity, completion: Continuation<*>?, kind: Int) :
     suspend () -> Any? {
     override suspend fun invoke(): Any? = TransactionRunner().saveProduct(repository, product)
-}
-
-/** Applies a stock change from the update-stock dialog: the new quantity and sale price, and a stock_history row with the note. */
-class ProductUpdateJob(
-    private val viewModel: RecordOrderViewModel,
-    private val product: ProductEntity,
-    private val delta: Int,
-    private val price: java.math.BigDecimal,
-    private val note: String,
-    completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            StockRecorder(viewModel.repository, product.id, delta, price, note, product.priceOfSale, note).record()
-            RecordOrderViewModel.markUnsynced(viewModel)
-            viewModel.eventChannel.sendMessage("Stock updated.")
-        } catch (e: Exception) {
-            viewModel.eventChannel.sendMessage("Failed to update stock: ${e.message}")
-        }
-    }
 }

@@ -133,7 +133,7 @@ public final class ProductFormContent implements Function2 {
             // switching between them replaces the box content instead of reusing the old nodes.
             if (((String) imageUri.getValue()).length() > 0) {
                 composer.startReplaceableGroup(2047234769);
-                DialogFunctions.image(TypeAndPainterFunctions.rememberImagePainter((String) imageUri.getValue(), composer), "Uploaded Pic", androidx.compose.foundation.layout.b.b, null,
+                Overlays.image(Overlays.rememberImagePainter((String) imageUri.getValue(), composer), "Uploaded Pic", androidx.compose.foundation.layout.b.b, null,
                         ContentScales.CROP, 0.0F, composer, 25008);
                 // The hint sits in the bottom-end corner on the base colour at 0.6 alpha, so the
                 // picture stays visible under it.
@@ -312,7 +312,7 @@ public final class ProductFormContent implements Function2 {
             }
             // The list gets the merged options, the known categories and all three states, so a
             // pick can set category, customCategory and the expanded flag.
-            DropdownMenus.dropdownMenu(zBooleanValue, (Function0) objSelect8, null, 0L, null, null, null, 0L, 0.0F,
+            DialogHost.dropdownMenu(zBooleanValue, (Function0) objSelect8, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.composableLambda(1643796923, new ScreenContent(listDistinct, list, category, customCategory, mutableState6), composer), composer, 48);
             // Closes the box that holds the button and the list. The custom field below is laid
             // out outside it.

@@ -179,7 +179,7 @@ public final class ProductFormLambda implements Function2 {
                         // and placeholder replaces the group instead of reusing the other branch's
                         // slots.
                         composer.startReplaceGroup(662703042);
-                        DialogFunctions.image(TypeAndPainterFunctions.rememberImagePainter((String) picUrl.getValue(), composer), "Uploaded Pic", androidx.compose.foundation.layout.b.b, null, ContentScales.CROP, 0.0f, composer, 25008);
+                        Overlays.image(Overlays.rememberImagePainter((String) picUrl.getValue(), composer), "Uploaded Pic", androidx.compose.foundation.layout.b.b, null, ContentScales.CROP, 0.0f, composer, 25008);
                         // The caption sits on the overlay base colour at 0.6 alpha, so the picture
                         // stays partly visible underneath.
                         UiModifier align2 = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.d(modifierFactory, AlignmentSpecs.topStart), ColorValue.withAlpha(ColorValue.black, 0.6f), shape);
@@ -334,7 +334,7 @@ public final class ProductFormLambda implements Function2 {
                     }
                     // The menu is visible while expanded is true. Its items get the option list
                     // together with the category and expanded states they write to.
-                    DropdownMenus.dropdownMenu(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.composableLambda(583967026, new CategoryMenuItems(options, category, expanded, 1), composer), composer, 48);
+                    DialogHost.dropdownMenu(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.composableLambda(583967026, new CategoryMenuItems(options, category, expanded, 1), composer), composer, 48);
                     // Closes the box that holds both the button and the menu, so the menu is
                     // positioned relative to that box.
                     composer.endGroup(true);

@@ -77,7 +77,7 @@ public final class ProductStockUpdate implements Function0 {
 
                     // After the entered customer is copied, the selection is cleared, the form
                     // fields are emptied and the updater state is set to 0.
-                    viewModel.selectedCustomerState.setValue(null);
+                    viewModel.selectedCustomer.setValue(null);
                     proState.setValue(Boolean.FALSE);
                     nameState.setValue("");
                     phoneState.setValue("");

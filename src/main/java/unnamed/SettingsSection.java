@@ -636,7 +636,7 @@ public abstract class SettingsSection {
                     .format((TemporalAccessor) Instant.ofEpochMilli(entity.date));
             CardFunctions.card(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0F), RoundedCorners.rounded(8.0F),
                     CardFunctions.cardColors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).cardColor, 0.5F), composer, 0), null, null,
-                    ComposableLambdaFactory.composableLambda(-1051667825, new HistoryRowContent(3, entity, formatted), composer), composer, 196614, 24);
+                    ComposableLambdaFactory.composableLambda(-1051667825, new LedgerSummaryContent(3, entity, formatted), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -651,8 +651,8 @@ public abstract class SettingsSection {
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState productsState = ComposeFunctions.collectAsState(viewModel.products, null, null, composer, 0, 0);
-            MutableState historyState = ComposeFunctions.collectAsState(viewModel.stockHistory, null, null, composer, 0, 0);
+            MutableState productsState = ComposeFunctions.collectAsState(viewModel.products, EmptyCoroutineContext.INSTANCE, null, composer, 0, 0);
+            MutableState historyState = ComposeFunctions.collectAsState(viewModel.stockHistory, EmptyCoroutineContext.INSTANCE, null, composer, 0, 0);
             Object addDialogSlot = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (addDialogSlot == empty) {
@@ -784,7 +784,7 @@ public abstract class SettingsSection {
                     ComposeRuntimeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnMaterialized);
-                DialogFunctions.image(TypeAndPainterFunctions.rememberImagePainter((String) expandedImageState.getValue(), composer), "Expanded image View",
+                Overlays.image(Overlays.rememberImagePainter((String) expandedImageState.getValue(), composer), "Expanded image View",
                         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierCompanion, 0.9F)), null,
                         ContentScales.FIT, 0.0F, composer, 25008);
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
@@ -793,7 +793,7 @@ public abstract class SettingsSection {
                     closeButtonSlot = new StateResetLambda(9, expandedImageState);
                     composer.updateRememberedValue(closeButtonSlot);
                 }
-                WidgetFunctions.iconButton((Function0) closeButtonSlot, androidx.compose.foundation.a.a(modifierCompanion, ColorValue.white, RoundedCorners.rounded(32.0F)), false, null, UiSingletons.closeIcon, composer, 196614,
+                EditComponents.iconButton((Function0) closeButtonSlot, androidx.compose.foundation.a.a(modifierCompanion, ColorValue.white, RoundedCorners.rounded(32.0F)), false, null, UiSingletons.closeIcon, composer, 196614,
                         28);
                 // Closes the column node, then the box node, then the replace group opened above.
                 composer.endGroup(true);
@@ -841,7 +841,7 @@ public abstract class SettingsSection {
                 // The confirm callback captures viewModel, so it is rebuilt when viewModel
                 // changes.
                 if (viewModelChanged || confirmSlot == empty) {
-                    confirmSlot = new RestockSubmitLambda(viewModel, restockTarget, 2);
+                    confirmSlot = new ScreenActionLambda(viewModel, restockTarget, 2);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 RestockDialog(value, onDismiss, (Function3) confirmSlot, composer, 48);
@@ -1368,7 +1368,7 @@ public abstract class SettingsSection {
 
     public static final SelectionAnchor anchorAt(SelectionAnchor anchor, SelectableInfo info, int offset) {
         // Keeps the anchor's selectableId and takes the bidi direction at the new offset.
-        ResolvedDirection direction = ((TextLayoutRef) info.textLayout).getBidiRunDirection(offset);
+        LayoutDirection direction = ((TextLayoutRef) info.textLayout).getBidiRunDirection(offset);
         long selectableId = anchor.selectableId;
         return new SelectionAnchor(direction, offset, selectableId);
     }

@@ -45,7 +45,7 @@ public final class StockItemContent implements Function3 {
                 RoundedCorners.rounded(8F));
         c.startReplaceGroup(hasPicture ? 1 : 0);
         if (hasPicture) {
-            DialogFunctions.image(TypeAndPainterFunctions.rememberImagePainter(entity.picPath, c), "Product Image",
+            Overlays.image(Overlays.rememberImagePainter(entity.picPath, c), "Product Image",
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.d(pictureBox, true, null, () -> onImageClick.invoke(entity.picPath), 0),
                             "product_image_" + id), null, ContentScales.CROP, 1F, c, 0);
         } else {

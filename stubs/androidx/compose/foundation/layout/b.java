@@ -35,4 +35,9 @@ public final class b {
     public static UiModifier g(UiModifier m, float min, float max, int mask) {
         return m;
     }
+
+    /** width(dp) on the empty modifier. */
+    public static UiModifier n(float width) {
+        return new ModifierElements.Size(width, Float.NaN);
+    }
 }

@@ -1,7 +1,6 @@
 package com.msadokan.recordorder
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -11,24 +10,20 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelStore
 import com.example.data.AppDatabase
+import com.example.data.BusinessProfileEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.example.data.ProductEntity
-import unnamed.ComposeHost
 import unnamed.InvoiceRepository
-import unnamed.Composer
-import unnamed.RecordOrderViewModel
-import unnamed.SettingsSection
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.math.BigDecimal
@@ -36,7 +31,6 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class StockTabTest {
     private lateinit var activity: MainActivity
-    private lateinit var vm: RecordOrderViewModel
     private val root: View get() = activity.window.decorView
 
     private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
@@ -74,21 +68,21 @@ class StockTabTest {
 
     private fun products() = runBlocking { AppDatabase.INSTANCE!!.dao().getAllProductsOnce() }
 
-    /** The app as a returning guest with the given products stored (their ids back), showing the Stock tab's screen. */
+    /** The app as a returning guest with a profile and the given products stored (their ids back), on the Stock tab. */
     private fun openStock(vararg seed: ProductEntity): List<Long> {
         AppDatabase.INSTANCE = null
         val repository = InvoiceRepository().apply { prepare(RuntimeEnvironment.getApplication()) }
         val ids = runBlocking { seed.map { repository.db.saveProduct(it) } }
-        RuntimeEnvironment.getApplication().getSharedPreferences("record_order_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("is_guest_mode", true).putLong("guest_start_time", System.currentTimeMillis()).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        vm = activity.viewModelStore.let { store -> ViewModelStore::class.java.getMethod("get", String::class.java)
-            .invoke(store, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + RecordOrderViewModel::class.qualifiedName) as RecordOrderViewModel }
-        activity.composition.dispose()
-        activity.composition = ComposeHost.setContent(activity, activity) { c, _ -> SettingsSection.InventoryScreen(vm, c as Composer, 0) }
+        repository.database.close()
+        activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "Lahore", "Sara", "0300", "0301", "", "", 1, 31))
+        waitFor("the main screen") { has("nav_stock") }
+        click("nav_stock")
         waitFor("the stock screen") { has("tab_products") }
         return ids
     }
+
+    @After
+    fun closeDatabase() = AppTestSupport.closeDatabase()
 
     private fun addProduct(name: String, purchase: String, sale: String, qty: String) {
         click("add_product_fab")
