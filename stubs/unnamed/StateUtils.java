@@ -17,7 +17,7 @@ public final class StateUtils {
     }
 
     /** A state that tells the composer who read it and schedules a recomposition when written. */
-    static final class SnapshotState<T> implements MutableState<T> {
+    static final class SnapshotState<T> implements MutableValueState<T> {
         private volatile T value;
         final java.util.Set<Composer.Group> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 

@@ -180,7 +180,7 @@ public final class ProductFormContent implements Function2 {
                 }
                 Updater.set(composer, setModifier, modifierApplyModifier4);
                 IconHost.Icon(PlaceholderIcons.get("Filled.AddPhotoAlternate"), null, androidx.compose.foundation.layout.b.j(companion2, 36.0F), accentColor, composer, 3504, 0);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 4.0F));
+                DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 4.0F));
                 TextComposable.text("Load Picture (Stored in App folder)", null, accentColor, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3462, 0, 131058);
                 // Closes the placeholder column, then its replaceable group, in the same order as
@@ -247,7 +247,7 @@ public final class ProductFormContent implements Function2 {
             }
             TextFieldComposable.field(text3, (Function1) objSelect5, modifierA6, false, null, UiSingletons.quantityLabel, null, null, null, keyboardOptionsHolder3, null, 0, 0, cornerShapeA4, null, composer, 1573296,
                     196608, 6258616);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 12.0F));
+            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 12.0F));
             FontWeights bold = FontWeights.bold;
             TextComposable.text("Category *", null, 0L, LayoutHelpers.sp(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             // Known categories plus the categories of all existing products
@@ -321,7 +321,7 @@ public final class ProductFormContent implements Function2 {
             // other value hides it, and customCategory keeps whatever was typed.
             if (Intrinsics.areEqual((String) category.getValue(), "CUSTOM")) {
                 composer.startReplaceableGroup(1513031731);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 8.0F));
+                DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 8.0F));
                 String str2 = (String) customCategory.getValue();
                 RoundedShape cornerShapeA6 = RoundedCorners.rounded(8.0F);
                 UiModifier modifierD3 = androidx.compose.foundation.layout.b.d(companion2, 1.0F);
@@ -355,7 +355,7 @@ public final class ProductFormContent implements Function2 {
             // error, not an empty label.
             if (((String) errorMessage.getValue()).length() > 0) {
                 composer.startReplaceableGroup(1513971279);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 8.0F));
+                DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 8.0F));
                 TextComposable.text((String) errorMessage.getValue(), null, ((AppColors) composer.consume(themeKey)).error, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196608, 0, 131034);
             } else {

@@ -28,21 +28,21 @@ public final class ProductFormLambda implements Function2 {
     public final Object state;
     public final Object item;
     public final Object callback;
-    public final MutableState picUrlState;
-    public final MutableState nameState;
-    public final MutableState purchasePriceState;
-    public final MutableState salePriceState;
-    public final MutableState qtyState;
-    public final MutableState categoryState;
-    public final MutableState customCategoryState;
-    public final MutableState unitState;
-    public final MutableState descriptionState;
+    public final MutableValueState picUrlState;
+    public final MutableValueState nameState;
+    public final MutableValueState purchasePriceState;
+    public final MutableValueState salePriceState;
+    public final MutableValueState qtyState;
+    public final MutableValueState categoryState;
+    public final MutableValueState customCategoryState;
+    public final MutableValueState unitState;
+    public final MutableValueState descriptionState;
 
     /**
      * caseIndex comes last and decides how the three Object arguments are cast in invoke. Passing
      * them in the wrong shape for the chosen case throws ClassCastException at composition.
      */
-    public ProductFormLambda(Object state, Object item, Object callback, MutableState picUrlState, MutableState nameState, MutableState purchasePriceState, MutableState salePriceState, MutableState qtyState, MutableState categoryState, MutableState customCategoryState, MutableState unitState, MutableState descriptionState, int caseIndex) {
+    public ProductFormLambda(Object state, Object item, Object callback, MutableValueState picUrlState, MutableValueState nameState, MutableValueState purchasePriceState, MutableValueState salePriceState, MutableValueState qtyState, MutableValueState categoryState, MutableValueState customCategoryState, MutableValueState unitState, MutableValueState descriptionState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.item = item;
@@ -294,7 +294,7 @@ public final class ProductFormLambda implements Function2 {
                         rememberedValue2 = StateUtils.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    MutableState expanded = (MutableState) rememberedValue2;
+                    MutableValueState expanded = (MutableValueState) rememberedValue2;
                     BoxPolicy bottomStart = BoxFunctions.measurePolicy(centerStart, false);
                     int keyHash6 = ComposerUtils.compositeKeyHash(composer);
                     LocalValues localMap6 = composer.currentLocalMap();
@@ -322,7 +322,7 @@ public final class ProductFormLambda implements Function2 {
                         rememberedValue3 = new ResetLambda(20, expanded);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    MutableState category = this.categoryState;
+                    MutableValueState category = this.categoryState;
                     // The button content is keyed by a fixed hash and reads the category state, so
                     // its label follows the current category.
                     ButtonComposable.button((Function0) rememberedValue3, modifier, false, shape3, colors, null, null, null, ComposableLambdaFactory.composableLambda(2055006151, new CategoryButtonContent(4, category), composer), composer, 805306422, 484);

@@ -349,60 +349,60 @@ public abstract class SettingsSection {
             // rememberedValue reads slots in call order, so these remember blocks must keep the
             // same order and count on every composition.
             if (nameSlot == empty) {
-                nameSlot = StateUtils.mutableStateOf("");
+                nameSlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableState nameState = (MutableState) nameSlot;
+            MutableValueState nameState = (MutableValueState) nameSlot;
             Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
-                priceSlot = StateUtils.mutableStateOf("");
+                priceSlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(priceSlot);
             }
-            MutableState priceState = (MutableState) priceSlot;
+            MutableValueState priceState = (MutableValueState) priceSlot;
             Object costSlot = composer.rememberedValue();
             if (costSlot == empty) {
-                costSlot = StateUtils.mutableStateOf("");
+                costSlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(costSlot);
             }
-            MutableState costState = (MutableState) costSlot;
+            MutableValueState costState = (MutableValueState) costSlot;
             Object quantitySlot = composer.rememberedValue();
             if (quantitySlot == empty) {
-                quantitySlot = StateUtils.mutableStateOf("");
+                quantitySlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(quantitySlot);
             }
-            MutableState quantityState = (MutableState) quantitySlot;
+            MutableValueState quantityState = (MutableValueState) quantitySlot;
             Object categorySlot = composer.rememberedValue();
             if (categorySlot == empty) {
                 // New products start in category "General" with a minimum stock of "5". Every
                 // other field starts empty.
-                categorySlot = StateUtils.mutableStateOf("General");
+                categorySlot = StateFunctions.mutableStateOf("General");
                 composer.updateRememberedValue(categorySlot);
             }
-            MutableState categoryState = (MutableState) categorySlot;
+            MutableValueState categoryState = (MutableValueState) categorySlot;
             Object customCategorySlot = composer.rememberedValue();
             if (customCategorySlot == empty) {
-                customCategorySlot = StateUtils.mutableStateOf("");
+                customCategorySlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(customCategorySlot);
             }
-            MutableState customCategoryState = (MutableState) customCategorySlot;
+            MutableValueState customCategoryState = (MutableValueState) customCategorySlot;
             Object imagePathSlot = composer.rememberedValue();
             if (imagePathSlot == empty) {
-                imagePathSlot = StateUtils.mutableStateOf("");
+                imagePathSlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(imagePathSlot);
             }
-            MutableState imagePathState = (MutableState) imagePathSlot;
+            MutableValueState imagePathState = (MutableValueState) imagePathSlot;
             Object minStockSlot = composer.rememberedValue();
             if (minStockSlot == empty) {
-                minStockSlot = StateUtils.mutableStateOf("5");
+                minStockSlot = StateFunctions.mutableStateOf("5");
                 composer.updateRememberedValue(minStockSlot);
             }
-            MutableState minStockState = (MutableState) minStockSlot;
+            MutableValueState minStockState = (MutableValueState) minStockSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = StateUtils.mutableStateOf("");
+                errorSlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState errorState = (MutableState) errorSlot;
+            MutableValueState errorState = (MutableValueState) errorSlot;
             ScrollStateRef scrollState = ScrollFunctions.rememberScrollState(composer);
             GetContentContract contract = new GetContentContract(0);
             boolean contextChanged = composer.changed(context);
@@ -414,16 +414,16 @@ public abstract class SettingsSection {
                 composer.updateRememberedValue(handlerSlot);
             }
             LauncherHandle launcher = CommonFunctions.rememberLauncher(contract, (Function1) handlerSlot, composer);
-            MutableState priceCopy;
-            MutableState quantityCopy;
-            MutableState customCategoryCopy;
-            MutableState minStockCopy;
-            MutableState errorCopy;
-            MutableState costCopy;
+            MutableValueState priceCopy;
+            MutableValueState quantityCopy;
+            MutableValueState customCategoryCopy;
+            MutableValueState minStockCopy;
+            MutableValueState errorCopy;
+            MutableValueState costCopy;
             Overlays.alertDialog(onDismiss,
-                    ComposableLambdaFactory.composableLambda(1215020335,
+                    ComposableFunctions.composableLambda(1215020335,
                     new AddProductConfirmButton(viewModel, onDismiss, priceCopy = priceState, costCopy = costState, quantityCopy = quantityState, minStockCopy = minStockState, categoryState, customCategoryCopy = customCategoryState, nameState, errorCopy = errorState,
-                    imagePathState), composer), null, ComposableLambdaFactory.composableLambda(-758145043, new DialogDismissButton(6, onDismiss), composer), UiSingletons.addProductIcon,
+                    imagePathState), composer), null, ComposableFunctions.composableLambda(-758145043, new DialogDismissButton(6, onDismiss), composer), UiSingletons.addProductIcon,
                     ComposableLambdaFactory.composableLambda(577074186, new ProductFormLambda(scrollState, launcher, products, imagePathState, nameState, costCopy, priceCopy, quantityCopy, categoryState, customCategoryCopy, minStockCopy, errorCopy, 1), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -468,61 +468,61 @@ public abstract class SettingsSection {
             if (nameSlot == empty) {
                 // Fields are seeded from entity only on the first composition. A later entity
                 // value does not reset them, because the slots are already filled.
-                nameSlot = StateUtils.mutableStateOf(entity.name);
+                nameSlot = StateFunctions.mutableStateOf(entity.name);
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableState nameState = (MutableState) nameSlot;
+            MutableValueState nameState = (MutableValueState) nameSlot;
             Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
                 priceSlot = StateUtils.mutableStateOf(AppFunctions.formatNumber(entity.priceOfSale));
                 composer.updateRememberedValue(priceSlot);
             }
-            MutableState priceState = (MutableState) priceSlot;
+            MutableValueState priceState = (MutableValueState) priceSlot;
             Object costSlot = composer.rememberedValue();
             if (costSlot == empty) {
                 costSlot = StateUtils.mutableStateOf(AppFunctions.formatNumber(entity.priceOfPurchase));
                 composer.updateRememberedValue(costSlot);
             }
-            MutableState costState = (MutableState) costSlot;
+            MutableValueState costState = (MutableValueState) costSlot;
             Object quantitySlot = composer.rememberedValue();
             if (quantitySlot == empty) {
-                quantitySlot = StateUtils.mutableStateOf(String.valueOf(entity.quantity));
+                quantitySlot = StateFunctions.mutableStateOf(String.valueOf(entity.quantity));
                 composer.updateRememberedValue(quantitySlot);
             }
-            MutableState quantityState = (MutableState) quantitySlot;
+            MutableValueState quantityState = (MutableValueState) quantitySlot;
             List presetCategories = CommonFunctions.listOf(new String[]{"General", "Cosmetics", "Beverages", "Grocery", "Pharmacy"});
             Object categorySlot = composer.rememberedValue();
             if (categorySlot == empty) {
                 // A category outside the presets selects "CUSTOM" and moves its text into the
                 // custom field.
-                categorySlot = StateUtils.mutableStateOf(presetCategories.contains(category) ? category : "CUSTOM");
+                categorySlot = StateFunctions.mutableStateOf(presetCategories.contains(category) ? category : "CUSTOM");
                 composer.updateRememberedValue(categorySlot);
             }
-            MutableState categoryState = (MutableState) categorySlot;
+            MutableValueState categoryState = (MutableValueState) categorySlot;
             Object customCategorySlot = composer.rememberedValue();
             if (customCategorySlot == empty) {
-                customCategorySlot = StateUtils.mutableStateOf(presetCategories.contains(category) ? "" : category);
+                customCategorySlot = StateFunctions.mutableStateOf(presetCategories.contains(category) ? "" : category);
                 composer.updateRememberedValue(customCategorySlot);
             }
-            MutableState customCategoryState = (MutableState) customCategorySlot;
+            MutableValueState customCategoryState = (MutableValueState) customCategorySlot;
             Object imagePathSlot = composer.rememberedValue();
             if (imagePathSlot == empty) {
                 imagePathSlot = StateUtils.mutableStateOf(entity.picPath);
                 composer.updateRememberedValue(imagePathSlot);
             }
-            MutableState imagePathState = (MutableState) imagePathSlot;
+            MutableValueState imagePathState = (MutableValueState) imagePathSlot;
             Object minStockSlot = composer.rememberedValue();
             if (minStockSlot == empty) {
                 minStockSlot = StateUtils.mutableStateOf(String.valueOf(entity.stockAlert));
                 composer.updateRememberedValue(minStockSlot);
             }
-            MutableState minStockState = (MutableState) minStockSlot;
+            MutableValueState minStockState = (MutableValueState) minStockSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = StateUtils.mutableStateOf("");
+                errorSlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState errorState = (MutableState) errorSlot;
+            MutableValueState errorState = (MutableValueState) errorSlot;
             ScrollStateRef scrollState = ScrollFunctions.rememberScrollState(composer);
             GetContentContract contract = new GetContentContract(0);
             boolean contextChanged = composer.changed(context);
@@ -533,7 +533,7 @@ public abstract class SettingsSection {
             }
             LauncherHandle launcher = CommonFunctions.rememberLauncher(contract, (Function1) handlerSlot, composer);
             Overlays.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-28564450, new ProductFormLambda(viewModel, entity, onDismiss, imagePathState, nameState, costState, priceState, quantityState, categoryState, customCategoryState, minStockState, errorState, 0), composer),
-                    null, ComposableLambdaFactory.composableLambda(833269152, new DialogDismissButton(4, onDismiss), composer), UiSingletons.editProductIcon,
+                    null, ComposableFunctions.composableLambda(833269152, new DialogDismissButton(4, onDismiss), composer), UiSingletons.editProductIcon,
                     ComposableLambdaFactory.composableLambda(2126019555, new ProductFormContent(scrollState, launcher, presetCategories, products, imagePathState, nameState, costState, priceState, quantityState, categoryState, customCategoryState, minStockState, errorState), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -573,7 +573,7 @@ public abstract class SettingsSection {
                 hasLowStock = false;
             }
             ScaffoldHost.scaffold(androidx.compose.foundation.layout.b.b, null, ComposableLambdaFactory.composableLambda(-1234080949, new StockBottomBar(viewModel, hasLowStock), composer), null, null, 0,
-                    0L, 0L, null, ComposableLambdaFactory.composableLambda(-1338511979, new StockListContent(viewModel, 0), composer), composer, 805306758, 506);
+                    0L, 0L, null, ComposableFunctions.composableLambda(-1338511979, new StockListContent(viewModel, 0), composer), composer, 805306758, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -656,40 +656,40 @@ public abstract class SettingsSection {
             Object addDialogSlot = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (addDialogSlot == empty) {
-                addDialogSlot = StateUtils.mutableStateOf(Boolean.FALSE);
+                addDialogSlot = StateFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(addDialogSlot);
             }
-            MutableState showAddDialogState = (MutableState) addDialogSlot;
+            MutableValueState showAddDialogState = (MutableValueState) addDialogSlot;
             Object restockSlot = composer.rememberedValue();
             if (restockSlot == empty) {
-                restockSlot = StateUtils.mutableStateOf(null);
+                restockSlot = StateFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(restockSlot);
             }
-            MutableState restockTargetState = (MutableState) restockSlot;
+            MutableValueState restockTargetState = (MutableValueState) restockSlot;
             Object editSlot = composer.rememberedValue();
             if (editSlot == empty) {
-                editSlot = StateUtils.mutableStateOf(null);
+                editSlot = StateFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(editSlot);
             }
-            MutableState editTargetState = (MutableState) editSlot;
+            MutableValueState editTargetState = (MutableValueState) editSlot;
             Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
-                deleteSlot = StateUtils.mutableStateOf(null);
+                deleteSlot = StateFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(deleteSlot);
             }
-            MutableState deleteTargetState = (MutableState) deleteSlot;
+            MutableValueState deleteTargetState = (MutableValueState) deleteSlot;
             Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
-                tabSlot = StateUtils.mutableStateOf(0);
+                tabSlot = StateFunctions.mutableStateOf(0);
                 composer.updateRememberedValue(tabSlot);
             }
-            MutableState selectedTabState = (MutableState) tabSlot;
+            MutableValueState selectedTabState = (MutableValueState) tabSlot;
             Object imageSlot = composer.rememberedValue();
             if (imageSlot == empty) {
-                imageSlot = StateUtils.mutableStateOf(null);
+                imageSlot = StateFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(imageSlot);
             }
-            MutableState expandedImageState = (MutableState) imageSlot;
+            MutableValueState expandedImageState = (MutableValueState) imageSlot;
             boolean imageExpanded = (String) expandedImageState.getValue() != null;
             Object imageBackSlot = composer.rememberedValue();
             if (imageBackSlot == empty) {
@@ -756,16 +756,16 @@ public abstract class SettingsSection {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updaters.set(composer, setMeasurePolicy, boxPolicy);
                 NodeSetter setLocalMap = NodeKeys.setLocals;
-                Updater.set(composer, setLocalMap, boxLocals);
+                Updaters.set(composer, setLocalMap, boxLocals);
                 NodeSetter setKeyHash = NodeKeys.setKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value.
                 if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeKeys.setModifier;
-                Updater.set(composer, setModifier, boxMaterialized);
+                Updaters.set(composer, setModifier, boxMaterialized);
                 VerticalAlignment alignment = AlignmentSpecs.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnMeasure.policy(UiSingletons.centerArrangement, alignment, composer, 48);
                 int columnKeyHash = ComposerUtils.compositeKeyHash(composer);
@@ -778,12 +778,12 @@ public abstract class SettingsSection {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, columnPolicy);
-                Updater.set(composer, setLocalMap, columnLocals);
+                Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                Updaters.set(composer, setLocalMap, columnLocals);
                 if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeRuntimeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, columnMaterialized);
+                Updaters.set(composer, setModifier, columnMaterialized);
                 Overlays.image(Overlays.rememberImagePainter((String) expandedImageState.getValue(), composer), "Expanded image View",
                         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierCompanion, 0.9F)), null,
                         ContentScales.FIT, 0.0F, composer, 25008);
@@ -806,8 +806,8 @@ public abstract class SettingsSection {
                 composer.endGroup(false);
             }
             ScaffoldHost.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-1466328983, new ScopedLambda(viewModel, selectedTabState, showAddDialogState, 4), composer), 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(2062908577, new InventoryContent(productsState, viewModel, historyState, selectedTabState, restockTargetState, editTargetState, deleteTargetState, expandedImageState), composer), composer, 805330950, 494);
+                    ComposableFunctions.composableLambda(-1466328983, new ScopedLambda(viewModel, selectedTabState, showAddDialogState, 4), composer), 0, 0L, 0L, null,
+                    ComposableFunctions.composableLambda(2062908577, new InventoryContent(productsState, viewModel, historyState, selectedTabState, restockTargetState, editTargetState, deleteTargetState, expandedImageState), composer), composer, 805330950, 494);
             if ((Boolean) showAddDialogState.getValue()) {
                 composer.startReplaceGroup(-1205965583);
                 Object dismissSlot = composer.rememberedValue();
@@ -828,7 +828,7 @@ public abstract class SettingsSection {
                 ProductEntity value = (ProductEntity) restockTargetState.getValue();
                 value.getClass();
                 Object dismissSlot = composer.rememberedValue();
-                MutableState restockTarget;
+                MutableValueState restockTarget;
                 if (dismissSlot == empty) {
                     dismissSlot = new StateResetLambda(11, restockTarget = restockTargetState);
                     composer.updateRememberedValue(dismissSlot);
@@ -871,7 +871,7 @@ public abstract class SettingsSection {
             if ((ProductEntity) deleteTargetState.getValue() != null) {
                 composer.startReplaceGroup(-1204891433);
                 Object dismissSlot = composer.rememberedValue();
-                MutableState deleteTarget;
+                MutableValueState deleteTarget;
                 if (dismissSlot == empty) {
                     dismissSlot = new StateResetLambda(18, deleteTarget = deleteTargetState);
                     composer.updateRememberedValue(dismissSlot);
@@ -879,7 +879,7 @@ public abstract class SettingsSection {
                     deleteTarget = deleteTargetState;
                 }
                 Overlays.alertDialog((Function0) dismissSlot, ComposableLambdaFactory.composableLambda(-212791005, new DeleteConfirmButton(viewModel, deleteTarget, 1), composer), null,
-                        ComposableLambdaFactory.composableLambda(1388280101, new DeleteDialogLambda(4, deleteTarget), composer), UiSingletons.deleteIcon, ComposableLambdaFactory.composableLambda(-505080536, new DeleteDialogLambda(5, deleteTarget), composer), null, 0L,
+                        ComposableFunctions.composableLambda(1388280101, new DeleteDialogLambda(4, deleteTarget), composer), UiSingletons.deleteIcon, ComposableFunctions.composableLambda(-505080536, new DeleteDialogLambda(5, deleteTarget), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1215524526);
@@ -915,34 +915,34 @@ public abstract class SettingsSection {
             Object amountSlot = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (amountSlot == empty) {
-                amountSlot = StateUtils.mutableStateOf("");
+                amountSlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(amountSlot);
             }
-            MutableState amountState = (MutableState) amountSlot;
+            MutableValueState amountState = (MutableValueState) amountSlot;
             Object costSlot = composer.rememberedValue();
             if (costSlot == empty) {
                 // The cost is prefilled from the product, while the amount and note start empty.
                 costSlot = StateUtils.mutableStateOf(AppFunctions.formatNumber(entity.priceOfSale));
                 composer.updateRememberedValue(costSlot);
             }
-            MutableState costState = (MutableState) costSlot;
+            MutableValueState costState = (MutableValueState) costSlot;
             Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
-                noteSlot = StateUtils.mutableStateOf("");
+                noteSlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(noteSlot);
             }
-            MutableState noteState = (MutableState) noteSlot;
+            MutableValueState noteState = (MutableValueState) noteSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = StateUtils.mutableStateOf("");
+                errorSlot = StateFunctions.mutableStateOf("");
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState errorState = (MutableState) errorSlot;
-            MutableState costCopy;
-            MutableState errorCopy;
+            MutableValueState errorState = (MutableValueState) errorSlot;
+            MutableValueState costCopy;
+            MutableValueState errorCopy;
             Overlays.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1197277046, new RestockConfirmButton(entity, onConfirm, amountState, costCopy = costState, errorCopy = errorState, noteState), composer), null,
-                    ComposableLambdaFactory.composableLambda(731655180, new DialogDismissButton(5, onDismiss), composer), ComposableLambdaFactory.composableLambda(-1634379890, new EntityLambda(entity, 7), composer),
-                    ComposableLambdaFactory.composableLambda(1477569871, new RestockFormContent(entity, amountState, costCopy, noteState, errorCopy, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                    ComposableFunctions.composableLambda(731655180, new DialogDismissButton(5, onDismiss), composer), ComposableFunctions.composableLambda(-1634379890, new EntityLambda(entity, 7), composer),
+                    ComposableFunctions.composableLambda(1477569871, new RestockFormContent(entity, amountState, costCopy, noteState, errorCopy, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16276);
         } else {
             composer.skipToGroupEnd();
@@ -991,7 +991,7 @@ public abstract class SettingsSection {
                 CardFunctions.Colors colors = CardFunctions.cardColors(((AppColors) composer.consume(ThemeProvider.localColors)).warningColor, composer, 0);
                 RoundedShape shape = RoundedCorners.rounded(0.0F);
                 CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
-                        ComposableLambdaFactory.composableLambda(1241796802, new ReminderBannerContent(days, 0), composer), composer, 196614, 24);
+                        ComposableFunctions.composableLambda(1241796802, new ReminderBannerContent(days, 0), composer), composer, 196614, 24);
                 composer.endGroup(false);
             } else if (lastBackup != 0L && elapsed >= 1296000000L && elapsed < 1900800000L && !viewModel.isReminderSuppressed()) {
                 // 15 to 22 days since the last backup
@@ -999,7 +999,7 @@ public abstract class SettingsSection {
                 CardFunctions.Colors colors = CardFunctions.cardColors(Alignments.color(4294965700L), composer, 6);
                 RoundedShape shape = RoundedCorners.rounded(0.0F);
                 CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
-                        ComposableLambdaFactory.composableLambda(271505795, new ReminderBannerContent(days, 1), composer), composer, 196614, 24);
+                        ComposableFunctions.composableLambda(271505795, new ReminderBannerContent(days, 1), composer), composer, 196614, 24);
                 composer.endGroup(false);
             } else {
                 // The notice appears only when neither the alert nor a reminder band applies.
