@@ -52,7 +52,7 @@ data class TableInfo(
 
 class ValidationResult(@JvmField val isValid: Boolean, @JvmField val expectedFoundMessage: String?)
 
-/** Reads a table's shape from the PRAGMAs table_info, foreign_key_list, index_list and index_xinfo. */
+/** Reads a table's shape from the PRAGMAs table_info, foreign_key_list, index_list and index_xinfo (the key and index rows through AppHelpers). */
 object TableInfoReader {
     @JvmStatic
     fun read(connection: DatabaseConnection, table: String): TableInfo {
@@ -69,17 +69,16 @@ object TableInfoReader {
                     if (it.isNull(dflt)) null else it.getString(dflt), 2)
             }
         }
-        val keys = LinkedHashMap<Long, MutableList<Array<String>>>()
+        val foreignKeys = LinkedHashSet<ForeignKeyInfo>()
         connection.prepare("PRAGMA foreign_key_list(`$table`)").use {
-            val cols = listOf("id", "seq", "table", "from", "to", "on_delete", "on_update").map { c -> CursorColumns.getColumnIndexOrThrow(it, c) }
+            val mappings = AppHelpers.readForeignKeys(it).groupBy { key -> key.id }
+            it.reset()
+            val cols = listOf("id", "seq", "table", "on_delete", "on_update").map { c -> CursorColumns.getColumnIndexOrThrow(it, c) }
             while (it.step()) {
-                keys.getOrPut(it.getLong(cols[0])) { ArrayList() } +=
-                    arrayOf(it.getLong(cols[1]).toString(), it.getString(cols[2]), it.getString(cols[3]), it.getString(cols[4]), it.getString(cols[5]), it.getString(cols[6]))
+                if (it.getLong(cols[1]) != 0L) continue
+                val keys = mappings.getValue(it.getLong(cols[0]).toInt())
+                foreignKeys += ForeignKeyInfo(it.getString(cols[2]), it.getString(cols[3]), it.getString(cols[4]), keys.map { k -> k.from }, keys.map { k -> k.to })
             }
-        }
-        val foreignKeys = keys.values.mapTo(LinkedHashSet()) { rows ->
-            val sorted = rows.sortedBy { it[0].toInt() }
-            ForeignKeyInfo(sorted[0][1], sorted[0][4], sorted[0][5], sorted.map { it[2] }, sorted.map { it[3] })
         }
         val indexNames = ArrayList<kotlin.Pair<String, Boolean>>()
         connection.prepare("PRAGMA index_list(`$table`)").use {
@@ -88,18 +87,7 @@ object TableInfoReader {
             val origin = CursorColumns.getColumnIndexOrThrow(it, "origin")
             while (it.step()) if (it.getString(origin) == "c") indexNames += it.getString(name) to (it.getLong(unique) == 1L)
         }
-        val indices = indexNames.mapTo(LinkedHashSet()) { (name, unique) ->
-            val rows = ArrayList<Triple<Long, String, String>>()
-            connection.prepare("PRAGMA index_xinfo(`$name`)").use {
-                val seq = CursorColumns.getColumnIndexOrThrow(it, "seqno")
-                val cid = CursorColumns.getColumnIndexOrThrow(it, "cid")
-                val col = CursorColumns.getColumnIndexOrThrow(it, "name")
-                val desc = CursorColumns.getColumnIndexOrThrow(it, "desc")
-                while (it.step()) if (it.getLong(cid) >= 0) rows += Triple(it.getLong(seq), it.getString(col), if (it.getLong(desc) > 0) "DESC" else "ASC")
-            }
-            rows.sortBy { it.first }
-            IndexInfo(name, unique, rows.map { it.second }, rows.map { it.third })
-        }
+        val indices = indexNames.mapNotNullTo(LinkedHashSet()) { (name, unique) -> AppHelpers.readIndexInfo(connection, name, unique) }
         return TableInfo(table, columns, foreignKeys, indices)
     }
 }
