@@ -257,7 +257,7 @@ public final class BillingScreenContent implements ComposableBlock {
                                 if (ordinal != 3) {
                                     if (ordinal == 4) {
                                         composer.startReplaceableGroup(1085128590);
-                                        PendingTabs.profile(recordOrderViewModel, composer, 0);
+                                        ProfileTab.render(recordOrderViewModel, composer, 0);
                                         composer.endGroup(false);
                                     } else {
                                         // The empty group is closed before unreachable is called.
@@ -270,7 +270,7 @@ public final class BillingScreenContent implements ComposableBlock {
                                     }
                                 } else {
                                     composer.startReplaceableGroup(1085126539);
-                                    PendingTabs.ledger(recordOrderViewModel, composer, 0);
+                                    AmountFormatter.renderContent(recordOrderViewModel, composer, 0);
                                     composer.endGroup(false);
                                 }
                             } else {

@@ -6,9 +6,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
 import androidx.lifecycle.viewModelScope
 import com.example.data.BusinessProfileEntity
+import com.example.data.CreditorEntity
 import com.example.data.CustomerEntity
+import com.example.data.ExpenseEntity
 import com.example.data.InvoiceEntity
 import com.example.data.InvoiceItem
 import com.example.data.ProductEntity
@@ -32,6 +36,13 @@ import java.net.URLEncoder
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's one view model (also reached as BackupRepository, InvoiceViewModel and InventoryViewModel):
@@ -121,6 +132,7 @@ class RecordOrderViewModel(
         if (started) return
         started = true
         ViewModelStartupTask(2, this).invoke(viewModelScope)
+        updateLicence()
         val signedIn = getUserEmail().isNotEmpty() && accessToken.isNotEmpty()
         if (signedIn || (isGuestMode() && !isSignInRequired())) {
             ViewModelStartupTask(0, this).invoke(viewModelScope)
@@ -196,6 +208,7 @@ class RecordOrderViewModel(
      * what stays unpaid) is charged to the customer's ledger (a negative balance means the customer owes).
      */
     suspend fun postInvoice(total: BigDecimal, covered: BigDecimal, status: String, creditUsed: BigDecimal) {
+        if (rejectIfReadOnly() || rejectIfGuestLimit(false)) return
         saving.value = true
         try {
             val customer = selectedCustomer()
@@ -232,7 +245,8 @@ class RecordOrderViewModel(
 
     /**
      * Records one ledger movement and its balance change. A customer's PAYMENT raises the balance and a CHARGE
-     * lowers it; a creditor's PAYMENT lowers what we owe and a CHARGE raises it.
+     * lowers it; a creditor's PAYMENT lowers what we owe and a CHARGE raises it. The transaction row keeps that
+     * change with its sign.
      */
     fun postLedgerEntry(accountType: String, accountId: Long, accountName: String, amountText: String, noteText: String, type: String,
                         amountState: MutableState<*>, noteState: MutableState<*>, errorState: MutableState<String>) {
@@ -242,6 +256,7 @@ class RecordOrderViewModel(
             return
         }
         errorState.value = ""
+        if (rejectIfReadOnly()) return
         submitting.value = true
         viewModelScope.launch {
             try {
@@ -250,12 +265,12 @@ class RecordOrderViewModel(
                     val customer = db.getCustomerById(accountId) ?: return@launch
                     val delta = if (type == "PAYMENT") amount else amount.negate()
                     db.updateCustomer(customer.copy(balance = customer.balance.add(delta)))
-                    db.saveTransaction(TransactionEntity(0, accountId, accountId, null, accountName, accountType, amount, type, noteText, System.currentTimeMillis()))
+                    db.saveTransaction(TransactionEntity(0, accountId, accountId, null, accountName, accountType, delta, type, noteText, System.currentTimeMillis()))
                 } else {
                     val creditor = db.getCreditorById(accountId) ?: return@launch
                     val delta = if (type == "PAYMENT") amount.negate() else amount
                     db.updateCreditor(creditor.copy(balance = creditor.balance.add(delta)))
-                    db.saveTransaction(TransactionEntity(0, accountId, null, accountId, accountName, accountType, amount, type, noteText, System.currentTimeMillis()))
+                    db.saveTransaction(TransactionEntity(0, accountId, null, accountId, accountName, accountType, delta, type, noteText, System.currentTimeMillis()))
                 }
                 (amountState as MutableState<Any?>).value = ""
                 (noteState as MutableState<Any?>).value = ""
@@ -270,78 +285,45 @@ class RecordOrderViewModel(
 
     private fun authHeader(): String = "Bearer " + accessToken.ifBlank { apiKey.value }
 
-    /** Looks up the account's subscription; subscriptionPaid stays null when the lookup fails. */
+    /** Looks up the account's subscription (its Date header is the trusted time); subscriptionPaid stays null when the lookup fails. */
     suspend fun fetchSubscription(email: String) {
         if (baseUrl.value.isBlank()) return
         subscriptionPaid = withContext(Dispatchers.IO) {
             try {
                 val url = "${baseUrl.value}/rest/v1/subscriptions?email=eq.${URLEncoder.encode(email, "UTF-8")}"
                 val request = Request.Builder().url(url).header("apikey", apiKey.value).header("Authorization", authHeader()).get().build()
-                httpClient.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) return@use null
-                    val rows = JSONArray(response.body?.string() ?: "[]")
-                    rows.length() > 0 && rows.getJSONObject(0).optBoolean("is_pro", false)
-                }
+                val response = ServerTimeRequest(0, httpClient, request, this@RecordOrderViewModel).invokeSuspend() as ServerTimeResponse
+                if (!response.success) return@withContext null
+                val rows = JSONArray(response.body.ifBlank { "[]" })
+                rows.length() > 0 && rows.getJSONObject(0).optBoolean("is_pro", false)
             } catch (e: Exception) {
                 null
             }
         }
     }
 
-    /** Applies the last subscription answer: the PRO flag and the time it was verified. */
+    /** Applies the last subscription answer: PRO only from it, the time it was verified; the first one starts the trial. */
     fun applySubscriptionState() {
         val paid = subscriptionPaid ?: return
         setPro(paid)
         val now = System.currentTimeMillis()
         lastValidationTime.value = now
-        prefs().edit().putBoolean("is_pro", paid).putLong("last_validation_time", now).apply()
+        val editor = prefs().edit().putBoolean("is_pro", paid).putLong("last_validation_time", now)
+        if (trialStartTime.value == 0L) {
+            trialStartTime.value = trustedNow()
+            editor.putLong("trial_start_time", trialStartTime.value)
+        }
+        editor.apply()
+        updateLicence()
     }
 
-    /** Keeps the session checked while the app runs: the subscription and pending backups, every 15 minutes. */
+    /** Keeps the session checked while the app runs: the subscription and the automatic backup, every 15 minutes. */
     suspend fun monitorSession() {
         while (true) {
             delay(SESSION_CHECK_MILLIS)
             if (getUserEmail().isEmpty()) continue
             ViewModelStartupTask(1, this).invoke(viewModelScope)
-            if (hasUnsyncedChanges() && syncRunning.compareAndSet(false, true)) {
-                ViewModelStartupTask(5, this).invoke(viewModelScope)
-            }
-        }
-    }
-
-    /** The data a cloud backup carries; the backup issue extends it to every table. */
-    fun backupPayload(): JSONObject {
-        val json = JSONObject()
-        businessProfile.value?.let { p ->
-            json.put("profile", JSONObject().put("id", p.id).put("businessName", p.businessName).put("city", p.city)
-                .put("ownerName", p.ownerName).put("phoneNo", p.phoneNo).put("whatsAppNo", p.whatsAppNo)
-                .put("socialMediaLink", p.socialMediaLink).put("websiteLink", p.websiteLink)
-                .put("financeMonthStartDay", p.financeMonthStartDay).put("financeMonthEndDay", p.financeMonthEndDay))
-        }
-        return json
-    }
-
-    /** Uploads the backup row for this account; a 401 means the access token has expired. */
-    suspend fun syncBackups(): TokenState = withContext(Dispatchers.IO) {
-        if (baseUrl.value.isBlank() || accessToken.isBlank()) return@withContext TokenState.FAILED
-        try {
-            val body = JSONObject().put("email", getUserEmail()).put("backup_data", backupPayload().toString()).toString()
-            val request = Request.Builder().url("${baseUrl.value}/rest/v1/user_backups").header("apikey", apiKey.value)
-                .header("Authorization", authHeader()).post(body.toRequestBody(JSON)).build()
-            httpClient.newCall(request).execute().use { response ->
-                when {
-                    response.code == 401 -> TokenState.TOKEN_EXPIRED
-                    response.isSuccessful -> {
-                        val now = System.currentTimeMillis()
-                        withContext(Dispatchers.Main) { lastSyncTime.value = now; setHasUnsyncedChanges(false) }
-                        prefs().edit().putLong("last_sync_time", now).putBoolean("has_unsynced_changes", false).apply()
-                        TokenState.SUCCESS
-                    }
-                    else -> TokenState.FAILED
-                }
-            }
-        } catch (e: Exception) {
-            TokenState.FAILED
+            autoBackupIfDue()
         }
     }
 
@@ -367,16 +349,17 @@ class RecordOrderViewModel(
         }
     }
 
-    /** The Continue button's Google sign-in; the sign-in issue replaces this with the Credential Manager flow. */
-    fun startGoogleSignIn(context: Context, loading: MutableState<Boolean>, error: MutableState<String>) {
-        if (baseUrl.value.isBlank() || apiKey.value.isBlank()) {
-            screenState.value = AuthState.NOT_CONFIGURED
-            error.value = "Sign-in is not configured: set the Supabase URL and key."
-            return
-        }
-        screenState.value = AuthState.SIGN_IN_FAILED
-        error.value = "Google sign-in is not available on this device."
-        loading.value = false
+    // ---- Account: sign-in and sign-out, trusted time, licence, cloud backup ----
+    @JvmField val trialDaysLeft: MutableState<Int> = StateUtils.mutableStateOf(TRIAL_DAYS)
+    @JvmField val cloudBackupList: MutableState<List<CloudBackup>> = StateUtils.mutableStateOf(emptyList())
+    private val refreshing: MutableState<Boolean> = StateUtils.mutableStateOf(false)
+
+    fun isRefreshing(): Boolean = refreshing.value
+    fun setRefreshing(value: Boolean) { refreshing.value = value }
+
+    fun isNetworkAvailable(): Boolean {
+        refreshConnectionState()
+        return isOnline.value
     }
 
     // region profile and dashboard
@@ -384,10 +367,28 @@ class RecordOrderViewModel(
     /** The selected bottom tab (BillingScreenContent switches on its ordinal). */
     fun getOrderType(): ResultType = selectedTab.value
 
+    /**
+     * Saves the business profile from the profile form; the finance month ends the day before the start day comes round again
+     * (start 1 ends on 31). The first save, on the setup screen, enters the main screen.
+     */
+    fun saveBusinessProfile(name: String, city: String, owner: String, phone: String, whatsApp: String, social: String, website: String, startDay: Int) {
+        viewModelScope.launch {
+            try {
+                val profile = BusinessProfileEntity(1, name.trim(), city.trim(), owner.trim(), phone.trim(), whatsApp.trim(), social.trim(), website.trim(),
+                    startDay, if (startDay == 1) 31 else startDay - 1)
+                repository.db.saveBusinessProfile(profile)
+                businessProfile.value = profile
+                updateMonthRange()
+                markUnsynced(this@RecordOrderViewModel)
+                if (currentScreen.value == AppScreen.SETUP_PROFILE) routeToStartScreen(AppScreen.MAIN)
+                eventChannel.sendMessage("Business profile saved.")
+            } catch (e: Exception) {
+                eventChannel.sendMessage("Failed to save the business profile: ${e.message}")
+            }
+        }
+    }
+
     // ---- Temporary, until the other issues land: each owner deletes its lines when its own members come in. ----
-    /** account and licence */
-    fun isReadOnlyMode(): Boolean = false
-    @JvmField val trialDaysLeft: MutableState<Int> = StateUtils.mutableStateOf(0)
     /** backups: the cloud sync line of the profile tab */
     @JvmField val syncStatus: MutableState<LabelState> = StateUtils.mutableStateOf(LabelState("Cloud sync idle"))
     fun resetAllData() {
@@ -485,6 +486,70 @@ class RecordOrderViewModel(
 
     // region ledgers and expenses
 
+    /** The Book tab's lists (customers are the orders region's), kept from the DAO's flows. */
+    val creditors: StateFlow<List<CreditorEntity>> by lazy { repository.db.getAllCreditors().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+    val expenses: StateFlow<List<ExpenseEntity>> by lazy { repository.db.getAllExpenses().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+    val transactions: StateFlow<List<TransactionEntity>> by lazy { repository.db.getAllTransactions().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()) }
+
+
+    /** One account's transactions, newest first (accountType DEBTOR or CREDITOR). */
+    fun accountTransactions(all: List<TransactionEntity>, accountType: String, accountId: Long): List<TransactionEntity> =
+        all.filter { it.accountType == accountType && it.accountId == accountId }.sortedByDescending { it.date }
+
+    /** Saves a new customer (creditor = false) or creditor with a zero balance; name and phone are required. */
+    suspend fun addAccount(creditor: Boolean, name: String, phone: String, detail: String) {
+        if (name.isBlank() || phone.isBlank()) {
+            eventChannel.sendMessage("Name and phone number are required.")
+            return
+        }
+        try {
+            if (creditor) repository.db.saveCreditor(CreditorEntity(0, name.trim(), phone.trim(), detail.trim(), BigDecimal.ZERO))
+            else repository.db.saveCustomer(CustomerEntity(0, name.trim(), phone.trim(), detail.trim(), BigDecimal.ZERO))
+            markUnsynced(this)
+            eventChannel.sendMessage(if (creditor) "Creditor added." else "Customer added.")
+        } catch (e: Exception) {
+            eventChannel.sendMessage("Failed to save: ${e.message}")
+        }
+    }
+
+    /** Records an expense; the date is typed as yyyy-MM-dd. Returns false (with its message) when an input is refused. */
+    fun addExpense(title: String, amountText: String, paid: Boolean, dateText: String, category: String): Boolean {
+        val amount = amountText.trim().toBigDecimalOrNull()
+        val date = try {
+            java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).apply { isLenient = false }.parse(dateText.trim())?.time
+        } catch (e: java.text.ParseException) {
+            null
+        }
+        val message = when {
+            title.isBlank() -> "Expense title is required."
+            amount == null || amount.signum() <= 0 -> "Enter an amount above zero."
+            date == null -> "Enter the date as yyyy-MM-dd."
+            else -> null
+        }
+        if (message != null) {
+            eventChannel.sendMessage(message)
+            return false
+        }
+        if (rejectIfReadOnly()) return false
+        viewModelScope.launch {
+            try {
+                repository.db.saveExpense(ExpenseEntity(0, title.trim(), amount!!, paid, date!!, category.trim().ifEmpty { "General" }))
+                markUnsynced(this@RecordOrderViewModel)
+            } catch (e: Exception) {
+                eventChannel.sendMessage("Failed to save expense: ${e.message}")
+            }
+        }
+        return true
+    }
+
+    fun deleteExpense(expense: ExpenseEntity) {
+        if (rejectIfReadOnly()) return
+        viewModelScope.launch {
+            repository.db.deleteExpense(expense)
+            markUnsynced(this@RecordOrderViewModel)
+        }
+    }
+
     // endregion ledgers and expenses
 
     // region backups
@@ -492,7 +557,173 @@ class RecordOrderViewModel(
     // endregion backups
 
     // region account and licence
+    /** The Continue button: Google sign-in through the Credential Manager (in viewModelScope, so leaving the gate does not cancel it). */
+    fun signInWithGoogle(context: Context, loading: MutableState<Boolean>, message: MutableState<String>) {
+        viewModelScope.launch { GoogleSignInCoroutine(context, this@RecordOrderViewModel, loading, message) }
+    }
 
+    /** The sign-in gate's line for the session state. */
+    fun authMessage(): String = when (screenState.value) {
+        AuthState.NOT_CONFIGURED -> "Sign-in is not configured: set the Supabase URL and key."
+        AuthState.AUTHENTICATING -> "Signing in..."
+        AuthState.AUTH_FAILED -> "Sign-in was refused by the server. Please try again."
+        AuthState.SIGN_IN_FAILED -> "Google Sign-In failed: Please check your internet connection."
+        AuthState.SIGN_IN_FAILED_TRY_AGAIN -> "Google Sign-In failed: Please try again."
+        AuthState.CHECKING_BACKUP -> "Checking for a cloud backup..."
+        AuthState.SESSION_EXPIRED -> "Your session has expired. Please sign in again."
+        else -> ""
+    }
+
+    suspend fun validateSubscription(email: String) {
+        fetchSubscription(email)
+        applySubscriptionState()
+    }
+
+    fun refreshAfterSignIn() {
+        refreshConnectionState()
+        loadBusinessData()
+    }
+
+    /** Sign out: the credential state is cleared, then the account's tokens and prefs; the trial start stays. */
+    suspend fun signOut() {
+        try {
+            CredentialManager.create(appContext).clearCredentialState(ClearCredentialStateRequest())
+        } catch (e: Exception) {
+            e.message
+        }
+        accessToken = ""
+        refreshToken = ""
+        getEncryptedPrefs().edit().remove("user_access_token").remove("user_refresh_token").apply()
+        prefs().edit().remove("user_email").remove("user_name").remove("is_pro").remove("last_validation_time")
+            .remove("last_sync_time").putBoolean("is_guest_mode", false).apply()
+        userEmail.value = ""
+        userName.value = ""
+        setPro(false)
+        setGuestMode(false)
+        lastValidationTime.value = 0L
+        cloudBackupList.value = emptyList()
+        screenState.value = AuthState.IDLE
+        routeToStartScreen(AppScreen.SIGN_IN)
+    }
+
+    /** RFC 1123 HTTP date to epoch ms; 0 when it does not parse. */
+    fun parseHttpDate(date: String): Long = try {
+        ZonedDateTime.parse(date.trim(), DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli()
+    } catch (e: Exception) {
+        0L
+    }
+
+    /** The last trusted server time plus the device time since; the device clock until the server has answered. */
+    fun trustedNow(): Long {
+        val server = lastTrustedServerTime.value
+        if (server == 0L) return System.currentTimeMillis()
+        return server + maxOf(0L, System.currentTimeMillis() - deviceTimeAtTrustedServerTime.value)
+    }
+
+    fun trialDaysRemaining(): Int {
+        val start = trialStartTime.value
+        if (start == 0L) return TRIAL_DAYS
+        return (TRIAL_DAYS - (trustedNow() - start) / DAY_MILLIS).coerceIn(0L, TRIAL_DAYS.toLong()).toInt()
+    }
+
+    fun updateLicence() {
+        trialDaysLeft.value = trialDaysRemaining()
+    }
+
+    /** A signed-in account not verified online for OFFLINE_GRACE_MILLIS (trusted time). */
+    fun isVerificationExpired(): Boolean =
+        getUserEmail().isNotEmpty() && !isGuestMode() && trustedNow() - lastValidationTime.value > OFFLINE_GRACE_MILLIS
+
+    /** Writes are refused after the guest day, when offline verification has expired, or when the trial is over without PRO. */
+    fun isReadOnlyMode(): Boolean {
+        if (isGuestMode()) return isSignInRequired()
+        if (getUserEmail().isEmpty()) return false
+        return isVerificationExpired() || (!isPro() && trialDaysRemaining() == 0)
+    }
+
+    fun rejectIfReadOnly(): Boolean {
+        if (!isReadOnlyMode()) return false
+        eventChannel.sendMessage(when {
+            isGuestMode() -> "Guest trial has ended. Sign in with Google to continue."
+            isVerificationExpired() -> "Read-Only Mode: Offline verification expired. Please connect to internet to sync and verify your account."
+            else -> "Your trial has ended. Upgrade to PRO to keep adding records."
+        })
+        return true
+    }
+
+    /** Guest mode keeps at most GUEST_LIMIT products and GUEST_LIMIT invoices. */
+    suspend fun rejectIfGuestLimit(products: Boolean): Boolean {
+        if (!isGuestMode()) return false
+        val count = if (products) repository.getProductsIncremental(GUEST_LIMIT, 0).size else repository.getInvoicesIncremental(GUEST_LIMIT, 0).size
+        if (count < GUEST_LIMIT) return false
+        eventChannel.sendMessage("Guest Mode: Max 20 products & invoices. Local only. Sign in with Google to enable cloud backup.")
+        return true
+    }
+
+    private fun backupsRequest(): Request = Request.Builder()
+        .url("${getBaseUrl()}/rest/v1/user_backups?email=eq.${URLEncoder.encode(getUserEmail(), "UTF-8")}")
+        .get().header("apikey", getApiKey()).header("Authorization", authHeader()).build()
+
+    /**
+     * Backup now: the offline export joins the account's cloud backups (newest first, at most MAX_CLOUD_BACKUPS),
+     * sealed for its email in the one user_backups row. A 401 means the access token has expired.
+     */
+    suspend fun syncBackups(): TokenState = withContext(Dispatchers.IO) {
+        if (baseUrl.value.isBlank() || accessToken.isBlank()) return@withContext TokenState.FAILED
+        try {
+            val current = ServerTimeRequest(0, httpClient, backupsRequest(), this@RecordOrderViewModel).invokeSuspend() as ServerTimeResponse
+            if (current.code == 401) return@withContext TokenState.TOKEN_EXPIRED
+            if (!current.success) return@withContext TokenState.FAILED
+            val export = exportOfflineBackup(repository, appContext)
+            if (export.isEmpty()) return@withContext TokenState.FAILED
+            val rows = JSONArray(current.body.ifBlank { "[]" })
+            val stored = if (rows.length() > 0) rows.getJSONObject(0).optString("backup_data", "") else ""
+            val older = if (stored.isBlank()) emptyList() else parseBackupList(this@RecordOrderViewModel, BackupDecoder.decode(stored, getUserEmail()))
+            val list = (listOf(CloudBackup(trustedNow(), export)) + older).take(MAX_CLOUD_BACKUPS)
+            val array = JSONArray()
+            list.forEach { array.put(JSONObject().put("created_at", it.createdAt).put("data", it.data)) }
+            val body = JSONObject().put("email", getUserEmail()).put("backup_data", BackupDecoder.encode(array.toString(), getUserEmail())).toString()
+            val request = Request.Builder().url("${baseUrl.value}/rest/v1/user_backups").header("apikey", apiKey.value)
+                .header("Authorization", authHeader()).header("Prefer", "resolution=merge-duplicates").post(body.toRequestBody(JSON)).build()
+            val response = ServerTimeRequest(1, httpClient, request, this@RecordOrderViewModel).invokeSuspend() as ServerTimeResponse
+            when {
+                response.code == 401 -> TokenState.TOKEN_EXPIRED
+                response.success -> {
+                    val now = System.currentTimeMillis()
+                    withContext(Dispatchers.Main) {
+                        lastSyncTime.value = now
+                        setHasUnsyncedChanges(false)
+                        cloudBackupList.value = list
+                    }
+                    prefs().edit().putLong("last_sync_time", now).putBoolean("has_unsynced_changes", false).apply()
+                    TokenState.SUCCESS
+                }
+                else -> TokenState.FAILED
+            }
+        } catch (e: Exception) {
+            TokenState.FAILED
+        }
+    }
+
+    /** The backup list: reads the account's cloud backups again. */
+    suspend fun refreshCloudBackups() {
+        setRefreshing(true)
+        fetchRemoteBackup(this)
+    }
+
+    /** Restores a chosen cloud backup over the local data. */
+    suspend fun restoreCloudBackup(backup: CloudBackup): Boolean = try {
+        withContext(Dispatchers.IO) { importBackup(repository.database, JSONObject(backup.data), repository) }
+        loadBusinessData()
+        eventChannel.sendMessage("Cloud backup restored.")
+        true
+    } catch (e: Exception) {
+        eventChannel.sendMessage("Failed to restore cloud backup: ${e.message}")
+        false
+    }
+
+    /** Automatic backup when due (see maybeAutoBackup). */
+    suspend fun autoBackupIfDue(): Any? = suspendCoroutineUninterceptedOrReturn { maybeAutoBackup(this, it) }
     // endregion account and licence
 
     override fun onCleared() {
@@ -515,6 +746,72 @@ class RecordOrderViewModel(
         fun markUnsynced(viewModel: RecordOrderViewModel) {
             viewModel.setHasUnsyncedChanges(true)
             viewModel.prefs().edit().putBoolean("has_unsynced_changes", true).apply()
+        }
+
+        // ---- Account ----
+        const val TRIAL_DAYS = 14
+        const val DAY_MILLIS = 86_400_000L
+        const val OFFLINE_GRACE_MILLIS = 7 * DAY_MILLIS
+        const val GUEST_LIMIT = 20
+        const val MAX_CLOUD_BACKUPS = 5
+        const val AUTO_BACKUP_INTERVAL_MILLIS = 60 * 60_000L
+
+        /** After sign-in: reads the account's cloud backups; a fresh install (no business profile) gets the newest back. */
+        @JvmStatic
+        suspend fun queryTransactions(viewModel: RecordOrderViewModel, email: String, accessToken: String) {
+            val request = Request.Builder().url("${viewModel.getBaseUrl()}/rest/v1/user_backups?email=eq.${URLEncoder.encode(email, "UTF-8")}")
+                .get().header("apikey", viewModel.getApiKey()).header("Authorization", "Bearer $accessToken").build()
+            try {
+                withContext(Dispatchers.IO) { fetchBackupList(viewModel, request) }
+            } catch (e: Exception) {
+                e.message
+            }
+            val newest = viewModel.cloudBackupList.value.firstOrNull() ?: return
+            if (viewModel.repository.getBusinessProfile() == null) viewModel.restoreCloudBackup(newest)
+        }
+
+        /** The decoded backup_data: a JSON array of {created_at, data}, newest first. */
+        @JvmStatic
+        fun parseBackupList(viewModel: RecordOrderViewModel, text: String): List<CloudBackup> {
+            val array = JSONArray(text)
+            return (0 until array.length()).map { i ->
+                val item = array.getJSONObject(i)
+                CloudBackup(item.optLong("created_at"), item.getString("data"))
+            }
+        }
+
+        /**
+         * The automatic backup as a hand-written suspend frame (ContinuationState): when signed in with unsynced changes
+         * and the last backup is AUTO_BACKUP_INTERVAL_MILLIS old, it runs the sync with its token refresh (startup step 5).
+         */
+        @JvmStatic
+        fun maybeAutoBackup(viewModel: RecordOrderViewModel, continuation: Continuation<*>): Any? {
+            val frame = if (continuation is ContinuationState && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                ContinuationState(viewModel, continuation)
+            }
+            when (frame.label) {
+                0 -> {
+                    val prefs = viewModel.prefs()
+                    frame.`L$0` = prefs
+                    frame.`J$0` = System.currentTimeMillis()
+                    frame.`J$1` = prefs.getLong("last_sync_time", 0L)
+                    frame.`J$2` = AUTO_BACKUP_INTERVAL_MILLIS
+                    frame.`J$3` = frame.`J$0` - frame.`J$1`
+                    val due = viewModel.accessToken.isNotEmpty() && viewModel.getUserEmail().isNotEmpty() && viewModel.hasUnsyncedChanges()
+                    if (!due || frame.`J$3` < frame.`J$2` || !viewModel.syncRunning.compareAndSet(false, true)) return Unit
+                    frame.label = 1
+                    val step: suspend () -> Unit = { ViewModelStartupTask(5, viewModel).invoke(viewModel.viewModelScope) }
+                    @Suppress("UNCHECKED_CAST")
+                    val result = step.startCoroutineUninterceptedOrReturn(frame as Continuation<Unit>)
+                    if (result === COROUTINE_SUSPENDED) return result
+                }
+                1 -> ContinuationBase.throwOnFailure(frame.result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return Unit
         }
     }
 }
