@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.InvoiceRepository
+import unnamed.PlatformHooks
 import unnamed.RecordOrderViewModel
 import unnamed.ScreenContentLambda
 import kotlin.reflect.KClass
@@ -36,6 +37,12 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
             .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RecordOrderViewModel::class.qualifiedName, RecordOrderViewModel::class)
         composition = ComposeHost.setContent(this, this, ScreenContentLambda(3))
+    }
+
+    /** The screens' back handlers come first; with none enabled the activity finishes as usual. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!PlatformHooks.onBackPressed(this)) super.onBackPressed()
     }
 
     override fun onDestroy() {

@@ -35,6 +35,7 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     private lateinit var root: View
+    private lateinit var activity: MainActivity
 
     /** A DAO call made off the main thread while the main looper keeps running. */
     private fun <T> db(call: suspend Database.() -> T): T {
@@ -45,7 +46,7 @@ class OrdersTest {
 
     /** The app on its Orders tab with one product (Soap: cost 60, price 100, 10 in stock) and, when asked, customer Ali. */
     private fun openOrders(withCustomer: Boolean = false) {
-        val activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "Lahore", "Sara", "0300", "0301", "", "", 1, 31))
+        activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "Lahore", "Sara", "0300", "0301", "", "", 1, 31))
         root = activity.window.decorView
         db {
             saveProduct(ProductEntity(0, "Soap", BigDecimal(60), BigDecimal(100), 10, "General", "", 5))
@@ -148,6 +149,8 @@ class OrdersTest {
         waitFor(root, "the error") { texts(root).contains("you add more amount error") }
         assertFalse(tag(root, "post_order_button").isEnabled)
         assertTrue(invoices().isEmpty())
+        activity.onBackPressed()
+        waitFor(root, "the invoice list again") { root.findViewWithTag<View>("create_invoice_fab") != null }
     }
 
     @Test
