@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.AppFunctions
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.InvoiceRepository
 import unnamed.LauncherHandle
+import unnamed.PlatformHooks
 import unnamed.RecordOrderViewModel
 import unnamed.ScreenContentLambda
 import kotlin.reflect.KClass
@@ -46,10 +46,10 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         if (!LauncherHandle.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
-    /** Back closes the screens' open overlays (BackHandler) before it leaves the activity. */
-    @Suppress("OVERRIDE_DEPRECATION")
+    /** The screens' back handlers come first; with none enabled the activity finishes as usual. */
+    @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        if (!AppFunctions.onBackPressed()) super.onBackPressed()
+        if (!PlatformHooks.onBackPressed(this)) super.onBackPressed()
     }
 
     override fun onDestroy() {
