@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.example.data.ProductEntity
 import unnamed.InvoiceRepository
 import java.io.ByteArrayOutputStream
@@ -188,6 +189,15 @@ class StockTabTest {
         assertEquals(listOf(salt), products().map { it.id })
         val kept = runBlocking { AppDatabase.INSTANCE!!.dao().getStockHistoryIncremental(10, 0) }
         assertTrue(kept.size == 2 && kept.all { it.productId == null && it.productName == "Soap Bar" })
+    }
+
+    @Test
+    fun aGuestCannotAddMoreThanTwentyProducts() {
+        openStock(*Array(20) { ProductEntity(0, "P$it", BigDecimal.ONE, BigDecimal.TEN, 9, "General", "", 5) })
+        addProduct("One more", "1", "2", "3")
+        click("save_product_button")
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Guest Mode: Max 20 products & invoices. Local only. Sign in with Google to enable cloud backup." }
+        assertEquals(20, products().size)
     }
 
     private fun findText(v: View, text: String): View? {
