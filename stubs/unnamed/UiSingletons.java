@@ -18,10 +18,6 @@ public final class UiSingletons {
         IconHost.Icon(PlaceholderIcons.get("Filled.Close"), "Close", null, ColorValue.black, (Composer) c, 48, 0);
         return Unit.INSTANCE;
     });
-    public static final LambdaContent addIcon = new LambdaContent(-1820519305, (Function2) (c, f) -> {
-        IconHost.Icon(PlaceholderIcons.get("Filled.Add"), "Add Product", null, 0L, (Composer) c, 48, 0);
-        return Unit.INSTANCE;
-    });
     public static final LambdaContent saveButtonContent = new LambdaContent(-1820519316, new TitleContent("Save", 0));
     public static final LambdaContent alertBannerContent = new LambdaContent(-1820519317,
             new TitleContent("Backup overdue: no backup for 30 days or more. Back up your data now.", 0));
