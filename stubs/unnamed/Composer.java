@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Composer {
+public final class Composer extends ComposerAliases {
     /** One group of the slot table: key, remembered slots, child groups, and the node of a node group. */
     static final class Group {
         final int key;

@@ -12,6 +12,11 @@ public final class ComposerUtils {
     public static final LambdaContent paymentButtonContent = new LambdaContent(-2105123885, new TitleContent("Pay vendor", 0));
     public static final LambdaContent borrowedGoodsButtonContent = new LambdaContent(-2105123886, new TitleContent("Borrow add", 0));
 
+    /** The same under the name FinancialSummaryChart calls it. */
+    public static int currentKeyHash(Composer composer) {
+        return compositeKeyHash(composer);
+    }
+
     public static int compositeKeyHash(Composer composer) {
         return composer.compositeKeyHash();
     }

@@ -27,6 +27,10 @@ public final class CoroutineErrors {
         throw new IndexOutOfBoundsException(message);
     }
 
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

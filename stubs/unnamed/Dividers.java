@@ -19,12 +19,12 @@ public final class Dividers {
         composer.endGroup(true);
     }
 
-    /** HorizontalDivider(modifier, thickness, color): a full-width line of that thickness (1dp when 0) and colour. */
-    public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    /** HorizontalDivider(modifier, thickness, color); mask bit 2 leaves the thickness at 1dp. */
+    public static void line(UiModifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         composer.emitView(DIVIDER_KEY, View::new);
-        long line = ColorValue.isSpecified(color) && color != 0L ? color : ((AppColors) composer.consume(ThemeProvider.localColors)).outline;
+        float dp = (mask & 2) != 0 || thickness <= 0 ? 1.0F : thickness;
         composer.set(NodeKeys.setModifier, (modifier == null ? ModifierFactory.INSTANCE : modifier).then(new FillElement(1, 1.0F))
-                .then(new ModifierElements.Size(Float.NaN, thickness > 0F ? thickness : 1.0F)).then(new ModifierElements.Background(line, null)));
+                .then(new ModifierElements.Size(Float.NaN, dp)).then(new ModifierElements.Background(color, null)));
         composer.endGroup(true);
     }
 }

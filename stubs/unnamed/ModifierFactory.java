@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ModifierFactory implements UiModifier {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
+    /** The same under the name ComposableSectionLambda reads it. */
+    public static final ModifierFactory instance = INSTANCE;
 
     private ModifierFactory() {
     }

@@ -10,4 +10,11 @@ public final class NodeKeys {
     public static final NodeSetter setLocals = (node, value) -> node.locals = (LocalValues) value;
     public static final NodeSetter setKeyHash = (node, value) -> node.keyHash = (Integer) value;
     public static final NodeSetter setModifier = (node, value) -> node.setModifier((UiModifier) value);
+    // The same under the names ComposableSectionLambda and FinancialSummaryChart read them (kept to spare their lines).
+    public static final NodeFactory constructor = UiNode::new;
+    public static final NodeSetter measurePolicy = setMeasurePolicy;
+    public static final NodeSetter compositionLocalMap = setLocals;
+    public static final NodeSetter setLocalMap = setLocals;
+    public static final NodeSetter keySetter = setKeyHash;
+    public static final NodeSetter modifier = setModifier;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<PathSegment> nodes = new ArrayList<>(32);
 
     public void moveTo(float x, float y) {
@@ -52,5 +52,14 @@ public final class PathBuilder {
 
     public void close() {
         nodes.add(PathClose.INSTANCE);
+    }
+
+    /** The same under the names ComposableSectionLambda calls them. */
+    public void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

@@ -6,5 +6,8 @@ public final class ThemeProvider {
     }
 
     public static final LocalKey localColors = new LocalKey(() -> AppColors.LIGHT);
+    /** The same under the names FinancialSummaryChart and ComposableSectionLambda read it. */
+    public static final LocalKey colors = localColors;
+    public static final LocalKey localAppColors = localColors;
     public static final LocalKey localContentColor = new LocalKey(() -> ColorValue.black);
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorIconBuilder {
-    private final String name;
-    private final List<List<PathSegment>> paths = new ArrayList<>();
-    private final List<SolidColorBrush> fills = new ArrayList<>();
+public class VectorIconBuilder {
+    protected final String name;
+    protected final List<List<PathSegment>> paths = new ArrayList<>();
+    protected final List<SolidColorBrush> fills = new ArrayList<>();
 
     public VectorIconBuilder(String name) {
         this.name = name;

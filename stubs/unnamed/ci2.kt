@@ -63,7 +63,8 @@ abstract class ci2 {
     suspend fun <R> perform(readOnly: Boolean, inTransaction: Boolean, block: suspend (DatabaseConnection) -> R): R = when {
         Thread.currentThread() === dbThread -> transact(readOnly, inTransaction, block)
         i.get() != null -> withContext(dispatcher) { transact(readOnly, inTransaction, block) }
-        else -> mutex.withLock { withContext(dispatcher) { transact(readOnly, inTransaction, block) } }
+        // The lock is taken and released on the database thread, so a caller on the main thread never holds it while waiting to resume.
+        else -> withContext(dispatcher) { mutex.withLock { transact(readOnly, inTransaction, block) } }
     }
 
     private suspend fun <R> transact(readOnly: Boolean, inTransaction: Boolean, block: suspend (DatabaseConnection) -> R): R {
@@ -85,9 +86,7 @@ abstract class ci2 {
     /** Room's withTransaction: the block and the DAO calls it makes share one transaction. */
     suspend fun <R> withTransaction(block: suspend () -> R): R {
         if (i.get() != null) return block()
-        return mutex.withLock {
-            withContext(dispatcher + i.asContextElement(1)) { transact(false, true) { block() } }
-        }
+        return withContext(dispatcher + i.asContextElement(1)) { mutex.withLock { transact(false, true) { block() } } }
     }
 }
 

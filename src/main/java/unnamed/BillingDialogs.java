@@ -48,14 +48,14 @@ public abstract class BillingDialogs {
     public static final nb3 chromaticityF = new nb3(0.31271F, 0.32902F);
     public static final float[] whitePointD50Xyz = {0.964212F, 1.0F, 0.825188F};
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
-    public static VectorIcon closeIcon;
-    public static VectorIcon iconU;
-    public static VectorIcon iconV;
+    public static xy0 closeIcon;
+    public static xy0 iconU;
+    public static xy0 iconV;
     public static Method insertReorderBarrierMethod;
     public static Method insertInorderBarrierMethod;
     public static boolean reflectionInitialized;
-    public static VectorIcon iconCache;
-    public static VectorIcon groupAddIcon;
+    public static xy0 iconCache;
+    public static xy0 groupAddIcon;
     public static final zv1 ruleI;
     public static final zv1 ruleJ;
     public static final zv1 ruleK;
@@ -77,14 +77,14 @@ public abstract class BillingDialogs {
     }
 
     public static final void BusinessDashboard(RecordOrderViewModel viewModel, Composer composer, int changed) {
-        composer.startRestartGroup(-688829040);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        composer.X(-688829040);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             StateFlow invoicesFlow = viewModel.getInvoices();
             List emptyList = CollectionsKt.emptyList();
             MutableState invoicesState = ComposeFunctions.collectAsState(invoicesFlow, EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
             MutableState expensesState = ComposeFunctions.collectAsState(viewModel.getExpenses(), EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
-            MutableState productsState = ComposeFunctions.collectAsState(viewModel.getProducts(), EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
+            MutableState productsState = ComposeFunctions.collectAsState(viewModel.products, EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
             MutableState customersState = ComposeFunctions.collectAsState(viewModel.getCustomers(), EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
             MutableState creditorsState = ComposeFunctions.collectAsState(viewModel.getCreditors(), EmptyCoroutineContext.INSTANCE, emptyList, composer, 48, 2);
             ScrollSupport.State scrollState = ScrollSupport.rememberScroll(composer);
@@ -162,11 +162,11 @@ public abstract class BillingDialogs {
                 // Every creditor balance is added as is, negative ones included.
                 totalPayables = totalPayables.add(entity.balance);
             }
-            boolean invoicesChanged = composer.changed(invoices);
-            Object topProductsValue = composer.rememberedValue();
+            boolean invoicesChanged = composer.f(invoices);
+            Object topProductsValue = composer.K();
             // The map and list are rebuilt only when this condition holds. Otherwise the value
-            // from composer.rememberedValue() is used as the list.
-            if (invoicesChanged || topProductsValue == ComposerEmpty.EMPTY) {
+            // from composer.K() is used as the list.
+            if (invoicesChanged || topProductsValue == m10.a) {
                 LinkedHashMap quantities = new LinkedHashMap<>();
                 Iterator quantityIterator = invoices.iterator();
                 while (quantityIterator.hasNext()) {
@@ -180,7 +180,7 @@ public abstract class BillingDialogs {
                     }
                 }
                 topProductsValue = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) quantities.entrySet(), new SortComparator(14)), 3);
-                composer.updateRememberedValue(topProductsValue);
+                composer.g0(topProductsValue);
             }
             List topProducts = (List) topProductsValue;
             Iterable products = (List) productsState.getValue();
@@ -195,141 +195,141 @@ public abstract class BillingDialogs {
             }
             UiModifier columnModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0F), scrollState);
             ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
-            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+            int compositeKeyHash = c11.z(composer);
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, columnModifier);
-            NodeKeys.nodeFactory.getClass();
-            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
-            composer.startReusableNode();
+            i10.c.getClass();
+            k20 constructor = h10.b;
+            composer.Z();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.j0();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeKeys.setLocals;
-            NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+            o setMeasurePolicy = h10.e;
+            ha1.y(composer, setMeasurePolicy, columnPolicy);
+            o setLocalMap = h10.d;
+            ha1.y(composer, setLocalMap, localMap);
+            o setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
-            long titleSize = DimensionUtils.sp(24);
+            o setModifier = h10.c;
+            ha1.y(composer, setModifier, materialized);
+            long titleSize = g61.y(24);
             FontWeights titleWeight = FontWeights.bold;
             long titleColor = ((AppColors) composer.consume(ThemeProvider.localColors)).primary;
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             TextComposable.text("Business Dashboard", androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor,
                     titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             AppHelpers.OrderSummaryDivider(viewModel, composer, dirty & 0xe);
-            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
             UiModifier rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowMeasure.policy(new RowArrangement(Gravity.START, 12.0F), AlignmentSpecs.topStart, composer, 6);
-            int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
+            int rowKeyHash = c11.z(composer);
             LocalValues rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
-            composer.startReusableNode();
+            composer.Z();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.j0();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+            ha1.y(composer, setMeasurePolicy, rowPolicy);
+            ha1.y(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
-            VectorIcon trendingUpIcon = iconCache;
+            ha1.y(composer, setModifier, rowMaterialized);
+            xy0 trendingUpIcon = iconCache;
             // The icon is built on first use and stored in iconCache, a shared
             // field that later calls reuse.
             if (trendingUpIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.TrendingUp");
-                int defaultFillType = VectorDefaults.fillType;
+                wy0 builder = new wy0("Filled.TrendingUp");
+                int defaultFillType = z83.a;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(16.0F, 6.0F);
-                path.lineToRelative(2.29F, 2.29F);
-                path.lineToRelative(-4.88F, 4.88F);
-                path.lineToRelative(-4.0F, -4.0F);
-                path.lineTo(2.0F, 16.59F);
-                path.lineTo(3.41F, 18.0F);
-                path.lineToRelative(6.0F, -6.0F);
-                path.lineToRelative(4.0F, 4.0F);
-                path.lineToRelative(6.3F, -6.29F);
-                path.lineTo(22.0F, 12.0F);
-                path.verticalLineTo(6.0F);
-                path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
-                trendingUpIcon = builder.build();
+                i22 path = new i22();
+                path.h(16.0F, 6.0F);
+                path.g(2.29F, 2.29F);
+                path.g(-4.88F, 4.88F);
+                path.g(-4.0F, -4.0F);
+                path.f(2.0F, 16.59F);
+                path.f(3.41F, 18.0F);
+                path.g(6.0F, -6.0F);
+                path.g(4.0F, 4.0F);
+                path.g(6.3F, -6.29F);
+                path.f(22.0F, 12.0F);
+                path.k(6.0F);
+                path.a();
+                wy0.a(builder, path.i, fill);
+                trendingUpIcon = builder.b();
                 iconCache = trendingUpIcon;
             }
             SummaryRow("Total Revenue", totalGrossSales, trendingUpIcon, ((AppColors) composer.consume(ThemeProvider.localColors)).primary, new LayoutWeightElement(1.0F, true), composer, 6);
             netProfit.getClass();
             BigDecimal zero = BigDecimal.ZERO;
-            VectorIcon profitIcon;
+            xy0 profitIcon;
             // Zero counts as profit. compareTo ignores scale, so 0.00 also takes the Paid icon.
             if (netProfit.compareTo(zero) >= 0) {
                 profitIcon = iconU;
                 if (profitIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Paid");
-                    int defaultFillType = VectorDefaults.fillType;
+                    wy0 builder = new wy0("Filled.Paid");
+                    int defaultFillType = z83.a;
                     SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(12.0F, 2.0F);
-                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.close();
-                    path.moveTo(12.88F, 17.76F);
-                    path.verticalLineTo(19.0F);
-                    path.horizontalLineToRelative(-1.75F);
-                    path.verticalLineToRelative(-1.29F);
-                    path.curveToRelative(-0.74F, -0.18F, -2.39F, -0.77F, -3.02F, -2.96F);
-                    path.lineToRelative(1.65F, -0.67F);
-                    path.curveToRelative(0.06F, 0.22F, 0.58F, 2.09F, 2.4F, 2.09F);
-                    path.curveToRelative(0.93F, 0.0F, 1.98F, -0.48F, 1.98F, -1.61F);
-                    path.curveToRelative(0.0F, -0.96F, -0.7F, -1.46F, -2.28F, -2.03F);
-                    path.curveToRelative(-1.1F, -0.39F, -3.35F, -1.03F, -3.35F, -3.31F);
-                    path.curveToRelative(0.0F, -0.1F, 0.01F, -2.4F, 2.62F, -2.96F);
-                    path.verticalLineTo(5.0F);
-                    path.horizontalLineToRelative(1.75F);
-                    path.verticalLineToRelative(1.24F);
-                    path.curveToRelative(1.84F, 0.32F, 2.51F, 1.79F, 2.66F, 2.23F);
-                    path.lineToRelative(-1.58F, 0.67F);
-                    path.curveToRelative(-0.11F, -0.35F, -0.59F, -1.34F, -1.9F, -1.34F);
-                    path.curveToRelative(-0.7F, 0.0F, -1.81F, 0.37F, -1.81F, 1.39F);
-                    path.curveToRelative(0.0F, 0.95F, 0.86F, 1.31F, 2.64F, 1.9F);
-                    path.curveToRelative(2.4F, 0.83F, 3.01F, 2.05F, 3.01F, 3.45F);
-                    path.curveTo(15.9F, 17.17F, 13.4F, 17.67F, 12.88F, 17.76F);
-                    path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
-                    profitIcon = builder.build();
+                    i22 path = new i22();
+                    path.h(12.0F, 2.0F);
+                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.a();
+                    path.h(12.88F, 17.76F);
+                    path.k(19.0F);
+                    path.e(-1.75F);
+                    path.l(-1.29F);
+                    path.c(-0.74F, -0.18F, -2.39F, -0.77F, -3.02F, -2.96F);
+                    path.g(1.65F, -0.67F);
+                    path.c(0.06F, 0.22F, 0.58F, 2.09F, 2.4F, 2.09F);
+                    path.c(0.93F, 0.0F, 1.98F, -0.48F, 1.98F, -1.61F);
+                    path.c(0.0F, -0.96F, -0.7F, -1.46F, -2.28F, -2.03F);
+                    path.c(-1.1F, -0.39F, -3.35F, -1.03F, -3.35F, -3.31F);
+                    path.c(0.0F, -0.1F, 0.01F, -2.4F, 2.62F, -2.96F);
+                    path.k(5.0F);
+                    path.e(1.75F);
+                    path.l(1.24F);
+                    path.c(1.84F, 0.32F, 2.51F, 1.79F, 2.66F, 2.23F);
+                    path.g(-1.58F, 0.67F);
+                    path.c(-0.11F, -0.35F, -0.59F, -1.34F, -1.9F, -1.34F);
+                    path.c(-0.7F, 0.0F, -1.81F, 0.37F, -1.81F, 1.39F);
+                    path.c(0.0F, 0.95F, 0.86F, 1.31F, 2.64F, 1.9F);
+                    path.c(2.4F, 0.83F, 3.01F, 2.05F, 3.01F, 3.45F);
+                    path.b(15.9F, 17.17F, 13.4F, 17.67F, 12.88F, 17.76F);
+                    path.a();
+                    wy0.a(builder, path.i, fill);
+                    profitIcon = builder.b();
                     iconU = profitIcon;
                 }
             } else {
                 profitIcon = iconV;
                 if (profitIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.TrendingDown");
-                    int defaultFillType = VectorDefaults.fillType;
+                    wy0 builder = new wy0("Filled.TrendingDown");
+                    int defaultFillType = z83.a;
                     SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(16.0F, 18.0F);
-                    path.lineToRelative(2.29F, -2.29F);
-                    path.lineToRelative(-4.88F, -4.88F);
-                    path.lineToRelative(-4.0F, 4.0F);
-                    path.lineTo(2.0F, 7.41F);
-                    path.lineTo(3.41F, 6.0F);
-                    path.lineToRelative(6.0F, 6.0F);
-                    path.lineToRelative(4.0F, -4.0F);
-                    path.lineToRelative(6.3F, 6.29F);
-                    path.lineTo(22.0F, 12.0F);
-                    path.verticalLineToRelative(6.0F);
-                    path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
-                    profitIcon = builder.build();
+                    i22 path = new i22();
+                    path.h(16.0F, 18.0F);
+                    path.g(2.29F, -2.29F);
+                    path.g(-4.88F, -4.88F);
+                    path.g(-4.0F, 4.0F);
+                    path.f(2.0F, 7.41F);
+                    path.f(3.41F, 6.0F);
+                    path.g(6.0F, 6.0F);
+                    path.g(4.0F, -4.0F);
+                    path.g(6.3F, 6.29F);
+                    path.f(22.0F, 12.0F);
+                    path.l(6.0F);
+                    path.a();
+                    wy0.a(builder, path.i, fill);
+                    profitIcon = builder.b();
                     iconV = profitIcon;
                 }
             }
@@ -337,13 +337,13 @@ public abstract class BillingDialogs {
             // This repeats the icon test; the two must change together so the icon and color
             // agree.
             if (netProfit.compareTo(zero) >= 0) {
-                composer.startReplaceGroup(2000013799);
-                composer.endGroup(false);
+                composer.V(2000013799);
+                composer.p(false);
                 profitColor = Alignments.color(4281236786L);
             } else {
-                composer.startReplaceGroup(2000015355);
+                composer.V(2000015355);
                 profitColor = ((AppColors) composer.consume(ThemeProvider.localColors)).error;
-                composer.endGroup(false);
+                composer.p(false);
             }
             SummaryRow("Net Profit", netProfit, profitIcon, profitColor, new LayoutWeightElement(1.0F, true), composer, 6);
             ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifierCompanion, 12.0F, composer);
@@ -352,18 +352,18 @@ public abstract class BillingDialogs {
             // variableExp is passed as its Ref.ObjectRef holder, not as the BigDecimal in its i field.
             CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), receivedShape, receivedColors, null, null,
                     ComposableLambdaFactory.composableLambda(600445608, new FinancialSummaryChart(totalReceived, balanceDue, variableExp, totalExpenses, 0), composer), composer, 196614, 24);
-            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
             UiModifier profitCardModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             ButtonTint profitColors = CardHost.colors(((AppColors) composer.consume(ThemeProvider.localColors)).surface, composer, 0);
             CardStyles.Elevation profitBorder = CardStyles.elevation(2.0F);
             CardHost.card(profitCardModifier, RoundedCorners.rounded(16.0F), profitColors, profitBorder, null,
                     ComposableLambdaFactory.composableLambda(1682554065, new FinancialSummaryChart(totalGrossSales, netProfit, variableExp, totalExpenses, 1), composer),
                     composer, 196614, 16);
-            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
             CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), RoundedCorners.rounded(16.0F),
                     CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).surfaceVariant, 0.4F), composer, 0), null, null,
                     ComposableLambdaFactory.composableLambda(1390168240, new ComposableSectionLambda(topProducts, 3), composer), composer, 196614, 24);
-            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
             ButtonTint balancesColors = CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).surfaceVariant, 0.4F), composer, 0);
             RoundedShape balancesShape = RoundedCorners.rounded(16.0F);
             CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), balancesShape, balancesColors, null, null,
@@ -371,20 +371,20 @@ public abstract class BillingDialogs {
             // Each branch calls V with its own key, and both reach the p(false) after the if, so
             // neither branch may return early.
             if (!lowStockProducts.isEmpty()) {
-                composer.startReplaceGroup(-488787841);
-                DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+                composer.V(-488787841);
+                g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
                 ButtonTint warningColors = CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).errorContainer, 0.4F), composer, 0);
                 RoundedShape warningShape = RoundedCorners.rounded(16.0F);
                 CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), warningShape, warningColors, null, null,
                         ComposableLambdaFactory.composableLambda(826457901, new ComposableSectionLambda(lowStockProducts, 4), composer), composer, 196614, 24);
             } else {
-                composer.startReplaceGroup(-503483608);
+                composer.V(-503483608);
             }
-            composer.endGroup(false);
-            DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F));
-            composer.endGroup(true);
+            composer.p(false);
+            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F));
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -394,47 +394,47 @@ public abstract class BillingDialogs {
 
     public static final void IconPlaceholder(Drawable image, String contentDescription, UiModifier modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed) {
-        composer.startRestartGroup(1142754848);
-        int dirty = (composer.changedInstance(image) ? 4 : 2) | changed;
+        composer.X(1142754848);
+        int dirty = (composer.h(image) ? 4 : 2) | changed;
         Object alignment0;
-        if (((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x1b0c00) & 0x92493) == 599186
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0x1b0c00) & 0x92493) == 599186
+                && composer.z()) {
+            composer.Q();
             alignment0 = alignment;
         } else {
             VerticalAlignment center = AlignmentSpecs.center;
-            composer.startReplaceGroup(1040258775);
-            Object semanticsBlock = composer.rememberedValue();
+            composer.V(1040258775);
+            Object semanticsBlock = composer.K();
             // The ImageSemantics is built only when composer.rememberedValue() returns ComposerEmpty.EMPTY. Otherwise the stored one is
             // reused with the contentDescription it was built with.
-            if (semanticsBlock == ComposerEmpty.EMPTY) {
+            if (semanticsBlock == m10.a) {
                 semanticsBlock = new ImageSemantics(contentDescription);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.g0(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
             UiModifier semanticsModifier = ModifierElements.semantics(ModifierFactory.INSTANCE, false, semantics);
-            composer.endGroup(false);
+            composer.p(false);
             UiModifier paintedModifier = androidx.compose.ui.draw.a.d(ModifierElements.clipToBounds(modifier.then(semanticsModifier)), image, contentScale, 1.0F, null, 2);
             BoxPolicy measurePolicy = new BoxPolicy(AlignmentSpecs.topStart);
-            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+            int compositeKeyHash = c11.z(composer);
             UiModifier materialized = Features.materialize(composer, paintedModifier);
             LocalValues localMap = composer.currentLocalMap();
-            NodeKeys.nodeFactory.getClass();
-            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
-            composer.startReusableNode();
+            i10.c.getClass();
+            k20 constructor = h10.b;
+            composer.Z();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.j0();
             }
-            NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeKeys.setLocals, localMap);
-            NodeUpdater.set(composer, NodeKeys.setModifier, materialized);
-            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+            ha1.y(composer, h10.e, measurePolicy);
+            ha1.y(composer, h10.d, localMap);
+            ha1.y(composer, h10.c, materialized);
+            o setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            composer.endGroup(true);
+            composer.p(true);
             alignment0 = center;
             alpha = 1.0F;
         }
@@ -445,25 +445,25 @@ public abstract class BillingDialogs {
     }
 
     public static final void SectionHeader(long color, String title, Composer composer, int changed) {
-        composer.startRestartGroup(605947962);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        composer.X(605947962);
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment vertical = AlignmentSpecs.centerVertically;
             RowPolicy measurePolicy = RowMeasure.policy(Alignments.start, vertical, composer, 48);
-            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+            int compositeKeyHash = c11.z(composer);
             LocalValues localMap = composer.currentLocalMap();
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             UiModifier materialized = Features.materialize(composer, modifierCompanion);
-            NodeKeys.nodeFactory.getClass();
-            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
-            composer.startReusableNode();
+            i10.c.getClass();
+            k20 constructor = h10.b;
+            composer.Z();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.j0();
             }
-            NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeKeys.setLocals, localMap);
-            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+            ha1.y(composer, h10.e, measurePolicy);
+            ha1.y(composer, h10.d, localMap);
+            o setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -474,7 +474,7 @@ public abstract class BillingDialogs {
             TextComposable.text(title, null, ColorValue.gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -485,15 +485,15 @@ public abstract class BillingDialogs {
     public static final void SummaryCard(Function0 onClick, LambdaContent glow, UiModifier modifier, LambdaContent keyContent, LambdaContent leadingContent,
             LambdaContent trailingContent, Object interactionSource, long baseColor, long defaultTextColor, long defaultAccentColor, long defaultHighlightColor,
             Object animationDefaults, Composer composer, int changed, int changed1) {
-        composer.startRestartGroup(-2081346864);
+        composer.X(-2081346864);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(glow) ? 32 : 16;
+            dirty |= composer.h(glow) ? 32 : 16;
         }
         int dirty1 = dirty | 0x180;
         int keyContentDefault = changed1 & 8;
@@ -503,16 +503,16 @@ public abstract class BillingDialogs {
             keyContent0 = keyContent;
         } else if ((changed & 0xc00) == 0) {
             keyContent0 = keyContent;
-            dirty1 |= composer.changedInstance(keyContent) ? 2048 : 1024;
+            dirty1 |= composer.h(keyContent) ? 2048 : 1024;
         } else {
             keyContent0 = keyContent;
         }
         int dirty2 = dirty1 | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(leadingContent) ? 131072 : 65536;
+            dirty2 |= composer.h(leadingContent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(trailingContent) ? 1048576 : 524288;
+            dirty2 |= composer.h(trailingContent) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty2 |= 0x400000;
@@ -527,17 +527,17 @@ public abstract class BillingDialogs {
         Object animationDefaults0;
         UiModifier modifier0;
         // The skip path needs dirty2 masked by 0x12492493 to equal 0x12492492, that is every
-        // masked bit except bit 0, and composer.getSkipping() to be true.
-        if ((0x12492493 & dirty2) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // masked bit except bit 0, and composer.z() to be true.
+        if ((0x12492493 & dirty2) == 306783378 && composer.z()) {
+            composer.Q();
             interactionSource0 = interactionSource;
             animationDefaults0 = animationDefaults;
             modifier0 = modifier;
         } else {
-            composer.startDefaults();
+            composer.S();
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
                 // 0x803fffff clears bits 22-30 of dirty2 and keeps bits 0-21 and bit 31.
                 maskedDirty = dirty2 & 0x803fffff;
                 modifier0 = modifier;
@@ -862,56 +862,56 @@ public abstract class BillingDialogs {
         return first.compareTo(second);
     }
 
-    public static final VectorIcon getCloseIcon() {
-        VectorIcon cached = closeIcon;
+    public static final xy0 getCloseIcon() {
+        xy0 cached = closeIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close");
-        int defaultFillType = VectorDefaults.fillType;
+        wy0 builder = new wy0("Filled.Close");
+        int defaultFillType = z83.a;
         SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(19.0F, 6.41F);
-        path.lineTo(17.59F, 5.0F);
-        path.lineTo(12.0F, 10.59F);
-        path.lineTo(6.41F, 5.0F);
-        path.lineTo(5.0F, 6.41F);
-        path.lineTo(10.59F, 12.0F);
-        path.lineTo(5.0F, 17.59F);
-        path.lineTo(6.41F, 19.0F);
-        path.lineTo(12.0F, 13.41F);
-        path.lineTo(17.59F, 19.0F);
-        path.lineTo(19.0F, 17.59F);
-        path.lineTo(13.41F, 12.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return closeIcon = builder.build();
+        i22 path = new i22();
+        path.h(19.0F, 6.41F);
+        path.f(17.59F, 5.0F);
+        path.f(12.0F, 10.59F);
+        path.f(6.41F, 5.0F);
+        path.f(5.0F, 6.41F);
+        path.f(10.59F, 12.0F);
+        path.f(5.0F, 17.59F);
+        path.f(6.41F, 19.0F);
+        path.f(12.0F, 13.41F);
+        path.f(17.59F, 19.0F);
+        path.f(19.0F, 17.59F);
+        path.f(13.41F, 12.0F);
+        path.a();
+        wy0.a(builder, path.i, fill);
+        return closeIcon = builder.b();
     }
 
-    public static final VectorIcon getGroupAddIcon() {
-        VectorIcon cached = groupAddIcon;
+    public static final xy0 getGroupAddIcon() {
+        xy0 cached = groupAddIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.GroupAdd");
-        int defaultFillType = VectorDefaults.fillType;
+        wy0 builder = new wy0("Filled.GroupAdd");
+        int defaultFillType = z83.a;
         long color = ColorValue.black;
         SolidColorBrush fill = new SolidColorBrush(color);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(22.0F, 9.0F);
-        path.lineToRelative(0.0F, -2.0F);
-        path.lineToRelative(-2.0F, 0.0F);
-        path.lineToRelative(0.0F, 2.0F);
-        path.lineToRelative(-2.0F, 0.0F);
-        path.lineToRelative(0.0F, 2.0F);
-        path.lineToRelative(2.0F, 0.0F);
-        path.lineToRelative(0.0F, 2.0F);
-        path.lineToRelative(2.0F, 0.0F);
-        path.lineToRelative(0.0F, -2.0F);
-        path.lineToRelative(2.0F, 0.0F);
-        path.lineToRelative(0.0F, -2.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
+        i22 path = new i22();
+        path.h(22.0F, 9.0F);
+        path.g(0.0F, -2.0F);
+        path.g(-2.0F, 0.0F);
+        path.g(0.0F, 2.0F);
+        path.g(-2.0F, 0.0F);
+        path.g(0.0F, 2.0F);
+        path.g(2.0F, 0.0F);
+        path.g(0.0F, 2.0F);
+        path.g(2.0F, 0.0F);
+        path.g(0.0F, -2.0F);
+        path.g(2.0F, 0.0F);
+        path.g(0.0F, -2.0F);
+        path.a();
+        wy0.a(builder, path.i, fill);
         SolidColorBrush headFill = new SolidColorBrush(color);
         ArrayList headNodes = new ArrayList<>(32);
         headNodes.add(new PathMoveTo(8.0F, 12.0F));
@@ -921,7 +921,7 @@ public abstract class BillingDialogs {
         headNodes.add(new PathCommand('S', 5.79F, 12.0F, 8.0F, 12.0F));
         PathClose close = PathClose.INSTANCE;
         headNodes.add(close);
-        VectorIconBuilder.addPath(builder, headNodes, headFill);
+        wy0.a(builder, headNodes, headFill);
         SolidColorBrush bodyFill = new SolidColorBrush(color);
         ArrayList bodyNodes = new ArrayList<>(32);
         bodyNodes.add(new PathMoveTo(8.0F, 13.0F));
@@ -931,7 +931,7 @@ public abstract class BillingDialogs {
         bodyNodes.add(new PathCommand('v', -3.0F));
         bodyNodes.add(new PathCommand('C', 16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
         bodyNodes.add(close);
-        VectorIconBuilder.addPath(builder, bodyNodes, bodyFill);
+        wy0.a(builder, bodyNodes, bodyFill);
         SolidColorBrush secondHeadFill = new SolidColorBrush(color);
         ArrayList secondHeadNodes = new ArrayList<>(32);
         secondHeadNodes.add(new PathMoveTo(12.51F, 4.05F));
@@ -940,7 +940,7 @@ public abstract class BillingDialogs {
         secondHeadNodes.add(new PathCommand('C', 14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
         secondHeadNodes.add(new PathCommand('S', 14.47F, 4.3F, 12.51F, 4.05F));
         secondHeadNodes.add(close);
-        VectorIconBuilder.addPath(builder, secondHeadNodes, secondHeadFill);
+        wy0.a(builder, secondHeadNodes, secondHeadFill);
         SolidColorBrush secondBodyFill = new SolidColorBrush(color);
         ArrayList secondBodyNodes = new ArrayList<>(32);
         secondBodyNodes.add(new PathMoveTo(16.53F, 13.83F));
@@ -950,8 +950,8 @@ public abstract class BillingDialogs {
         secondBodyNodes.add(new PathCommand('v', -3.0F));
         secondBodyNodes.add(new PathCommand('C', 20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
         secondBodyNodes.add(close);
-        VectorIconBuilder.addPath(builder, secondBodyNodes, secondBodyFill);
-        return groupAddIcon = builder.build();
+        wy0.a(builder, secondBodyNodes, secondBodyFill);
+        return groupAddIcon = builder.b();
     }
 
     public static final j0 wrapArray(Object[] value) {
@@ -1181,10 +1181,10 @@ public abstract class BillingDialogs {
     }
 
     public static final void SummaryRow(String title, BigDecimal amount, VectorIcon icon, long color, UiModifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1745688636);
-        int dirty = changed | (composer.changedInstance(amount) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024)
-                | (composer.changed(modifier) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.X(1745688636);
+        int dirty = changed | (composer.h(amount) ? 32 : 16) | (composer.f(icon) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             ButtonTint cardColors = CardHost.colors(ColorValue.withAlpha(color, 0.08F), composer, 0);
             CardStyles.Elevation cardBorder = CardStyles.elevation(1.0F);
             // modifier's flags (8192 or 16384, bits 13-14) shift right by 12 into bits 1-2, the
@@ -1193,7 +1193,7 @@ public abstract class BillingDialogs {
                     ComposableLambdaFactory.composableLambda(-1200238418, new SummaryRowContent(icon, color, title, amount), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 16);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1204,32 +1204,32 @@ public abstract class BillingDialogs {
     public static final void AmountColumn(String label, BigDecimal amount, long color, Composer composer, int changed) {
         // A null amount throws here, before any composer call.
         amount.getClass();
-        composer.startRestartGroup(1390906322);
-        int dirty = (composer.changedInstance(amount) ? 32 : 16) | changed;
+        composer.X(1390906322);
+        int dirty = (composer.h(amount) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(color) ? 256 : 128;
+            dirty |= composer.e(color) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
-            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
+            int compositeKeyHash = c11.z(composer);
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, ModifierFactory.INSTANCE);
-            NodeKeys.nodeFactory.getClass();
-            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
-            composer.startReusableNode();
+            i10.c.getClass();
+            k20 constructor = h10.b;
+            composer.Z();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.j0();
             }
-            NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeKeys.setLocals, localMap);
-            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+            ha1.y(composer, h10.e, columnPolicy);
+            ha1.y(composer, h10.d, localMap);
+            o setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, NodeKeys.setModifier, materialized);
-            long labelSize = DimensionUtils.sp(11);
+            ha1.y(composer, h10.c, materialized);
+            long labelSize = g61.y(11);
             TextComposable.text(label, null, ColorValue.gray, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             String formatted;
             String prefix;
@@ -1249,9 +1249,9 @@ public abstract class BillingDialogs {
             // dirty & 0x380 forwards bits 7-9, which hold the color flag (128 or 256), unchanged.
             TextComposable.text(amountText, null, color, DimensionUtils.sp(15), amountWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0x380 | 0x30c00, 0, 131026);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -228,7 +228,7 @@ public final class BillingScreenContent implements ComposableBlock {
                     RecordOrderViewModel recordOrderViewModel = this.viewModel;
                     // The settings content is emitted first, before the box that holds the
                     // order-type content.
-                    PendingTabs.banner(recordOrderViewModel, composer, 0);
+                    SettingsSection.BackupReminderBanner(recordOrderViewModel, composer, 0);
                     UiModifier fullWidth = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(ModifierFactory.INSTANCE), 1.0f);
                     BoxPolicy measure = new BoxPolicy(AlignmentSpecs.topStart);
                     int currentCompositeKeyHash2 = ComposerUtils.compositeKeyHash(composer);
@@ -270,17 +270,17 @@ public final class BillingScreenContent implements ComposableBlock {
                                     }
                                 } else {
                                     composer.startReplaceableGroup(1085126539);
-                                    PendingTabs.ledger(recordOrderViewModel, composer, 0);
+                                    AmountFormatter.renderContent(recordOrderViewModel, composer, 0);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceableGroup(1085124525);
-                                PendingTabs.orders(recordOrderViewModel, composer, 0);
+                                AppHelpers.OrderDialogs(recordOrderViewModel, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceableGroup(1085122476);
-                            PendingTabs.stock(recordOrderViewModel, composer, 0);
+                            SettingsSection.InventoryScreen(recordOrderViewModel, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {

@@ -46,11 +46,11 @@ public final class FinancialSummaryChart implements ComposableBlock {
                 // before stays in place.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, $composer, 0);
-                    int keyHash = ComposerUtils.compositeKeyHash($composer);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, AlignmentSpecs.start, $composer, 0);
+                    int keyHash = ComposerUtils.currentKeyHash($composer);
                     LocalValues localMap = $composer.currentLocalMap();
-                    UiModifier materialized = Features.materialize($composer, paddedModifier);
-                    ComposeNodeFactory constructor = NodeKeys.nodeFactory;
+                    UiModifier materialized = ModifierMaterializer.materialize($composer, paddedModifier);
+                    NodeFactory constructor = NodeKeys.constructor;
                     // Each node is created on first insertion and reused on recomposition. The
                     // setters below then run on every pass.
                     $composer.startNode();
@@ -61,19 +61,19 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = NodeKeys.setLocals;
+                    NodeSetter setLocalMap = NodeKeys.setLocalMap;
                     NodeUpdater.set($composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = NodeKeys.setKeyHash;
                     // The key hash is written only on insertion, or when it differs from the
                     // remembered value.
-                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), keyHash)) {
-                        ComposeRuntimeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeKeys.setModifier;
                     NodeUpdater.set($composer, setModifier, materialized);
                     long titleSize = DimensionUtils.sp(11);
-                    FontWeights titleWeight = FontWeights.semiBold;
-                    LocalKey colorsKey = ThemeProvider.localColors;
+                    FontWeights titleWeight = FontWeights.SEMI_BOLD;
+                    LocalKey colorsKey = ThemeProvider.colors;
                     // The title takes the theme's primary color, read from the current
                     // composition.
                     TextComposable.text("FINANCIAL SPECTRUM SUMMARY", null, ((AppColors) $composer.consume(colorsKey)).primary, titleSize, titleWeight, null, 0L, null, 0L, 0, false,
@@ -82,10 +82,10 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     UiModifier firstRowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     RowArrangement spaceBetween = Alignments.spaceBetween;
                     VerticalAlignment top = AlignmentSpecs.topStart;
-                    RowPolicy firstRowPolicy = RowMeasure.policy(spaceBetween, top, $composer, 6);
-                    int firstRowKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    RowPolicy firstRowPolicy = RowPolicies.rowPolicy(spaceBetween, top, $composer, 6);
+                    int firstRowKeyHash = ComposerUtils.currentKeyHash($composer);
                     LocalValues firstRowLocalMap = $composer.currentLocalMap();
-                    UiModifier firstRowMaterialized = Features.materialize($composer, firstRowModifier);
+                    UiModifier firstRowMaterialized = ModifierMaterializer.materialize($composer, firstRowModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -94,22 +94,22 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, firstRowPolicy);
                     NodeUpdater.set($composer, setLocalMap, firstRowLocalMap);
-                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), firstRowKeyHash)) {
-                        ComposeRuntimeUtils.updateKeyHash(firstRowKeyHash, $composer, firstRowKeyHash, setKeyHash);
+                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), firstRowKeyHash)) {
+                        NodeHelpers.applyKeyHash(firstRowKeyHash, $composer, firstRowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, firstRowMaterialized);
                     BigDecimal col = this.col;
                     BillingDialogs.AmountColumn("Cash Flow Collected", col, Alignments.color(4281236786L), $composer, 390);
                     BigDecimal unpaid = this.unpaid;
                     BillingDialogs.AmountColumn("Unpaid Sales Credit", unpaid, ((AppColors) $composer.consume(colorsKey)).tertiary, $composer, 6);
-                    ComposeRuntimeUtils.endRowWithSpacer($composer, true, modifier, 8.0F, $composer);
-                    Dividers.divider(null, 0.0F, ColorValue.withAlpha(((AppColors) $composer.consume(colorsKey)).outline, 0.1F), $composer, 0, 3);
+                    NodeHelpers.endNodeWithSpacer($composer, true, modifier, 8.0F, $composer);
+                    Dividers.line(null, 0.0F, ColorValue.withAlpha(((AppColors) $composer.consume(colorsKey)).outline, 0.1F), $composer, 0, 3);
                     DimensionUtils.spacer($composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                     UiModifier secondRowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    RowPolicy secondRowPolicy = RowMeasure.policy(spaceBetween, top, $composer, 6);
-                    int secondRowKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    RowPolicy secondRowPolicy = RowPolicies.rowPolicy(spaceBetween, top, $composer, 6);
+                    int secondRowKeyHash = ComposerUtils.currentKeyHash($composer);
                     LocalValues secondRowLocalMap = $composer.currentLocalMap();
-                    UiModifier secondRowMaterialized = Features.materialize($composer, secondRowModifier);
+                    UiModifier secondRowMaterialized = ModifierMaterializer.materialize($composer, secondRowModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -118,8 +118,8 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, secondRowPolicy);
                     NodeUpdater.set($composer, setLocalMap, secondRowLocalMap);
-                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), secondRowKeyHash)) {
-                        ComposeRuntimeUtils.updateKeyHash(secondRowKeyHash, $composer, secondRowKeyHash, setKeyHash);
+                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), secondRowKeyHash)) {
+                        NodeHelpers.applyKeyHash(secondRowKeyHash, $composer, secondRowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, secondRowMaterialized);
                     Object costValue = costOfSales.element;
@@ -130,8 +130,8 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     BillingDialogs.AmountColumn("Operating Expenses", exp, Alignments.color(4293284096L), $composer, 390);
                     // These two ends close the second row and then the outer column. Node starts
                     // and ends must stay paired, or later siblings nest in the wrong parent.
-                    $composer.endGroup(true);
-                    $composer.endGroup(true);
+                    $composer.end(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -145,11 +145,11 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             16.0F);
                     VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
-                    RowPolicy rowPolicy = RowMeasure.policy(Alignments.start, centerVertically, $composer, 48);
-                    int keyHash = ComposerUtils.compositeKeyHash($composer);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.start, centerVertically, $composer, 48);
+                    int keyHash = ComposerUtils.currentKeyHash($composer);
                     LocalValues localMap = $composer.currentLocalMap();
-                    UiModifier materialized = Features.materialize($composer, paddedModifier);
-                    ComposeNodeFactory constructor = NodeKeys.nodeFactory;
+                    UiModifier materialized = ModifierMaterializer.materialize($composer, paddedModifier);
+                    NodeFactory constructor = NodeKeys.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -158,11 +158,11 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = NodeKeys.setLocals;
+                    NodeSetter setLocalMap = NodeKeys.setLocalMap;
                     NodeUpdater.set($composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = NodeKeys.setKeyHash;
-                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), keyHash)) {
-                        ComposeRuntimeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeKeys.setModifier;
                     NodeUpdater.set($composer, setModifier, materialized);
@@ -172,9 +172,9 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     // Both children are centered in the box, so the percentage column sits over
                     // the middle of the canvas.
                     BoxPolicy boxPolicy = new BoxPolicy(AlignmentSpecs.center);
-                    int boxKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    int boxKeyHash = ComposerUtils.currentKeyHash($composer);
                     LocalValues boxLocalMap = $composer.currentLocalMap();
-                    UiModifier boxMaterialized = Features.materialize($composer, boxModifier);
+                    UiModifier boxMaterialized = ModifierMaterializer.materialize($composer, boxModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -183,8 +183,8 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set($composer, setLocalMap, boxLocalMap);
-                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), boxKeyHash)) {
-                        ComposeRuntimeUtils.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), boxKeyHash)) {
+                        NodeHelpers.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, boxMaterialized);
                     BigDecimal zero = BigDecimal.ZERO;
@@ -235,10 +235,10 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     CanvasDrawing.canvas(fillMaxSize, (Function1) drawBlock, $composer, 6);
                     VerticalAlignment centerHorizontally = AlignmentSpecs.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, centerHorizontally, $composer, 48);
-                    int columnKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, centerHorizontally, $composer, 48);
+                    int columnKeyHash = ComposerUtils.currentKeyHash($composer);
                     LocalValues columnLocalMap = $composer.currentLocalMap();
-                    UiModifier columnMaterialized = Features.materialize($composer, modifier);
+                    UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -247,8 +247,8 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set($composer, setLocalMap, columnLocalMap);
-                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), columnKeyHash)) {
-                        ComposeRuntimeUtils.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), columnKeyHash)) {
+                        NodeHelpers.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, columnMaterialized);
                     // Checking that col is above zero keeps BigDecimal.divide from throwing
@@ -259,9 +259,9 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     String marginText = col.compareTo(zero) > 0
                             ? new DecimalFormat("#.#")
                             .format(unpaid.divide(col, 4, RoundingMode.HALF_EVEN).doubleValue() * 100.0) + "%" : "0%";
-                    FontWeights percentWeight = FontWeights.bold;
+                    FontWeights percentWeight = FontWeights.BOLD;
                     long percentSize = DimensionUtils.sp(16);
-                    TextComposable.text(marginText, null, ((AppColors) $composer.consume(ThemeProvider.localColors)).primary, percentSize, percentWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
+                    TextComposable.text(marginText, null, ((AppColors) $composer.consume(ThemeProvider.colors)).primary, percentSize, percentWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
                             0, 131026);
                     long labelSize = DimensionUtils.sp(10);
                     long gray = ColorValue.gray;
@@ -269,13 +269,13 @@ public final class FinancialSummaryChart implements ComposableBlock {
                             131058);
                     // Closes the percentage column and then the box, before the legend joins the
                     // row.
-                    $composer.endGroup(true);
-                    $composer.endGroup(true);
+                    $composer.end(true);
+                    $composer.end(true);
                     DimensionUtils.spacer($composer, androidx.compose.foundation.layout.b.n(16.0F));
                     ColumnPolicy legendPolicy = ColumnMeasure.policy(new Spacing(6.0F), AlignmentSpecs.start, $composer, 6);
-                    int legendKeyHash = ComposerUtils.compositeKeyHash($composer);
+                    int legendKeyHash = ComposerUtils.currentKeyHash($composer);
                     LocalValues legendLocalMap = $composer.currentLocalMap();
-                    UiModifier legendMaterialized = Features.materialize($composer, modifier);
+                    UiModifier legendMaterialized = ModifierMaterializer.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -284,11 +284,11 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, legendPolicy);
                     NodeUpdater.set($composer, setLocalMap, legendLocalMap);
-                    if ($composer.inserting || !ButtonComposable.valuesEqual($composer.rememberedValue(), legendKeyHash)) {
-                        ComposeRuntimeUtils.updateKeyHash(legendKeyHash, $composer, legendKeyHash, setKeyHash);
+                    if ($composer.inserting || !ObjectsUtils.equal($composer.rememberedValue(), legendKeyHash)) {
+                        NodeHelpers.applyKeyHash(legendKeyHash, $composer, legendKeyHash, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, legendMaterialized);
-                    FontWeights headingWeight = FontWeights.semiBold;
+                    FontWeights headingWeight = FontWeights.SEMI_BOLD;
                     TextComposable.text("Margin Breakdowns:", null, 0L, DimensionUtils.sp(14), headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                             199686, 0, 131030);
                     // Uses the same color value as the collected row in case 0.
@@ -296,8 +296,8 @@ public final class FinancialSummaryChart implements ComposableBlock {
                     BillingDialogs.SectionHeader(gray, "COGS Product Costs", $composer, 54);
                     BillingDialogs.SectionHeader(Alignments.color(4293880832L), "Operational Bills", $composer, 54);
                     // Closes the legend column and then the outer row.
-                    $composer.endGroup(true);
-                    $composer.endGroup(true);
+                    $composer.end(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }

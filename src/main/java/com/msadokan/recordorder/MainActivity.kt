@@ -1,6 +1,7 @@
 package com.msadokan.recordorder
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -11,6 +12,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.InvoiceRepository
+import unnamed.LauncherHandle
+import unnamed.PlatformHooks
 import unnamed.RecordOrderViewModel
 import unnamed.ScreenContentLambda
 import kotlin.reflect.KClass
@@ -36,6 +39,17 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
             .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RecordOrderViewModel::class.qualifiedName, RecordOrderViewModel::class)
         composition = ComposeHost.setContent(this, this, ScreenContentLambda(3))
+    }
+
+    /** Results of the pickers the screens launch go back to their launchers. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!LauncherHandle.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** The screens' back handlers come first; with none enabled the activity finishes as usual. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!PlatformHooks.onBackPressed(this)) super.onBackPressed()
     }
 
     override fun onDestroy() {

@@ -28,7 +28,13 @@ class BusinessProfileTest {
         return out
     }
 
-    private fun storedProfile() = runBlocking { AppDatabase.INSTANCE!!.dao().getBusinessProfile() }
+    /** Read off the main thread: the screens' queries resume on the main looper. */
+    private fun storedProfile(): BusinessProfileEntity? {
+        var profile: BusinessProfileEntity? = null
+        val reader = Thread { profile = runBlocking { AppDatabase.INSTANCE!!.dao().getBusinessProfile() } }.apply { start() }
+        reader.join()
+        return profile
+    }
 
     @Test
     fun firstStartSetsUpTheProfileWithItsFinanceMonthThenOpensTheMainScreen() {

@@ -1,0 +1,14 @@
+// Stand-in for ComposeUiNode.Companion under its shortened name (h10), as BillingDialogs reads it: b the constructor, c modifier,
+// d locals, e measure policy, f key hash (the same as NodeKeys').
+package unnamed;
+
+public final class h10 {
+    private h10() {
+    }
+
+    public static final k20 b = UiNode::new;
+    public static final o c = NodeKeys.setModifier::apply;
+    public static final o d = NodeKeys.setLocals::apply;
+    public static final o e = NodeKeys.setMeasurePolicy::apply;
+    public static final o f = NodeKeys.setKeyHash::apply;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector under its shortened name (xy0), as BillingDialogs builds and caches it (see VectorIcon).
+package unnamed;
+
+import java.util.List;
+
+public final class xy0 extends VectorIcon {
+    public xy0(String name, List<List<PathSegment>> paths, List<SolidColorBrush> fills) {
+        super(name, paths, fills);
+    }
+}
