@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.data.InvoiceItem
 import org.json.JSONObject
 
 // Backup import: wipes existing data and replays the backup JSON into the DB
@@ -126,11 +127,11 @@ suspend fun importBackup(database: com.example.data.AppDatabase, backup: JSONObj
                     customerName = item.optString("customerName", ""),
                     customerPhone = item.optString("customerPhone", ""),
                     customerAddress = item.optString("customerAddress", ""),
-                    itemsList = finalItemsList,
+                    items = finalItemsList,
                     totalAmount = java.math.BigDecimal(item.optString("totalAmount", "0.0")),
                     amountPaid = java.math.BigDecimal(item.optString("amountPaid", "0.0")),
                     createdAt = item.optLong("createdAt", 0L),
-                    paymentStatus = item.optString("status", "PAID")
+                    status = item.optString("status", "PAID")
                 )
             )
         }
@@ -141,9 +142,9 @@ suspend fun importBackup(database: com.example.data.AppDatabase, backup: JSONObj
         for (i in 0 until tr.length()) {
             val item = tr.getJSONObject(i)
             // accountType decides which id column receives accountId. "DEBTOR" fills customerId,
-            // "CREDITOR" fills creditorId, and any other value leaves both null. accountName goes
-            // into customerName for either kind.
-            val accType = item.optString("accountType", "")
+            // "CREDITOR" fills creditorId; TransactionEntity rejects any other value, so a missing
+            // accountType reads as "DEBTOR" and a missing type as "PAYMENT".
+            val accType = item.optString("accountType", "DEBTOR")
             val accId = item.optLong("accountId", 0L)
             db.saveTransaction(
                 com.example.data.TransactionEntity(
@@ -151,10 +152,10 @@ suspend fun importBackup(database: com.example.data.AppDatabase, backup: JSONObj
                     accountId = accId,
                     customerId = if (accType == "DEBTOR") accId else null,
                     creditorId = if (accType == "CREDITOR") accId else null,
-                    customerName = item.optString("accountName", ""),
+                    accountName = item.optString("accountName", ""),
                     accountType = accType,
                     amount = java.math.BigDecimal(item.optString("amount", "0.0")),
-                    type = item.optString("type", ""),
+                    type = item.optString("type", "PAYMENT"),
                     note = item.optString("note", ""),
                     date = item.optLong("date", 0L)
                 )

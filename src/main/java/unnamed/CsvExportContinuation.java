@@ -15,6 +15,30 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -26,7 +50,7 @@ import org.json.JSONObject;
  * Coroutine body whose state field picks one of six branches in p. The state is fixed at
  * construction and copied into every fresh instance made by invoke and l.
  */
-public final class CsvExportContinuation extends iw2 implements us0 {
+public final class CsvExportContinuation extends iw2 implements Function2<Object, Object, Object> {
     public final int state;
     public Object data;
     public final Object owner;
@@ -34,7 +58,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
     /**
      * State 0. data holds the backup JSON text that gets written out as CSV files.
      */
-    public CsvExportContinuation(RecordOrderViewModel viewModel, m40 completion, String json) {
+    public CsvExportContinuation(RecordOrderViewModel viewModel, Continuation completion, String json) {
         super(2, completion);
         this.state = 0;
         this.data = json;
@@ -44,7 +68,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
     /**
      * State 1. data holds the Request that is executed to fetch a backup.
      */
-    public CsvExportContinuation(RecordOrderViewModel viewModel, Request request, m40 completion) {
+    public CsvExportContinuation(RecordOrderViewModel viewModel, Request request, Continuation completion) {
         super(2, completion);
         this.state = 1;
         this.owner = viewModel;
@@ -52,9 +76,9 @@ public final class CsvExportContinuation extends iw2 implements us0 {
     }
 
     /**
-     * State 3. owner is the qs0 block, and data is filled in later with the q52 argument.
+     * State 3. owner is the Function1 block, and data is filled in later with the DatabaseConnection argument.
      */
-    public CsvExportContinuation(m40 completion, qs0 block) {
+    public CsvExportContinuation(Continuation completion, Function1 block) {
         super(2, completion);
         this.state = 3;
         this.owner = block;
@@ -63,7 +87,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
     /**
      * Used for states 2, 4 and 5. For these states data is assigned after construction.
      */
-    public CsvExportContinuation(Object owner, m40 completion, int state) {
+    public CsvExportContinuation(Object owner, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.owner = owner;
@@ -76,36 +100,36 @@ public final class CsvExportContinuation extends iw2 implements us0 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.state;
-        t63 unit = t63.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                w50 coroutineScope = (w50) obj;
-                CsvExportContinuation lambda = new CsvExportContinuation((RecordOrderViewModel) this.owner, (m40) obj2, (String) this.data);
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                CsvExportContinuation lambda = new CsvExportContinuation((RecordOrderViewModel) this.owner, (Continuation) obj2, (String) this.data);
                 lambda.p(unit);
                 return unit;
             case 1:
-                w50 coroutineScope2 = (w50) obj;
-                CsvExportContinuation lambda2 = new CsvExportContinuation((RecordOrderViewModel) this.owner, (Request) this.data, (m40) obj2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                CsvExportContinuation lambda2 = new CsvExportContinuation((RecordOrderViewModel) this.owner, (Request) this.data, (Continuation) obj2);
                 lambda2.p(unit);
                 return unit;
             case 2:
-                w50 coroutineScope3 = (w50) obj;
-                CsvExportContinuation lambda3 = new CsvExportContinuation((u60) this.owner, (m40) obj2, 2);
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                CsvExportContinuation lambda3 = new CsvExportContinuation((u60) this.owner, (Continuation) obj2, 2);
                 lambda3.data = coroutineScope3;
                 return lambda3.p(unit);
             case 3:
-                q52 database = (q52) obj;
-                CsvExportContinuation lambda4 = new CsvExportContinuation((m40) obj2, (qs0) this.owner);
+                DatabaseConnection database = (DatabaseConnection) obj;
+                CsvExportContinuation lambda4 = new CsvExportContinuation((Continuation) obj2, (Function1) this.owner);
                 lambda4.data = database;
                 return lambda4.p(unit);
             case 4:
-                w50 coroutineScope4 = (w50) obj;
-                CsvExportContinuation lambda5 = new CsvExportContinuation((cc) this.owner, (m40) obj2, 4);
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
+                CsvExportContinuation lambda5 = new CsvExportContinuation((Function0) this.owner, (Continuation) obj2, 4);
                 lambda5.data = coroutineScope4;
                 return lambda5.p(unit);
             default:
-                w50 coroutineScope5 = (w50) obj;
-                CsvExportContinuation lambda6 = new CsvExportContinuation((us0) this.owner, (m40) obj2, 5);
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
+                CsvExportContinuation lambda6 = new CsvExportContinuation((Function2) this.owner, (Continuation) obj2, 5);
                 lambda6.data = coroutineScope5;
                 return lambda6.p(unit);
         }
@@ -116,7 +140,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
      * and 1 keep their own data.
      */
     @Override
-    public m40 l(m40 continuation, Object obj) {
+    public Continuation l(Continuation continuation, Object obj) {
         int i = this.state;
         Object obj2 = this.owner;
         switch (i) {
@@ -129,15 +153,15 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                 lambda.data = obj;
                 return lambda;
             case 3:
-                CsvExportContinuation lambda2 = new CsvExportContinuation(continuation, (qs0) obj2);
+                CsvExportContinuation lambda2 = new CsvExportContinuation(continuation, (Function1) obj2);
                 lambda2.data = obj;
                 return lambda2;
             case 4:
-                CsvExportContinuation lambda3 = new CsvExportContinuation((cc) obj2, continuation, 4);
+                CsvExportContinuation lambda3 = new CsvExportContinuation((Function0) obj2, continuation, 4);
                 lambda3.data = obj;
                 return lambda3;
             default:
-                CsvExportContinuation lambda4 = new CsvExportContinuation((us0) obj2, continuation, 5);
+                CsvExportContinuation lambda4 = new CsvExportContinuation((Function2) obj2, continuation, 5);
                 lambda4.data = obj;
                 return lambda4;
         }
@@ -153,8 +177,8 @@ public final class CsvExportContinuation extends iw2 implements us0 {
             switch (this.state) {
                 case 0: {
                     RecordOrderViewModel this$0 = (RecordOrderViewModel) this.owner;
-                    hp2 event = this$0.eventChannel;
-                    g61.Q(obj);
+                    MessageSink event = this$0.eventChannel;
+                    ResultKt.throwOnFailure(obj);
                     // Writes each section of the backup JSON to its own CSV file
                     try {
                         JSONObject jSONObject = new JSONObject((String) this.data);
@@ -172,12 +196,12 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                             // FileOutputStream truncates an existing file, so each export replaces
                             // the previous file for this section.
                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                            Charset charset = rv.a;
+                            Charset charset = Charsets.UTF_8;
                             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream,
                                     charset);
                             BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
                             // The writer is closed only after a normal finish. On a throw it is
-                            // handed to v8.h together with the error, which is then rethrown.
+                            // handed to closeFinally together with the error, which is then rethrown.
                             try {
                                 // The header's column order must match the field order in each row
                                 // below.
@@ -196,7 +220,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                                     i++;
                                 }
                             } catch (Throwable th) {
-                                v8.h(bufferedWriter, th);
+                                CloseableKt.closeFinally(bufferedWriter, th);
                                 throw th;
                             }
                             bufferedWriter.close();
@@ -204,7 +228,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                         if (jSONObject.has("customers")) {
                             JSONArray jSONArray2 = jSONObject.getJSONArray("customers");
                             File file3 = new File(file, "customers_backup.csv");
-                            BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file3), rv.a), 8192);
+                            BufferedWriter bufferedWriter2 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file3), Charsets.UTF_8), 8192);
                             try {
                                 bufferedWriter2.write("ID,Name,Phone,Address,Balance\n");
                                 int length2 = jSONArray2.length();
@@ -216,7 +240,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                                     bufferedWriter2.write(jsonObject2.optLong("id") + "," + str2 + "," + escapeCsv2 + "," + escapeCsv3 + "," + jsonObject2.optString("balance") + "\n");
                                 }
                             } catch (Throwable th2) {
-                                v8.h(bufferedWriter2, th2);
+                                CloseableKt.closeFinally(bufferedWriter2, th2);
                                 throw th2;
                             }
                             bufferedWriter2.close();
@@ -224,7 +248,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                         if (jSONObject.has("invoices")) {
                             JSONArray jSONArray3 = jSONObject.getJSONArray("invoices");
                             File file4 = new File(file, "invoices_backup.csv");
-                            BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file4), rv.a), 8192);
+                            BufferedWriter bufferedWriter3 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file4), Charsets.UTF_8), 8192);
                             try {
                                 bufferedWriter3.write("ID,Customer Name,Customer Phone,Total Amount,Amount Paid,Status,Date\n");
                                 int length3 = jSONArray3.length();
@@ -234,14 +258,14 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                                     String escapeCsv5 = RecordOrderViewModel.escapeCsv(this$0, jsonObject3.optString("customerPhone"));
                                     // A missing createdAt reads as 0, so the row shows the epoch
                                     // instant converted to the device time zone.
-                                    String format = DateFormats2.formatter(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(jsonObject3.optLong("createdAt")));
+                                    String format = PlatformHelpers.createDateFormatter(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(jsonObject3.optLong("createdAt")));
                                     // The date is wrapped in quotes because locale-dependent
                                     // formatting can contain commas. The status field is written
                                     // unescaped.
                                     bufferedWriter3.write(jsonObject3.optLong("id") + "," + escapeCsv4 + "," + escapeCsv5 + "," + jsonObject3.optString("totalAmount") + "," + jsonObject3.optString("amountPaid") + "," + jsonObject3.optString("status") + ",\"" + format + "\"\n");
                                 }
                             } catch (Throwable th3) {
-                                v8.h(bufferedWriter3, th3);
+                                CloseableKt.closeFinally(bufferedWriter3, th3);
                                 throw th3;
                             }
                             bufferedWriter3.close();
@@ -249,19 +273,19 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                         if (jSONObject.has("expenses")) {
                             JSONArray jSONArray4 = jSONObject.getJSONArray("expenses");
                             File file5 = new File(file, "expenses_backup.csv");
-                            BufferedWriter bufferedWriter4 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file5), rv.a), 8192);
+                            BufferedWriter bufferedWriter4 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file5), Charsets.UTF_8), 8192);
                             try {
                                 bufferedWriter4.write("ID,Amount,Date,Category,Is Paid\n");
                                 int length4 = jSONArray4.length();
                                 for (int i4 = 0; i4 < length4; i4++) {
                                     JSONObject jsonObject4 = jSONArray4.getJSONObject(i4);
                                     String escapeCsv6 = RecordOrderViewModel.escapeCsv(this$0, jsonObject4.optString("category"));
-                                    String format2 = DateFormats2.formatter(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(jsonObject4.optLong("date")));
+                                    String format2 = PlatformHelpers.createDateFormatter(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(jsonObject4.optLong("date")));
                                     // A missing isPaid is written as false.
                                     bufferedWriter4.write(jsonObject4.optLong("id") + "," + jsonObject4.optString("amount") + ",\"" + format2 + "\"," + escapeCsv6 + "," + jsonObject4.optBoolean("isPaid") + "\n");
                                 }
                             } catch (Throwable th4) {
-                                v8.h(bufferedWriter4, th4);
+                                CloseableKt.closeFinally(bufferedWriter4, th4);
                                 throw th4;
                             }
                             bufferedWriter4.close();
@@ -269,7 +293,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                         if (jSONObject.has("transactions")) {
                             JSONArray jSONArray5 = jSONObject.getJSONArray("transactions");
                             File file6 = new File(file, "transactions_backup.csv");
-                            BufferedWriter bufferedWriter5 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file6), rv.a), 8192);
+                            BufferedWriter bufferedWriter5 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file6), Charsets.UTF_8), 8192);
                             try {
                                 bufferedWriter5.write("ID,Account ID,Account Name,Account Type,Amount,Type,Date,Note\n");
                                 int length5 = jSONArray5.length();
@@ -279,11 +303,11 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                                     String escapeCsv8 = RecordOrderViewModel.escapeCsv(this$0, jsonObject5.optString("accountType"));
                                     String escapeCsv9 = RecordOrderViewModel.escapeCsv(this$0, jsonObject5.optString("type"));
                                     String escapeCsv10 = RecordOrderViewModel.escapeCsv(this$0, jsonObject5.optString("note"));
-                                    String format3 = DateFormats2.formatter(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(jsonObject5.optLong("date")));
+                                    String format3 = PlatformHelpers.createDateFormatter(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(jsonObject5.optLong("date")));
                                     bufferedWriter5.write(jsonObject5.optLong("id") + "," + jsonObject5.optLong("accountId") + "," + escapeCsv7 + "," + escapeCsv8 + "," + jsonObject5.optString("amount") + "," + escapeCsv9 + ",\"" + format3 + "\"," + escapeCsv10 + "\n");
                                 }
                             } catch (Throwable th5) {
-                                v8.h(bufferedWriter5, th5);
+                                CloseableKt.closeFinally(bufferedWriter5, th5);
                                 throw th5;
                             }
                             bufferedWriter5.close();
@@ -291,7 +315,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                         if (jSONObject.has("creditors")) {
                             JSONArray jSONArray6 = jSONObject.getJSONArray("creditors");
                             File file7 = new File(file, "creditors_backup.csv");
-                            BufferedWriter bufferedWriter6 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file7), rv.a), 8192);
+                            BufferedWriter bufferedWriter6 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file7), Charsets.UTF_8), 8192);
                             try {
                                 bufferedWriter6.write("ID,Name,Phone,Description,Balance\n");
                                 int length6 = jSONArray6.length();
@@ -303,20 +327,20 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                                     bufferedWriter6.write(jsonObject6.optLong("id") + "," + escapeCsv11 + "," + escapeCsv12 + "," + escapeCsv13 + "," + jsonObject6.optString("balance") + "\n");
                                 }
                             } catch (Throwable th6) {
-                                v8.h(bufferedWriter6, th6);
+                                CloseableKt.closeFinally(bufferedWriter6, th6);
                                 throw th6;
                             }
                             bufferedWriter6.close();
                         }
                         // This message is sent only when every present section has been written.
-                        event.q("CSV files exported to Downloads/RecordOrder/CSV/");
+                        event.sendMessage("CSV files exported to Downloads/RecordOrder/CSV/");
                     } catch (Exception e) {
-                        event.q("Failed to export CSV: " + e.getMessage());
+                        event.sendMessage("Failed to export CSV: " + e.getMessage());
                     }
-                    return t63.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    g61.Q(obj);
+                    ResultKt.throwOnFailure(obj);
                     // execute() is a blocking call that runs on the calling thread.
                     Response execute = ((RecordOrderViewModel) this.owner).httpClient.newCall((Request) this.data).execute();
                     try {
@@ -326,7 +350,7 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                             String str3 = m != null ? m.string() : null;
                             if (str3 == null) {
                                 // A missing body is treated as an empty array, which takes the
-                                // sh0.i branch below.
+                                // empty-list branch below.
                                 str3 = "[]";
                             }
                             JSONArray array = new JSONArray(str3);
@@ -336,38 +360,38 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                                 JSONObject jSONObject2 = array.getJSONObject(0);
                                 String optString = jSONObject2.optString("backup_data", "");
                                 // backup_data defaults to "" when absent. Nothing is posted when
-                                // mu2.w0 returns true for it.
-                                if (!mu2.w0(optString)) {
+                                // it is blank.
+                                if (!StringsKt.isBlank(optString)) {
                                     RecordOrderViewModel recordOrderViewModel = (RecordOrderViewModel) this.owner;
                                     // The decoded text depends on getUserEmail(), so a different
                                     // email gives different input to parseBackupList.
                                     List all = RecordOrderViewModel.parseBackupList(recordOrderViewModel, BackupDecoder.decode(optString, recordOrderViewModel.getUserEmail()));
-                                    jt2 debugTag = ((RecordOrderViewModel) this.owner).debugTag;
-                                    debugTag.h(null, all);
+                                    MutableStateFlow debugTag = ((RecordOrderViewModel) this.owner).debugTag;
+                                    debugTag.setValue(all);
                                 }
                             } else {
-                                sh0 empty = sh0.i;
-                                jt2 debugTag2 = ((RecordOrderViewModel) this.owner).debugTag;
-                                debugTag2.h(null, empty);
+                                List empty = CollectionsKt.emptyList();
+                                MutableStateFlow debugTag2 = ((RecordOrderViewModel) this.owner).debugTag;
+                                debugTag2.setValue(empty);
                             }
                         }
                     } catch (Throwable th7) {
-                        v8.h(execute, th7);
+                        CloseableKt.closeFinally(execute, th7);
                         throw th7;
                     }
-                    // This is the normal-path close; on a throw the response goes to v8.h instead.
+                    // This is the normal-path close; on a throw the response goes to closeFinally instead.
                     execute.close();
-                    return t63.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    g61.Q(obj);
-                    w50 coroutineScope = (w50) this.data;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.data;
                     u60 holder = (u60) this.owner;
                     // The previous value is taken out and the slot cleared before launching, and
                     // that previous job is handed to the new block.
-                    w41 job = (w41) holder.a.getAndSet(null);
+                    Job job = (Job) holder.a.getAndSet(null);
                     AtomicReference atomicReference = holder.a;
-                    us2 launch = v8.v(coroutineScope, null, new w(job, holder, null, 25), 3);
+                    Job launch = CoroutineLauncher.launch(coroutineScope, null, new w(job, holder, null, 25), 3);
                     // Retries only while the slot is still empty
                     do {
                         if (atomicReference.compareAndSet(null, launch)) {
@@ -380,20 +404,20 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                     return Boolean.valueOf(z);
                 }
                 case 3: {
-                    g61.Q(obj);
-                    sb2 connection = (sb2) ((q52) this.data);
-                    return ((qs0) this.owner).invoke(connection.b());
+                    ResultKt.throwOnFailure(obj);
+                    DatabaseConnection connection = (DatabaseConnection) this.data;
+                    return ((Function1) this.owner).invoke(connection);
                 }
                 case 4: {
-                    g61.Q(obj);
-                    n50 context = ((w50) this.data).l();
-                    cc block = (cc) this.owner;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineContext context = ((CoroutineScope) this.data).getCoroutineContext();
+                    Function0 block = (Function0) this.owner;
                     // Runs the block on this thread; an interrupt caused by cancellation becomes a CancellationException
                     try {
                         f13 threadState = new f13();
                         // threadState.q must be set before the state loop runs, and t() is called
                         // in the finally block below.
-                        threadState.q = z41.F(z41.C(context), true, threadState);
+                        threadState.q = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                         AtomicIntegerFieldUpdater updater = f13.r;
                         while (true) {
                             int current = updater.get(threadState);
@@ -426,38 +450,38 @@ public final class CsvExportContinuation extends iw2 implements us0 {
                     }
                 }
                 default: {
-                    g61.Q(obj);
-                    // The context must contain a p1.I element; anything else fails the cast to
-                    // p50.
-                    l50 element = ((w50) this.data).l().A(p1.I);
-                    p50 eventLoop = (p50) element;
+                    ResultKt.throwOnFailure(obj);
+                    // The context must contain an EventLoop as its ContinuationInterceptor;
+                    // anything else fails the cast.
+                    CoroutineContext.Element element = ((CoroutineScope) this.data).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    EventLoop eventLoop = (EventLoop) element;
                     e51 job = new nz(true);
                     job.S(null);
-                    yc block = new yc(job, (us0) this.owner, null, 18);
-                    v8.u(ru0.i, eventLoop, z50.UNDISPATCHED, block);
-                    // While the job is still hz0, the result of v8.B is returned directly. An
+                    yc block = new yc(job, (Function2) this.owner, null, 18);
+                    BuildersKt.launch(GlobalScope.INSTANCE, eventLoop, CoroutineStart.UNDISPATCHED, block);
+                    // While the job is still Incomplete, the result of runBlocking is returned directly. An
                     // InterruptedException is swallowed and the job is checked again; other
                     // exceptions propagate.
-                    while (job.P() instanceof hz0) {
+                    while (job.P() instanceof Incomplete) {
                         try {
-                            return v8.B(eventLoop, new uj(job, null, 6));
+                            return BuildersKt.runBlocking(eventLoop, new uj(job, null, 6));
                         } catch (Exception e) {
                             if (!(e instanceof InterruptedException)) {
                                 throw e;
                             }
                         }
                     }
-                    // Reached only when the job was no longer hz0 at the loop check.
+                    // Reached only when the job was no longer Incomplete at the loop check.
                     Object result = job.P();
-                    if (!(result instanceof hz0)) {
-                        // A qz result rethrows its field a; any other result is passed through
-                        // o70.U.
-                        if (result instanceof qz) {
-                            throw ((qz) result).a;
+                    if (!(result instanceof Incomplete)) {
+                        // A CompletedExceptionally result rethrows its cause; any other result is
+                        // passed through unboxState.
+                        if (result instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) result).cause;
                         }
-                        return o70.U(result);
+                        return JobSupportKt.unboxState(result);
                     }
-                    h.r("This job has not completed yet");
+                    CoroutineErrors.fail("This job has not completed yet");
                     return null;
                 }
             }

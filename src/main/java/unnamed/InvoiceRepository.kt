@@ -4,6 +4,7 @@ import android.content.Context
 import com.example.data.AppDatabase
 import com.example.data.AppDatabase_Impl
 import com.example.data.BusinessProfileEntity
+import org.json.JSONObject
 
 /** The app's data access: holds the database and its DAO (also known as AppRepository). */
 class InvoiceRepository() {
@@ -35,4 +36,18 @@ class InvoiceRepository() {
     suspend fun getInvoicesIncremental(limit: Int, offset: Int) = db.getInvoicesIncremental(limit, offset)
     suspend fun getTransactionsIncremental(limit: Int, offset: Int) = db.getTransactionsIncremental(limit, offset)
     suspend fun getExpensesIncremental(limit: Int, offset: Int) = db.getExpensesIncremental(limit, offset)
+
+    /** Replaces every table with a backup's rows in one transaction; false (nothing changed) when the text is not a backup or a row is refused. */
+    suspend fun restoreOrders(context: Context, json: String): Boolean = try {
+        val backup = JSONObject(json)
+        BACKUP_SECTIONS.all { backup.optJSONArray(it) != null } &&
+            runInTransaction(database) { importBackup(database, backup, this) }.let { true }
+    } catch (e: Exception) {
+        false
+    }
+
+    companion object {
+        /** The arrays every backup written by exportOfflineBackup holds. */
+        val BACKUP_SECTIONS = listOf("products", "customers", "creditors", "stock_history", "invoices", "transactions", "expenses")
+    }
 }

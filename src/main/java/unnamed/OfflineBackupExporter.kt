@@ -15,6 +15,7 @@ import com.example.data.CreditorEntity
 import com.example.data.CustomerEntity
 import com.example.data.ExpenseEntity
 import com.example.data.InvoiceEntity
+import com.example.data.InvoiceItem
 import com.example.data.ProductEntity
 import com.example.data.StockHistoryEntity
 import com.example.data.TransactionEntity

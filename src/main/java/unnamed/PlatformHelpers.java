@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 import android.view.ViewStructure;
-import android.view.autofill.AutofillManager$AutofillCallback;
+import android.view.autofill.AutofillManager;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -25,9 +25,9 @@ public abstract class PlatformHelpers {
         return new NotificationChannel("com.google.android.gms.availability", channelName, 4);
     }
 
-    public static AutofillManager$AutofillCallback toAutofillCallback(Object obj) {
+    public static AutofillManager.AutofillCallback toAutofillCallback(Object obj) {
         // Any other type throws ClassCastException.
-        return (AutofillManager$AutofillCallback) obj;
+        return (AutofillManager.AutofillCallback) obj;
     }
 
     public static DateTimeFormatter createDateFormatter(Locale locale) {

@@ -16,15 +16,15 @@ class RecordOrderBackupRestorer(
 
         var isDbEmpty = false
         try {
-            val dao = repository.purchaseDao
+            val dao = repository.db
             // Every table is queried, even after one is found non-empty
-            val purchasesEmpty = dao.getAllCustomerPurchasesOnce().isEmpty()
-            val paymentsEmpty = dao.getAllCustomerPaymentsOnce().isEmpty()
-            val workerEntriesEmpty = dao.getAllWorkerEntriesOnce().isEmpty()
-            val workerPaymentsEmpty = dao.getAllWorkerPaymentsOnce().isEmpty()
-            val inventoryEmpty = dao.getAllInventoryEntriesOnce().isEmpty()
-            isDbEmpty = purchasesEmpty && paymentsEmpty && workerEntriesEmpty &&
-                    workerPaymentsEmpty && inventoryEmpty
+            val productsEmpty = dao.getAllProductsOnce().isEmpty()
+            val customersEmpty = dao.getAllCustomersOnce().isEmpty()
+            val creditorsEmpty = dao.getAllCreditorsOnce().isEmpty()
+            val invoicesEmpty = dao.getAllInvoicesOnce().isEmpty()
+            val expensesEmpty = dao.getAllExpensesOnce().isEmpty()
+            isDbEmpty = productsEmpty && customersEmpty && creditorsEmpty &&
+                    invoicesEmpty && expensesEmpty
         } catch (e: Exception) {
             // A database that cannot be read is treated as empty
             isDbEmpty = true

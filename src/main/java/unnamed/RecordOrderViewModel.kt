@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Environment
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,7 @@ import com.example.data.TransactionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,6 +25,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.File
 import java.math.BigDecimal
 import java.net.URLEncoder
 import java.util.Calendar
@@ -370,6 +373,81 @@ class RecordOrderViewModel(
 
     // region backups
 
+    /** When the last backup (offline file, clipboard or cloud) was made, epoch ms; 0 means never. */
+    @JvmField val lastBackupTime: MutableState<Long> = StateUtils.mutableStateOf(prefs().getLong("last_backup_time", 0L))
+    /** The notice that no backup has been made yet; it goes once one is. */
+    @JvmField val showNotice: MutableState<Boolean> = StateUtils.mutableStateOf(lastBackupTime.value == 0L)
+    /** When the user last put the backup reminder off (epoch ms); it stays hidden for a day. */
+    @JvmField val reminderDismissedAt: MutableState<Long> = StateUtils.mutableStateOf(prefs().getLong("backup_reminder_dismissed_at", 0L))
+    /** The backups found in the cloud for this account (CsvExportContinuation state 1 fills it). */
+    @JvmField val debugTag = MutableStateFlow<List<JSONObject>>(emptyList())
+
+    fun recordBackupTime() {
+        val now = System.currentTimeMillis()
+        lastBackupTime.value = now
+        showNotice.value = false
+        prefs().edit().putLong("last_backup_time", now).apply()
+    }
+
+    /** The last backup is 30 days old or more. */
+    fun shouldShowAlert(): Boolean = lastBackupTime.value != 0L && System.currentTimeMillis() - lastBackupTime.value >= BACKUP_OVERDUE_MILLIS
+
+    fun isReminderSuppressed(): Boolean = System.currentTimeMillis() - reminderDismissedAt.value < 86_400_000L
+
+    fun dismissBackupReminder() {
+        reminderDismissedAt.value = System.currentTimeMillis()
+        prefs().edit().putLong("backup_reminder_dismissed_at", reminderDismissedAt.value).apply()
+    }
+
+    /** The JSON backup of every table, also saved as Download/RecordOrder/record_order_offline_backup.json; "" when it could not be built. */
+    suspend fun backupNow(): String {
+        val json = exportOfflineBackup(repository, appContext)
+        if (json.isNotEmpty()) recordBackupTime()
+        return json
+    }
+
+    /** The offline backup button: saves the backup file and says whether it was written. */
+    fun exportOfflineBackupFile() {
+        viewModelScope.launch {
+            val json = backupNow()
+            @Suppress("DEPRECATION")
+            val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RecordOrder/record_order_offline_backup.json")
+            val saved = json.isNotEmpty() && withContext(Dispatchers.IO) { file.isFile && file.readText() == json }
+            eventChannel.sendMessage(if (saved) "Backup saved to Download/RecordOrder/record_order_offline_backup.json" else "Failed to save the offline backup.")
+        }
+    }
+
+    /** Restores the offline backup file into an empty app. */
+    fun restoreOfflineBackup() {
+        viewModelScope.launch {
+            val restored = withContext(Dispatchers.IO) { RecordOrderBackupRestorer(repository, appContext).restore() }
+            if (restored) loadBusinessData()
+            eventChannel.sendMessage(if (restored) "Offline backup restored." else "No backup restored: reset the app's data first, and keep a Record Order backup at Download/RecordOrder/record_order_offline_backup.json.")
+        }
+    }
+
+    /** Writes the CSV files of a backup's JSON text (ActionRunner kinds 4 and 5). */
+    fun exportCsv(json: String) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO, CsvExportContinuation(this, null, json), 2)
+    }
+
+    /** The Danger Zone's reset: empties every table except the business profile. */
+    fun resetAllData() {
+        viewModelScope.launch {
+            try {
+                val db = repository.db
+                runInTransaction(repository.database) {
+                    db.deleteAllTransactions(); db.deleteAllInvoices(); db.deleteAllStockHistory(); db.deleteAllExpenses()
+                    db.deleteAllProducts(); db.deleteAllCustomers(); db.deleteAllCreditors()
+                }
+                reset()
+                eventChannel.sendMessage("All data has been reset. Your business profile was kept.")
+            } catch (e: Exception) {
+                eventChannel.sendMessage("Failed to reset data: ${e.message}")
+            }
+        }
+    }
+
     // endregion backups
 
     // region account and licence
@@ -390,6 +468,21 @@ class RecordOrderViewModel(
         const val GUEST_TRIAL_MILLIS = 86_400_000L
         const val SESSION_CHECK_MILLIS = 15 * 60_000L
         private val JSON = "application/json".toMediaType()
+        const val BACKUP_OVERDUE_MILLIS = 30 * 86_400_000L
+
+        /** One CSV field: quoted, with inner quotes doubled, when it holds a comma, quote or line break. */
+        @JvmStatic
+        fun escapeCsv(viewModel: RecordOrderViewModel, value: String): String =
+            if (value.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + value.replace("\"", "\"\"") + "\"" else value
+
+        /** The backups in a cloud row's decoded backup_data: each object of an array, or the one object. */
+        @JvmStatic
+        fun parseBackupList(viewModel: RecordOrderViewModel, json: String): List<JSONObject> {
+            val text = json.trim()
+            if (!text.startsWith("[")) return listOf(JSONObject(text))
+            val array = JSONArray(text)
+            return (0 until array.length()).map { array.getJSONObject(it) }
+        }
 
         /** Records that local data changed since the last cloud backup. */
         @JvmStatic

@@ -1,0 +1,25 @@
+// Stand-in for kotlin's SuspendLambda under its shortened name: p is invokeSuspend, l is create.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class iw2 extends SuspendLambda {
+    protected iw2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object p(Object result);
+
+    public abstract Continuation l(Continuation completion, Object value);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return p(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return l(completion, value);
+    }
+}
