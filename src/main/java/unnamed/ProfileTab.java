@@ -13,10 +13,10 @@ public final class ProfileTab {
         composer.startReplaceGroup(-1184412001);
         column(androidx.compose.ui.platform.a.a(new FillElement(2, 1.0F).then(new ModifierElements.Scroll(true)), "profile_tab"), composer);
         profileCard(viewModel, false, composer);
-        int[] variants = {4, 5, 6};
+        int[] variants = {4, 5, 7, 6};
         for (int variant : variants) {
-            CardHost.card(new FillElement(1, 1.0F), null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-1184412010 - variant, new BillingScreenContent(viewModel, variant), composer), composer, 0, 0);
+            CardHost.card(new FillElement(1, 1.0F), null, null, null, null, ComposableLambdaFactory.composableLambda(-1184412010 - variant,
+                    variant == 7 ? new OfflineBackupCard(viewModel, 0, null, null) : new BillingScreenContent(viewModel, variant), composer), composer, 0, 0);
         }
         composer.endGroup(true);
         composer.endGroup(false);

@@ -462,6 +462,11 @@ class RecordOrderViewModel(
         }
     }
 
+    /** The Export & Copy button: the backup JSON to the clipboard, its outcome in [status]. */
+    fun copyBackupToClipboard(clipboard: ClipboardHolder, status: MutableState<String>) {
+        viewModelScope.launch { ExportDatabaseCoroutine(1, this@RecordOrderViewModel, clipboard, status) }
+    }
+
     /** Writes the CSV files of a backup's JSON text (ActionRunner kinds 4 and 5). */
     fun exportCsv(json: String) {
         CoroutineLauncher.launch(viewModelScope, Dispatchers.IO, CsvExportContinuation(this, null, json), 2)

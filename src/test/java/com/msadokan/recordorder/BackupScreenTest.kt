@@ -1,0 +1,59 @@
+package com.msadokan.recordorder
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.example.data.AppDatabase
+import com.example.data.BusinessProfileEntity
+import com.msadokan.recordorder.AppTestSupport.tag
+import com.msadokan.recordorder.AppTestSupport.texts
+import com.msadokan.recordorder.AppTestSupport.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import unnamed.BackupTestData
+import unnamed.MediaDownloadsProvider
+
+@RunWith(RobolectricTestRunner::class)
+class BackupScreenTest {
+    @After
+    fun closeDatabase() = AppTestSupport.closeDatabase()
+
+    private fun click(root: View, tag: String, toast: String) {
+        tag(root, tag).performClick()
+        waitFor(root, "\"$toast\"") { ShadowToast.getTextOfLatestToast() == toast }
+    }
+
+    @Test
+    fun saveResetAndRestoreTheOfflineBackupFromTheProfileTab() {
+        MediaDownloadsProvider.install()
+        val activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "", "", "", "", "", "", 1, 31))
+        val root = activity.window.decorView
+        val dao = AppDatabase.INSTANCE!!.dao()
+        BackupTestData.fill(dao)
+        val before = BackupTestData.rows(dao)
+        waitFor(root, "the main screen") { root.findViewWithTag<View>("nav_profile") != null }
+        tag(root, "nav_profile").performClick()
+        waitFor(root, "the backup card") { root.findViewWithTag<View>("save_offline_backup_btn") != null }
+        click(root, "save_offline_backup_btn", "Backup saved to Download/RecordOrder/record_order_offline_backup.json")
+
+        tag(root, "reset_all_data_btn").performClick()
+        waitFor(root, "the reset dialog") { root.findViewWithTag<View>("confirm_reset_btn") != null }
+        click(root, "confirm_reset_btn", "All data has been reset. Your business profile was kept.")
+        assertEquals(before.take(1) + List(7) { emptyList<Any>() }, BackupTestData.rows(dao))
+
+        tag(root, "restore_offline_backup_btn").performClick()
+        waitFor(root, "the restore dialog") { texts(root).contains("Restore Local Backup?") }
+        click(root, "confirm_restore_btn", "Offline backup restored.")
+        assertEquals(before, BackupTestData.rows(dao))
+
+        tag(root, "copy_backup_btn").performClick()
+        waitFor(root, "the copy status") { texts(root).contains("Successfully exported and copied database backup to clipboard!") }
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip.startsWith("{\"profile\":{\"id\":1,\"businessName\":\"Shop\""))
+    }
+}
