@@ -37,7 +37,7 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupportKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -366,12 +366,12 @@ public final class CsvExportContinuation extends iw2 implements Function2<Object
                                     // The decoded text depends on getUserEmail(), so a different
                                     // email gives different input to parseBackupList.
                                     List all = RecordOrderViewModel.parseBackupList(recordOrderViewModel, BackupDecoder.decode(optString, recordOrderViewModel.getUserEmail()));
-                                    MutableStateFlow debugTag = ((RecordOrderViewModel) this.owner).debugTag;
+                                    MutableState debugTag = ((RecordOrderViewModel) this.owner).cloudBackupList;
                                     debugTag.setValue(all);
                                 }
                             } else {
                                 List empty = CollectionsKt.emptyList();
-                                MutableStateFlow debugTag2 = ((RecordOrderViewModel) this.owner).debugTag;
+                                MutableState debugTag2 = ((RecordOrderViewModel) this.owner).cloudBackupList;
                                 debugTag2.setValue(empty);
                             }
                         }
