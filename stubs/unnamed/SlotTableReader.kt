@@ -41,8 +41,5 @@ object CoroutineIntercepts {
         listOf("group $group" + (if (slot != null) ", slot $slot" else ""))
 }
 
-/** Holds the email a CSV export is made for. */
-class EmailHolder(@JvmField val email: String)
-
 /** RememberObserverHolder: a remembered slot value that wraps the object it remembers. */
 class ObserverHolder(@JvmField val scope: Any?)

@@ -229,9 +229,8 @@ public final class ActionRunner implements Function0 {
             }
             case 4: {
                 RecordOrderViewModel viewModel = (RecordOrderViewModel) this.first;
-                String email = ((EmailHolder) this.second).email;
-                // The export runs on the io dispatcher, off the calling thread.
-                CoroutineLauncher.launch(CoroutineErrors.scopeOf(viewModel), Dispatchers.getIO(), new CsvExportContinuation(viewModel, null, email), 2);
+                // The CSV files are written from a backup of the current data, made first; an account's email is no backup.
+                viewModel.exportCurrentDataCsv();
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile tab's backup card, by kind: 0 the card (save the offline backup file, restore it after a confirm dialog, copy the
- * backup JSON to the clipboard); 1 the save action; 2 the dialog's Restore button; 3 the copy action; 4 the dialog's text.
+ * backup JSON to the clipboard, write the CSV files); 1 the save action; 2 the dialog's Restore button; 3 the copy action; 4 the dialog's text.
  */
 public final class OfflineBackupCard implements ComposableBlock, Function2<Object, Object, Object>, Function0<Object> {
     public final RecordOrderViewModel viewModel;
@@ -83,6 +83,7 @@ public final class OfflineBackupCard implements ComposableBlock, Function2<Objec
         button(new ResetLambda(2, confirming), "restore_offline_backup_btn", "Restore Backup File", composer, -1517330122);
         button(new OfflineBackupCard(viewModel, 3, status, context), "copy_backup_btn", "Export & Copy Database Backup JSON", composer,
                 -1517330123);
+        button(new ActionRunner(4, viewModel, null), "export_csv_btn", "Export CSV Files", composer, -1517330128);
         String shown = (String) status.getValue();
         composer.startReplaceGroup(shown.isEmpty() ? 0 : 1);
         if (!shown.isEmpty()) {

@@ -602,6 +602,14 @@ class RecordOrderViewModel(
         CoroutineLauncher.launch(viewModelScope, Dispatchers.IO, CsvExportContinuation(this, null, json), 2)
     }
 
+    /** ActionRunner kind 4: the CSV files of the current data, from the backup made now. */
+    fun exportCurrentDataCsv() {
+        viewModelScope.launch {
+            val json = backupNow()
+            if (json.isEmpty()) eventChannel.sendMessage("Failed to export CSV: the backup could not be made.") else exportCsv(json)
+        }
+    }
+
     /** The Danger Zone's reset: empties every table except the business profile. */
     fun resetAllData() {
         viewModelScope.launch {

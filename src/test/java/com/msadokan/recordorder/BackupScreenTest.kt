@@ -2,12 +2,14 @@ package com.msadokan.recordorder
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Environment
 import android.view.View
 import com.example.data.AppDatabase
 import com.example.data.BusinessProfileEntity
 import com.msadokan.recordorder.AppTestSupport.tag
 import com.msadokan.recordorder.AppTestSupport.texts
 import com.msadokan.recordorder.AppTestSupport.waitFor
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +52,11 @@ class BackupScreenTest {
         waitFor(root, "the restore dialog") { texts(root).contains("Restore Local Backup?") }
         click(root, "confirm_restore_btn", "Offline backup restored.")
         assertEquals(before, BackupTestData.rows(dao))
+
+        click(root, "export_csv_btn", "CSV files exported to Downloads/RecordOrder/CSV/")
+        @Suppress("DEPRECATION")
+        val csv = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RecordOrder/CSV/products_backup.csv")
+        assertEquals(listOf("ID,Name,Category,Purchase Price,Sale Price,Quantity,Stock Alert", "2,Soap,General,10,15,3,5", "1,Tea,Drinks,40,55.50,8,2"), csv.readLines())
 
         tag(root, "copy_backup_btn").performClick()
         waitFor(root, "the copy status") { texts(root).contains("Successfully exported and copied database backup to clipboard!") }
