@@ -545,8 +545,6 @@ class RecordOrderViewModel(
     @JvmField val lastBackupTime: MutableState<Long> = StateUtils.mutableStateOf(prefs().getLong("last_backup_time", 0L))
     /** The notice that no backup has been made yet; it goes once one is. */
     @JvmField val showNotice: MutableState<Boolean> = StateUtils.mutableStateOf(lastBackupTime.value == 0L)
-    /** When the user last put the backup reminder off (epoch ms); it stays hidden for a day. */
-    @JvmField val reminderDismissedAt: MutableState<Long> = StateUtils.mutableStateOf(prefs().getLong("backup_reminder_dismissed_at", 0L))
 
     fun recordBackupTime() {
         val now = System.currentTimeMillis()
@@ -558,12 +556,8 @@ class RecordOrderViewModel(
     /** The last backup is 30 days old or more. */
     fun shouldShowAlert(): Boolean = lastBackupTime.value != 0L && System.currentTimeMillis() - lastBackupTime.value >= BACKUP_OVERDUE_MILLIS
 
-    fun isReminderSuppressed(): Boolean = System.currentTimeMillis() - reminderDismissedAt.value < 86_400_000L
-
-    fun dismissBackupReminder() {
-        reminderDismissedAt.value = System.currentTimeMillis()
-        prefs().edit().putLong("backup_reminder_dismissed_at", reminderDismissedAt.value).apply()
-    }
+    /** The 15-30 day reminders stay hidden while a cloud backup is under 15 days old. */
+    fun isReminderSuppressed(): Boolean = lastSyncTime.value != 0L && System.currentTimeMillis() - lastSyncTime.value < BACKUP_REMINDER_MILLIS
 
     /** The JSON backup of every table, also saved as Download/RecordOrder/record_order_offline_backup.json; "" when it could not be built. */
     suspend fun backupNow(): String {
@@ -813,6 +807,7 @@ class RecordOrderViewModel(
         const val GUEST_TRIAL_MILLIS = 86_400_000L
         const val SESSION_CHECK_MILLIS = 15 * 60_000L
         private val JSON = "application/json".toMediaType()
+        const val BACKUP_REMINDER_MILLIS = 15 * 86_400_000L
         const val BACKUP_OVERDUE_MILLIS = 30 * 86_400_000L
 
         /** One CSV field: quoted, with inner quotes doubled, when it holds a comma, quote or line break. */
