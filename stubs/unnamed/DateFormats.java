@@ -1,4 +1,4 @@
-// Stand-in for the app's date pattern helper: day, short month and year in the given locale.
+// Stand-in for the app's date pattern helpers: day, short month and year (and the time) in the given locale.
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
@@ -10,5 +10,9 @@ public final class DateFormats {
 
     public static DateTimeFormatter dateFormatter(Locale locale) {
         return DateTimeFormatter.ofPattern("dd MMM yyyy", locale);
+    }
+
+    public static DateTimeFormatter localizedFormatter(Locale locale) {
+        return DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", locale);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Sets a dialog, menu or edit flag: modes 2 and 24 open (true), 3 and 23 close (false). */
+/** Sets a dialog, menu or edit flag: modes 2, 24, 17 and 20 open (true), 3, 23, 19 and 21 close (false). */
 public final class ResetLambda implements Function0 {
     public final int mode;
     public final MutableState state;
@@ -17,7 +17,7 @@ public final class ResetLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(mode == 2 || mode == 24);
+        state.setValue(mode == 2 || mode == 24 || mode == 17 || mode == 20);
         return Unit.INSTANCE;
     }
 }

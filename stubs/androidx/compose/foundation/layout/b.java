@@ -31,6 +31,11 @@ public final class b {
         return m.then(new ModifierElements.Size(size, size));
     }
 
+    /** heightIn(min, max): the view keeps its content's height (the stand-in sets no bounds). */
+    public static UiModifier g(UiModifier m, float min, float max, int mask) {
+        return m;
+    }
+
     /** width(dp) on the empty modifier. */
     public static UiModifier n(float width) {
         return new ModifierElements.Size(width, Float.NaN);
