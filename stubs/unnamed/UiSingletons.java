@@ -22,7 +22,7 @@ public final class UiSingletons {
     public static final LambdaContent alertBannerContent = new LambdaContent(-1820519317,
             new TitleContent("Backup overdue: no backup for 30 days or more. Back up your data now.", 0));
     public static final LambdaContent noticeBannerContent = new LambdaContent(-1820519318,
-            new TitleContent("Cloud backups are currently offline. All your data is saved 100% locally.", 0));
+            new TitleContent("No backup yet: save one with Save Backup File on the Profile tab.", 0));
     public static final LambdaContent nameLabel = label(-1820519307, "Product Name *", false);
     public static final LambdaContent purchasePriceLabel = label(-1820519308, "Purchase cost price (PKR) *", false);
     public static final LambdaContent salePriceLabel = label(-1820519309, "Sale retail price (PKR) *", false);

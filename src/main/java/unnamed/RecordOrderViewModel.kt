@@ -435,15 +435,6 @@ class RecordOrderViewModel(
         }
     }
 
-    /**
-     * Read by SettingsSection's backup reminder banner (the backups region owns their meaning): the last backup's
-     * time (0 = none), a notice flag, the alert from 30 days on, and a reminder snoozed until a stored time.
-     */
-    @JvmField val lastBackupTime: MutableState<Long> = StateUtils.mutableStateOf(prefs().getLong("last_backup_time", 0L))
-    @JvmField val showNotice: MutableState<Boolean> = StateUtils.mutableStateOf(false)
-    fun shouldShowAlert(): Boolean = lastBackupTime.value != 0L && System.currentTimeMillis() - lastBackupTime.value >= 30 * 86_400_000L
-    fun isReminderSuppressed(): Boolean = prefs().getLong("backup_reminder_snoozed_until", 0L) > System.currentTimeMillis()
-
     // endregion stock
 
     // region orders
