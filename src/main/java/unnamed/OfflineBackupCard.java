@@ -1,20 +1,28 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The profile tab's backup card, by kind: 0 the card (save the offline backup file, restore it after a confirm dialog, copy the
- * backup JSON to the clipboard, write the CSV files); 1 the save action; 2 the dialog's Restore button; 3 the copy action; 4 the dialog's text.
+ * backup JSON to the clipboard, write the CSV files of the current data or of a picked backup file); 1 the save action; 2 the dialog's
+ * Restore button; 3 the copy action; 4 the dialog's text; 5 the picked file's handler.
  */
-public final class OfflineBackupCard implements ComposableBlock, Function2<Object, Object, Object>, Function0<Object> {
+public final class OfflineBackupCard implements ComposableBlock, Function2<Object, Object, Object>, Function1<Object, Object>, Function0<Object> {
     public final RecordOrderViewModel viewModel;
     public final int kind;
     public final MutableState state;
@@ -36,6 +44,22 @@ public final class OfflineBackupCard implements ComposableBlock, Function2<Objec
             viewModel.restoreOfflineBackup();
         } else {
             viewModel.copyBackupToClipboard(new ClipboardHolder((Context) extra), state);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The picked backup file (null when the picker was left): copied to the cache, then its CSV files (ActionRunner kind 5). */
+    @Override
+    public Object invoke(Object picked) {
+        if (picked != null) {
+            Context context = (Context) extra;
+            File file = new File(context.getCacheDir(), "picked_backup.json");
+            try (InputStream in = context.getContentResolver().openInputStream((Uri) picked)) {
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (Exception e) {
+                file.delete();
+            }
+            new ActionRunner(5, viewModel, file).invoke();
         }
         return Unit.INSTANCE;
     }
@@ -84,6 +108,11 @@ public final class OfflineBackupCard implements ComposableBlock, Function2<Objec
         button(new OfflineBackupCard(viewModel, 3, status, context), "copy_backup_btn", "Export & Copy Database Backup JSON", composer,
                 -1517330123);
         button(new ActionRunner(4, viewModel, null), "export_csv_btn", "Export CSV Files", composer, -1517330128);
+        LauncherHandle picker = CommonFunctions.rememberLauncher(new GetContentContract(0), new OfflineBackupCard(viewModel, 5, null, context), composer);
+        button(() -> {
+            picker.launch("application/json");
+            return Unit.INSTANCE;
+        }, "csv_from_file_btn", "CSV Files from a Backup File", composer, -1517330129);
         String shown = (String) status.getValue();
         composer.startReplaceGroup(shown.isEmpty() ? 0 : 1);
         if (!shown.isEmpty()) {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +83,20 @@ class OfflineBackupTest {
 
         vm.exportCsv("not a backup")
         assertTrue(message().startsWith("Failed to export CSV: "))
+    }
+
+    @Test
+    fun reminderRules() {
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        assertTrue(vm.showNotice.value)
+        vm.lastBackupTime.value = now - 29 * day
+        assertFalse(vm.shouldShowAlert())
+        vm.lastBackupTime.value = now - 31 * day
+        assertTrue(vm.shouldShowAlert())
+        vm.lastSyncTime.value = now - 16 * day
+        assertFalse(vm.isReminderSuppressed())
+        vm.lastSyncTime.value = now - 14 * day
+        assertTrue(vm.isReminderSuppressed())
     }
 }
