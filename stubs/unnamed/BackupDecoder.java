@@ -44,4 +44,9 @@ public final class BackupDecoder {
         cipher.init(mode, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
         return cipher;
     }
+
+    /** The other name of FocusNode.hasFocusNode under which first-commit files call it. */
+    static boolean hasFocusNode(FocusNode node) {
+        return FocusNode.hasFocusNode(node);
+    }
 }

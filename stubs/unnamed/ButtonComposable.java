@@ -65,4 +65,8 @@ public final class ButtonComposable {
         }
         composer.endGroup(true);
     }
+
+    public static boolean isSameKey(Object a, int b) {
+        return ButtonComposable.valuesEqual(a, b);
+    }
 }

@@ -11,4 +11,8 @@ public final class CardStyles {
     public static Elevation elevation(float defaultElevation) {
         return new Elevation(defaultElevation);
     }
+
+    public static CardFunctions.Colors colors(long container, Composer composer, int changed) {
+        return CardFunctions.cardColors(container, composer, changed);
+    }
 }

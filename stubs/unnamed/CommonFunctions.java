@@ -29,4 +29,8 @@ public final class CommonFunctions {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return Features.materialize(composer, modifier);
+    }
 }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 object ComposeFunctions {
+    /** The other name of StateUtils.mutableStateOf under which first-commit files call it. */
+    @JvmStatic
+    fun <T> createState(value: T): MutableState<T> = StateUtils.mutableStateOf(value)
+
     /** A state that starts at the flow's current value (or initial) and takes each value the flow emits while composed. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

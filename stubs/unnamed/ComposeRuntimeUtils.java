@@ -43,4 +43,37 @@ public final class ComposeRuntimeUtils {
         composer.endGroup(isNode);
         LayoutHelpers.spacer(same, androidx.compose.foundation.layout.b.e(modifier, height));
     }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        ComposeRuntimeUtils.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        ComposeRuntimeUtils.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, NodeSetter setter) {
+        ComposeRuntimeUtils.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void reconcileCompositeKey(int keyHash, Composer composer, int value, NodeSetter setter) {
+        ComposeRuntimeUtils.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        ComposeRuntimeUtils.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static Object observeText(ModifierFactory modifier, float height, Composer composer, MutableState state) {
+        return ComposeRuntimeUtils.spaceAndGet(modifier, height, composer, state);
+    }
+
+    public static Object spacerThenValue(ModifierFactory modifier, float height, Composer composer, MutableState state) {
+        return ComposeRuntimeUtils.spaceAndGet(modifier, height, composer, state);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, ModifierFactory modifier, float height,
+            Composer same) {
+        ComposeRuntimeUtils.endRowWithSpacer(composer, isNode, modifier, height, same);
+    }
 }

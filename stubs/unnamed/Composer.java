@@ -307,6 +307,11 @@ public final class Composer {
         exit();
     }
 
+    /** The other name of endGroup under which first-commit files call it. */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void endReplaceGroup() {
         exit();
     }
@@ -334,6 +339,11 @@ public final class Composer {
     /** The name some first-commit files use for shouldExecute. */
     public boolean shouldRender(int force, boolean parametersChanged) {
         return shouldExecute(force, parametersChanged);
+    }
+
+    /** The other name of skipToGroupEnd under which first-commit files call it (defined below). */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     public boolean getSkipping() {
@@ -455,6 +465,15 @@ public final class Composer {
         return changed((Object) value);
     }
 
+    /** The other names of changed(int) and changed(boolean) under which first-commit files call them. */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
@@ -556,6 +575,15 @@ public final class Composer {
             f.provided = new HashMap<>();
         }
         f.provided.put(key, value);
+    }
+
+    /** The other names of currentLocalMap under which first-commit files call it. */
+    public LocalValues currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public LocalValues currentLocals() {
+        return currentLocalMap();
     }
 
     public LocalValues currentLocalMap() {

@@ -11,4 +11,6 @@ public final class ComposerEmpty {
     public String toString() {
         return "Empty";
     }
+
+    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
 }

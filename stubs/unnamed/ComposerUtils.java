@@ -24,4 +24,8 @@ public final class ComposerUtils {
     public static VectorIcon headerIcon() {
         return PlaceholderIcons.get("Filled.Storefront");
     }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposerUtils.compositeKeyHash(composer);
+    }
 }

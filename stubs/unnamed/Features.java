@@ -36,4 +36,27 @@ public class Features {
         int id = direction == android.view.View.FOCUS_FORWARD ? view.getNextFocusForwardId() : android.view.View.NO_ID;
         return id == android.view.View.NO_ID ? null : root.findViewById(id);
     }
+
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return Features.materialize(composer, modifier);
+    }
+
+    public static UiModifier applyModifier(Composer composer, UiModifier modifier) {
+        return Features.materialize(composer, modifier);
+    }
+
+    /** The other names of kotlin's listOf and mutableListOf under which first-commit files call them. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> mutableListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }

@@ -6,4 +6,8 @@ public record FontWeights(int weight) {
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights semiBold = new FontWeights(600);
     public static final FontWeights bold = new FontWeights(700);
+
+    public static final FontWeights medium = FontWeights.MEDIUM;
+
+    public static final FontWeights LABEL = FontWeights.bold;
 }

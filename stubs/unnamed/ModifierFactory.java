@@ -26,4 +26,10 @@ public final class ModifierFactory implements UiModifier {
     public String toString() {
         return "Modifier";
     }
+
+    public static final ModifierFactory instance = ModifierFactory.INSTANCE;
+
+    public static final ModifierFactory companion = ModifierFactory.INSTANCE;
+
+    public static final ModifierFactory EMPTY = ModifierFactory.INSTANCE;
 }

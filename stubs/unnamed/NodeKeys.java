@@ -10,4 +10,20 @@ public final class NodeKeys {
     public static final NodeSetter setLocals = (node, value) -> node.locals = (LocalValues) value;
     public static final NodeSetter setKeyHash = (node, value) -> node.keyHash = (Integer) value;
     public static final NodeSetter setModifier = (node, value) -> node.setModifier((UiModifier) value);
+
+    public static final ComposeNodeFactory constructor = NodeKeys.nodeFactory;
+
+    public static final ComposeNodeFactory CONSTRUCTOR = NodeKeys.nodeFactory;
+
+    public static final NodeSetter setLocalMap = NodeKeys.setLocals;
+
+    public static final NodeSetter SET_LOCAL_MAP = NodeKeys.setLocals;
+
+    public static final NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+
+    public static final NodeSetter SET_REVISION = NodeKeys.setKeyHash;
+
+    public static final NodeSetter SET_MEASURE_POLICY = NodeKeys.setMeasurePolicy;
+
+    public static final NodeSetter SET_MODIFIER = NodeKeys.setModifier;
 }

@@ -64,4 +64,9 @@ public final class PlatformHooks {
         }
         return false;
     }
+
+    /** The other name of TypeMappers.mapType under which first-commit files call it. */
+    public static String mapType(TypeRef type, TypeMappers mapper, MappingMode mode) {
+        return TypeMappers.mapType(type, mapper, mode);
+    }
 }

@@ -8,4 +8,8 @@ public final class RoundedCorners {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    public static RoundedShape shape(float radius) {
+        return RoundedCorners.rounded(radius);
+    }
 }

@@ -21,4 +21,8 @@ public class SqlExecutor {
     public static VectorIcon ordersIcon() {
         return PlaceholderIcons.get("Filled.ShoppingCart");
     }
+
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

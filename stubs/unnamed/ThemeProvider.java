@@ -7,4 +7,8 @@ public final class ThemeProvider {
 
     public static final LocalKey localColors = new LocalKey(() -> AppColors.LIGHT);
     public static final LocalKey localContentColor = new LocalKey(() -> ColorValue.black);
+
+    public static final LocalKey localAppColors = ThemeProvider.localColors;
+
+    public static final LocalKey LOCAL_COLORS = ThemeProvider.localColors;
 }

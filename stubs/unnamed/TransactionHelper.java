@@ -62,4 +62,8 @@ public class TransactionHelper {
             throw new IndexOutOfBoundsException("start index (" + start + "), end index (" + end + ") and size (" + size + ") out of range");
         }
     }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return TransactionHelper.beginHeader(parcel, id);
+    }
 }

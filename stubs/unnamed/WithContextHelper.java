@@ -7,4 +7,9 @@ public final class WithContextHelper {
     public static VectorIcon createInvoiceIcon() {
         return PlaceholderIcons.get("Filled.AddShoppingCart");
     }
+
+    /** The other name of kotlin's AutoCloseableKt.closeFinally under which first-commit files call it. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

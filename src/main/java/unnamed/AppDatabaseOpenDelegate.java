@@ -9,7 +9,6 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.collections.CollectionsKt;
-import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -113,10 +112,10 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
       try {
         throw throwable;
       } finally {
-        AutoCloseableKt.closeFinally(queryCursor, throwable);
+        WithContextHelper.closeFinally(queryCursor, throwable);
       }
     }
-    AutoCloseableKt.closeFinally(queryCursor, null);
+    WithContextHelper.closeFinally(queryCursor, null);
     if (!pendingQueryOnly) {
       SqlHelper.execute(connection, "PRAGMA temp_store = MEMORY");
       SqlHelper.execute(connection, "PRAGMA recursive_triggers = 1");
@@ -168,10 +167,10 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
       try {
         throw throwable;
       } finally {
-        AutoCloseableKt.closeFinally(triggerCursor, throwable);
+        WithContextHelper.closeFinally(triggerCursor, throwable);
       }
     }
-    AutoCloseableKt.closeFinally(triggerCursor, null);
+    WithContextHelper.closeFinally(triggerCursor, null);
     ListIterator triggerIterator = CollectionsKt.build(sep).listIterator(0);
     while (triggerIterator.hasNext()) {
       String trigger = (String) triggerIterator.next();
@@ -221,7 +220,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     map2.put("stockAlert", new ColumnInfo("stockAlert", "INTEGER", true, 0, null, 1));
     LinkedHashSet linkedHashSet3 = new LinkedHashSet();
     LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-    linkedHashSet4.add(new IndexInfo("index_products_category", false, CollectionsKt.listOf("category"), CollectionsKt.listOf("ASC")));
+    linkedHashSet4.add(new IndexInfo("index_products_category", false, Features.listOf("category"), Features.listOf("ASC")));
     TableInfo tableInfo2 = new TableInfo("products", map2, linkedHashSet3, linkedHashSet4);
     TableInfo found2 = TableInfoReader.read(connection, "products");
     if (!tableInfo2.equals(found2)) {
@@ -240,10 +239,10 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     LinkedHashSet linkedHashSet5 = new LinkedHashSet();
     // The actions are listed as on-delete then on-update, matching ON DELETE SET NULL ON UPDATE NO
     // ACTION in the CREATE statement.
-    linkedHashSet5.add(new ForeignKeyInfo("products", "SET NULL", "NO ACTION", CollectionsKt.listOf("productId"), CollectionsKt.listOf("id")));
+    linkedHashSet5.add(new ForeignKeyInfo("products", "SET NULL", "NO ACTION", Features.listOf("productId"), Features.listOf("id")));
     LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-    linkedHashSet6.add(new IndexInfo("index_stock_history_productId", false, CollectionsKt.listOf("productId"), CollectionsKt.listOf("ASC")));
-    linkedHashSet6.add(new IndexInfo("index_stock_history_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
+    linkedHashSet6.add(new IndexInfo("index_stock_history_productId", false, Features.listOf("productId"), Features.listOf("ASC")));
+    linkedHashSet6.add(new IndexInfo("index_stock_history_date", false, Features.listOf("date"), Features.listOf("ASC")));
     TableInfo tableInfo3 = new TableInfo("stock_history", map3, linkedHashSet5, linkedHashSet6);
     TableInfo found3 = TableInfoReader.read(connection, "stock_history");
     if (!tableInfo3.equals(found3)) {
@@ -287,10 +286,10 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     map6.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
     map6.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
     LinkedHashSet linkedHashSet11 = new LinkedHashSet();
-    linkedHashSet11.add(new ForeignKeyInfo("customers", "SET NULL", "NO ACTION", CollectionsKt.listOf("customerId"), CollectionsKt.listOf("id")));
+    linkedHashSet11.add(new ForeignKeyInfo("customers", "SET NULL", "NO ACTION", Features.listOf("customerId"), Features.listOf("id")));
     LinkedHashSet linkedHashSet12 = new LinkedHashSet();
-    linkedHashSet12.add(new IndexInfo("index_invoices_customerId", false, CollectionsKt.listOf("customerId"), CollectionsKt.listOf("ASC")));
-    linkedHashSet12.add(new IndexInfo("index_invoices_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
+    linkedHashSet12.add(new IndexInfo("index_invoices_customerId", false, Features.listOf("customerId"), Features.listOf("ASC")));
+    linkedHashSet12.add(new IndexInfo("index_invoices_status", false, Features.listOf("status"), Features.listOf("ASC")));
     TableInfo tableInfo6 = new TableInfo("invoices", map6, linkedHashSet11, linkedHashSet12);
     TableInfo found6 = TableInfoReader.read(connection, "invoices");
     if (!tableInfo6.equals(found6)) {
@@ -309,14 +308,14 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     map7.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
     LinkedHashSet linkedHashSet13 = new LinkedHashSet();
     // CASCADE here must match the transactions CREATE statement. SET NULL would fail validation.
-    linkedHashSet13.add(new ForeignKeyInfo("customers", "CASCADE", "NO ACTION", CollectionsKt.listOf("customerId"), CollectionsKt.listOf("id")));
-    linkedHashSet13.add(new ForeignKeyInfo("creditors", "CASCADE", "NO ACTION", CollectionsKt.listOf("creditorId"), CollectionsKt.listOf("id")));
+    linkedHashSet13.add(new ForeignKeyInfo("customers", "CASCADE", "NO ACTION", Features.listOf("customerId"), Features.listOf("id")));
+    linkedHashSet13.add(new ForeignKeyInfo("creditors", "CASCADE", "NO ACTION", Features.listOf("creditorId"), Features.listOf("id")));
     LinkedHashSet linkedHashSet14 = new LinkedHashSet();
-    linkedHashSet14.add(new IndexInfo("index_transactions_accountId", false, CollectionsKt.listOf("accountId"), CollectionsKt.listOf("ASC")));
-    linkedHashSet14.add(new IndexInfo("index_transactions_customerId", false, CollectionsKt.listOf("customerId"), CollectionsKt.listOf("ASC")));
-    linkedHashSet14.add(new IndexInfo("index_transactions_creditorId", false, CollectionsKt.listOf("creditorId"), CollectionsKt.listOf("ASC")));
-    linkedHashSet14.add(new IndexInfo("index_transactions_accountType", false, CollectionsKt.listOf("accountType"), CollectionsKt.listOf("ASC")));
-    linkedHashSet14.add(new IndexInfo("index_transactions_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_accountId", false, Features.listOf("accountId"), Features.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_customerId", false, Features.listOf("customerId"), Features.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_creditorId", false, Features.listOf("creditorId"), Features.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_accountType", false, Features.listOf("accountType"), Features.listOf("ASC")));
+    linkedHashSet14.add(new IndexInfo("index_transactions_date", false, Features.listOf("date"), Features.listOf("ASC")));
     TableInfo tableInfo7 = new TableInfo("transactions", map7, linkedHashSet13, linkedHashSet14);
     TableInfo found7 = TableInfoReader.read(connection, "transactions");
     if (!tableInfo7.equals(found7)) {
@@ -331,8 +330,8 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
     map8.put("category", new ColumnInfo("category", "TEXT", true, 0, null, 1));
     LinkedHashSet linkedHashSet15 = new LinkedHashSet();
     LinkedHashSet linkedHashSet16 = new LinkedHashSet();
-    linkedHashSet16.add(new IndexInfo("index_expenses_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
-    linkedHashSet16.add(new IndexInfo("index_expenses_category", false, CollectionsKt.listOf("category"), CollectionsKt.listOf("ASC")));
+    linkedHashSet16.add(new IndexInfo("index_expenses_date", false, Features.listOf("date"), Features.listOf("ASC")));
+    linkedHashSet16.add(new IndexInfo("index_expenses_category", false, Features.listOf("category"), Features.listOf("ASC")));
     TableInfo tableInfo8 = new TableInfo("expenses", map8, linkedHashSet15, linkedHashSet16);
     TableInfo found8 = TableInfoReader.read(connection, "expenses");
     if (!tableInfo8.equals(found8)) {

@@ -26,13 +26,11 @@ import kotlin.math.abs
 // The names this file gives the UI stand-in's and the app's classes.
 private typealias UiComposer = Composer
 private typealias InvoiceViewModel = RecordOrderViewModel
-private typealias NodeOps = NodeKeys
 private typealias ModifierRoot = ModifierFactory
 private typealias ComposerConstants = ComposerEmpty
 private typealias TextWeight = FontWeights
 private typealias UnitsAndSpacing = LayoutHelpers
 private typealias ThemeColors = AppColors
-private typealias Shapes = RoundedCorners
 private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 private typealias Action0 = Function0<Any?>
 private typealias Action1 = Function1<Any?, Any?>
@@ -689,16 +687,16 @@ abstract class AppHelpers : LazyItemsSource {
                 val balance = finalTotal.subtract(discountValue)
                 val isPaidMoreThanTotal = discountValue.compareTo(finalTotal) > 0
                 val screenModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0f)
-                val verticalTop = Alignments.top
+                val verticalTop = UiFactories.verticalTop
                 val alignStart = AlignmentSpecs.start
-                val screenPolicy = ColumnMeasure.policy(verticalTop, alignStart, composer, 0)
-                val screenKeyHash = ComposerUtils.compositeKeyHash(composer)
-                val screenLocals = composer.currentLocalMap()
-                val screenMaterialized = Features.materialize(composer, screenModifier)
-                val nodeFactory = NodeOps.nodeFactory
+                val screenPolicy = ColumnPolicies.measurePolicy(verticalTop, alignStart, composer, 0)
+                val screenKeyHash = CompositionKeys.currentKeyHash(composer)
+                val screenLocals = composer.currentCompositionLocalMap()
+                val screenMaterialized = CommonFunctions.materializeModifier(composer, screenModifier)
+                val nodeFactory = NodeOps.constructor
                 // Each node follows the same order: start, create or reuse, then set measure
                 // policy, locals, key hash and modifier. It is closed by a matching
-                // composer.endGroup(true).
+                // composer.end(true).
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -707,13 +705,13 @@ abstract class AppHelpers : LazyItemsSource {
                 }
                 val setMeasurePolicy = NodeOps.setMeasurePolicy
                 NodeUpdater.set(composer, setMeasurePolicy, screenPolicy)
-                val setLocalMap = NodeOps.setLocals
+                val setLocalMap = NodeOps.setLocalMap
                 NodeUpdater.set(composer, setLocalMap, screenLocals)
                 val setKeyHash = NodeOps.setKeyHash
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || composer.rememberedValue() != screenKeyHash) {
-                    ComposeRuntimeUtils.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash)
+                    ComposeHelpers.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash)
                 }
                 val setModifier = NodeOps.setModifier
                 NodeUpdater.set(composer, setModifier, screenMaterialized)
@@ -721,9 +719,9 @@ abstract class AppHelpers : LazyItemsSource {
                 val headerModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f)
                 val centerVertically = AlignmentSpecs.centerVertically
                 val headerPolicy = RowMeasure.policy(Alignments.start, centerVertically, composer, 48)
-                val headerKeyHash = ComposerUtils.compositeKeyHash(composer)
-                val headerLocals = composer.currentLocalMap()
-                val headerMaterialized = Features.materialize(composer, headerModifier)
+                val headerKeyHash = CompositionKeys.currentKeyHash(composer)
+                val headerLocals = composer.currentCompositionLocalMap()
+                val headerMaterialized = CommonFunctions.materializeModifier(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -733,7 +731,7 @@ abstract class AppHelpers : LazyItemsSource {
                 NodeUpdater.set(composer, setMeasurePolicy, headerPolicy)
                 NodeUpdater.set(composer, setLocalMap, headerLocals)
                 if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                    ComposeRuntimeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                    ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, setModifier, headerMaterialized)
                 // The back action is rebuilt only when the viewModel instance changes or the slot
@@ -748,17 +746,17 @@ abstract class AppHelpers : LazyItemsSource {
                 WidgetFunctions.iconButton(backAction as Action0, null, false, null, ComposableParts.verifyHeaderIcon, composer, 196608, 30)
                 val bold = TextWeight.bold
                 val titleSize = UnitsAndSpacing.sp(18)
-                TextComposable.text("Verify Final Invoice Details", LayoutWeightElement(1.0f, true), 0L, titleSize, bold, null, 0L, null, 0L, 0,
+                TextWidgets.text("Verify Final Invoice Details", LayoutWeightElement(1.0f, true), 0L, titleSize, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131028)
                 // Closes the header row opened above.
-                composer.endGroup(true)
+                composer.end(true)
                 val bodyModifier = ScrollSupport.verticalScroll(
-                    ComposeScope.weighted(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f)), scrollState
+                    ColumnWeights.weight(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f)), scrollState
                 )
-                val bodyPolicy = ColumnMeasure.policy(verticalTop, alignStart, composer, 0)
-                val bodyKeyHash = ComposerUtils.compositeKeyHash(composer)
-                val bodyLocals = composer.currentLocalMap()
-                val bodyMaterialized = Features.materialize(composer, bodyModifier)
+                val bodyPolicy = ColumnPolicies.measurePolicy(verticalTop, alignStart, composer, 0)
+                val bodyKeyHash = CompositionKeys.currentKeyHash(composer)
+                val bodyLocals = composer.currentCompositionLocalMap()
+                val bodyMaterialized = CommonFunctions.materializeModifier(composer, bodyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -768,17 +766,17 @@ abstract class AppHelpers : LazyItemsSource {
                 NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy)
                 NodeUpdater.set(composer, setLocalMap, bodyLocals)
                 if (composer.inserting || composer.rememberedValue() != bodyKeyHash) {
-                    ComposeRuntimeUtils.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
+                    ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, setModifier, bodyMaterialized)
-                val colorScheme = ThemeProvider.localColors
-                val summaryColors = CardFunctions.cardColors((composer.consume(colorScheme) as ThemeColors).surfaceVariant, composer, 0)
+                val colorScheme = ThemeLocals.colorScheme
+                val summaryColors = CardStyles.colors((composer.consume(colorScheme) as ThemeColors).surfaceVariant, composer, 0)
                 val summaryShape = Shapes.rounded(16.0f)
-                CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), summaryShape, summaryColors, null, null,
-                    ComposableLambdaFactory.composableLambda(1383801615, InvoiceSection(invoiceViewModel, 3), composer), composer, 196614, 24)
+                ComposableParts.card(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), summaryShape, summaryColors, null, null,
+                    LambdaSupport.rememberLambda(1383801615, InvoiceSection(invoiceViewModel, 3), composer), composer, 196614, 24)
                 UnitsAndSpacing.spacer(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 16.0f))
                 val productsTitleSize = UnitsAndSpacing.sp(15)
-                TextComposable.text("Products Added to Order:", null, (composer.consume(colorScheme) as ThemeColors).primary, productsTitleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextWidgets.text("Products Added to Order:", null, (composer.consume(colorScheme) as ThemeColors).primary, productsTitleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026)
                 UnitsAndSpacing.spacer(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 8.0f))
                 composer.startReplaceGroup(1621570861)
@@ -788,17 +786,17 @@ abstract class AppHelpers : LazyItemsSource {
                     val value = entry.value as ValuePair
                     val product = value.first as ProductEntity
                     val quantity = (value.second as Number).toInt()
-                    CardFunctions.card(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f,
-                        4.0f, 1), null, null, null, null, ComposableLambdaFactory.composableLambda(-1029276076, QuantityContent(quantity, 2, product), composer), composer, 196614,
+                    ComposableParts.card(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f,
+                        4.0f, 1), null, null, null, null, LambdaSupport.rememberLambda(-1029276076, QuantityContent(quantity, 2, product), composer), composer, 196614,
                         30)
                 }
-                ComposeRuntimeUtils.endRowWithSpacer(composer, false, modifierRoot, 16.0f, composer)
-                val totalsColors = CardFunctions.cardColors((composer.consume(ThemeProvider.localColors) as ThemeColors).primaryContainer, composer, 0)
+                ComposeHelpers.endWithSpacer(composer, false, modifierRoot, 16.0f, composer)
+                val totalsColors = CardStyles.colors((composer.consume(ThemeLocals.colorScheme) as ThemeColors).primaryContainer, composer, 0)
                 val totalsShape = Shapes.rounded(16.0f)
-                CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), totalsShape, totalsColors, null, null,
-                    ComposableLambdaFactory.composableLambda(736526776, CardContent(creditVal, invoiceViewModel, platformService, isPaidMoreThanTotal, balance, total, finalTotal, discountValue), composer), composer, 196614,
+                ComposableParts.card(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), totalsShape, totalsColors, null, null,
+                    LambdaSupport.rememberLambda(736526776, CardContent(creditVal, invoiceViewModel, platformService, isPaidMoreThanTotal, balance, total, finalTotal, discountValue), composer), composer, 196614,
                     24)
-                ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifierRoot, 16.0f, composer)
+                ComposeHelpers.endWithSpacer(composer, true, modifierRoot, 16.0f, composer)
                 // Posting is disabled while saving, or when the entered amount exceeds finalTotal.
                 val canPost = !invoiceViewModel.isSaving() && !isPaidMoreThanTotal
                 val postModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifierRoot,
@@ -810,8 +808,8 @@ abstract class AppHelpers : LazyItemsSource {
                     postAction = ViewModelAction(invoiceViewModel, 14)
                     composer.updateRememberedValue(postAction)
                 }
-                ButtonComposable.button(postAction as Action0, postModifier, canPost, postShape, null, null, null, null, ComposableParts.postOrderLabel, composer, 805306416, 496)
-                composer.endGroup(true)
+                ComposableParts.button(postAction as Action0, postModifier, canPost, postShape, null, null, null, null, ComposableParts.postOrderLabel, composer, 805306416, 496)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -828,12 +826,12 @@ abstract class AppHelpers : LazyItemsSource {
             composer.startRestartGroup(-325738981)
             val dirty = (if (composer.changedInstance(invoiceViewModel)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val dividerColors = CardFunctions.cardColors(
-                    ColorValue.withAlpha((composer.consume(ThemeProvider.localColors) as ThemeColors).primaryContainer, 0.5f), composer, 0
+                val dividerColors = CardStyles.colors(
+                    ColorValue.withAlpha((composer.consume(ThemeLocals.colorScheme) as ThemeColors).primaryContainer, 0.5f), composer, 0
                 )
                 val dividerShape = Shapes.rounded(12.0f)
-                CardFunctions.card(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0f), dividerShape, dividerColors, null, null,
-                    ComposableLambdaFactory.composableLambda(241568909, InvoiceSection(invoiceViewModel, 1), composer), composer, 196614, 24)
+                ComposableParts.card(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0f), dividerShape, dividerColors, null, null,
+                    LambdaSupport.rememberLambda(241568909, InvoiceSection(invoiceViewModel, 1), composer), composer, 196614, 24)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -854,7 +852,7 @@ abstract class AppHelpers : LazyItemsSource {
         ) {
             composer.startRestartGroup(-1360846482)
             val dirty = changed or (if (composer.changedInstance(invoice)) 4 else 2) or
-                    (if (composer.changed(isSelected)) 32 else 16) or
+                    (if (composer.changedBoolean(isSelected)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128) or
                     (if (composer.changedInstance(invoiceViewModel)) 2048 else 1024)
             // 0x493 selects the force bit plus the low bit of each of the four argument slots.
@@ -872,19 +870,19 @@ abstract class AppHelpers : LazyItemsSource {
                 // reordering calls here shifts every later slot.
                 var menuSlot = composer.rememberedValue()
                 if (menuSlot === empty) {
-                    menuSlot = StateUtils.mutableStateOf(false)
+                    menuSlot = ComposeFunctions.createState(false)
                     composer.updateRememberedValue(menuSlot)
                 }
                 val showPaymentMethodMenu = menuSlot as MutableValue
                 var methodSlot = composer.rememberedValue()
                 if (methodSlot === empty) {
-                    methodSlot = StateUtils.mutableStateOf(null)
+                    methodSlot = ComposeFunctions.createState(null)
                     composer.updateRememberedValue(methodSlot)
                 }
                 val selectedPaymentMethod = methodSlot as MutableValue
                 var expandedSlot = composer.rememberedValue()
                 if (expandedSlot === empty) {
-                    expandedSlot = StateUtils.mutableStateOf("1")
+                    expandedSlot = ComposeFunctions.createState("1")
                     composer.updateRememberedValue(expandedSlot)
                 }
                 val menuExpanded = expandedSlot as MutableValue
@@ -914,15 +912,15 @@ abstract class AppHelpers : LazyItemsSource {
                 // after them.
                 if (isSelected) {
                     composer.startReplaceGroup(-2103378020)
-                    cardColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).surfaceVariant
+                    cardColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).surfaceVariant
                 } else {
                     composer.startReplaceGroup(-2103376064)
-                    cardColor = ColorValue.withAlpha((composer.consume(ThemeProvider.localColors) as ThemeColors).surfaceVariant, 0.6f)
+                    cardColor = ColorValue.withAlpha((composer.consume(ThemeLocals.colorScheme) as ThemeColors).surfaceVariant, 0.6f)
                 }
-                composer.endGroup(false)
-                val cardColors = CardFunctions.cardColors(cardColor, composer, 0)
-                CardFunctions.card(taggedModifier, Shapes.rounded(12.0f), cardColors, null, null,
-                    ComposableLambdaFactory.composableLambda(498458684, CardContent(time, isSelected, invoice, remaining, invoiceViewModel, selectedPaymentMethod, menuExpanded, showPaymentMethodMenu), composer),
+                composer.end(false)
+                val cardColors = CardStyles.colors(cardColor, composer, 0)
+                ComposableParts.card(taggedModifier, Shapes.rounded(12.0f), cardColors, null, null,
+                    LambdaSupport.rememberLambda(498458684, CardContent(time, isSelected, invoice, remaining, invoiceViewModel, selectedPaymentMethod, menuExpanded, showPaymentMethodMenu), composer),
                     composer, 196608, 24)
                 // The dialog opens only when the menu flag is set and a payment method is chosen.
                 // Its code and label are read from that option.
@@ -938,17 +936,17 @@ abstract class AppHelpers : LazyItemsSource {
                         composer.updateRememberedValue(dismissAction)
                     }
                     Overlays.alertDialog(dismissAction as Action0,
-                        ComposableLambdaFactory.composableLambda(2098070587, PaymentConfirm(code, invoiceViewModel, invoice, menuExpanded, selectedPaymentMethod, showPaymentMethodMenu), composer),
+                        LambdaSupport.rememberLambda(2098070587, PaymentConfirm(code, invoiceViewModel, invoice, menuExpanded, selectedPaymentMethod, showPaymentMethodMenu), composer),
                         null,
-                        ComposableLambdaFactory.composableLambda(-797943107, DialogCloseAction(5, showPaymentMethodMenu, selectedPaymentMethod), composer),
+                        LambdaSupport.rememberLambda(-797943107, DialogCloseAction(5, showPaymentMethodMenu, selectedPaymentMethod), composer),
                         ComposableParts.paymentDialogTitle,
-                        ComposableLambdaFactory.composableLambda(-846996352, PaymentDialogText(label, invoice, code, menuExpanded), composer),
+                        LambdaSupport.rememberLambda(-846996352, PaymentDialogText(label, invoice, code, menuExpanded), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276)
                 } else {
                     // The empty group keeps both branches the same shape.
                     composer.startReplaceGroup(-792602668)
                 }
-                composer.endGroup(false)
+                composer.end(false)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -969,21 +967,21 @@ abstract class AppHelpers : LazyItemsSource {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors: ValuePair
                 if (status == "PAID") {
-                    val background = Alignments.color(4293457385L)
+                    val background = UiFactories.colorOf(4293457385L)
                     val bgValue = ColorValue(background)
-                    val foreground = Alignments.color(4281236786L)
+                    val foreground = UiFactories.colorOf(4281236786L)
                     val fgValue = ColorValue(foreground)
                     colors = ValuePair(bgValue, fgValue)
                 } else if (status == "UNPAID") {
-                    val background = Alignments.color(4294962158L)
+                    val background = UiFactories.colorOf(4294962158L)
                     val bgValue = ColorValue(background)
-                    val foreground = Alignments.color(4291176488L)
+                    val foreground = UiFactories.colorOf(4291176488L)
                     val fgValue = ColorValue(foreground)
                     colors = ValuePair(bgValue, fgValue)
                 } else {
-                    val background = Alignments.color(4294964192L)
+                    val background = UiFactories.colorOf(4294964192L)
                     val bgValue = ColorValue(background)
-                    val foreground = Alignments.color(4293880832L)
+                    val foreground = UiFactories.colorOf(4293880832L)
                     val fgValue = ColorValue(foreground)
                     colors = ValuePair(bgValue, fgValue)
                 }
@@ -993,7 +991,7 @@ abstract class AppHelpers : LazyItemsSource {
                 val bold = TextWeight.bold
                 val badgeShape = Shapes.rounded(6.0f)
                 // (dirty and 0xe) forwards the status slot bits to the text call.
-                TextComposable.text(status, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(ModifierOps.clip(ModifierRoot.INSTANCE, badgeShape), bgColor,
+                TextWidgets.text(status, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(ModifierOps.clip(ModifierRoot.INSTANCE, badgeShape), bgColor,
                     ComposableParts.rectangleShape), 8.0f, 2.0f), textColor, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30c00, 0,
                     131024)
             } else {
@@ -1025,12 +1023,12 @@ abstract class AppHelpers : LazyItemsSource {
                 if (invoiceViewModel.paymentDialogVisible.value as Boolean) {
                     composer.startReplaceGroup(-43836979)
                     InvoiceDetailsScreen(invoiceViewModel, composer, dirty and 0xe)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-43780156)
                     // 0x1ffe forwards all four argument slots without the force bit.
                     ProductSelectionScreen(invoiceViewModel, products, customers, onSelectCustomerId, composer, dirty and 0x1ffe)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1061,43 +1059,43 @@ abstract class AppHelpers : LazyItemsSource {
                 val empty = ComposerConstants.EMPTY
                 var searchSlot = composer.rememberedValue()
                 if (searchSlot === empty) {
-                    searchSlot = StateUtils.mutableStateOf("")
+                    searchSlot = ComposeFunctions.createState("")
                     composer.updateRememberedValue(searchSlot)
                 }
                 val searchQuery = searchSlot as MutableValue
                 var categorySlot = composer.rememberedValue()
                 if (categorySlot === empty) {
-                    categorySlot = StateUtils.mutableStateOf("ALL")
+                    categorySlot = ComposeFunctions.createState("ALL")
                     composer.updateRememberedValue(categorySlot)
                 }
                 var selectedCategory = categorySlot as MutableValue
                 var sheetSlot = composer.rememberedValue()
                 if (sheetSlot === empty) {
-                    sheetSlot = StateUtils.mutableStateOf(false)
+                    sheetSlot = ComposeFunctions.createState(false)
                     composer.updateRememberedValue(sheetSlot)
                 }
                 val showCategorySheet = sheetSlot as MutableValue
                 var nameSlot = composer.rememberedValue()
                 if (nameSlot === empty) {
-                    nameSlot = StateUtils.mutableStateOf("")
+                    nameSlot = ComposeFunctions.createState("")
                     composer.updateRememberedValue(nameSlot)
                 }
                 val dialogName = nameSlot as MutableValue
                 var phoneSlot = composer.rememberedValue()
                 if (phoneSlot === empty) {
-                    phoneSlot = StateUtils.mutableStateOf("")
+                    phoneSlot = ComposeFunctions.createState("")
                     composer.updateRememberedValue(phoneSlot)
                 }
                 val dialogPhone = phoneSlot as MutableValue
                 var noteSlot = composer.rememberedValue()
                 if (noteSlot === empty) {
-                    noteSlot = StateUtils.mutableStateOf("")
+                    noteSlot = ComposeFunctions.createState("")
                     composer.updateRememberedValue(noteSlot)
                 }
                 val dialogNote = noteSlot as MutableValue
                 var selectionSlot = composer.rememberedValue()
                 if (selectionSlot === empty) {
-                    selectionSlot = StateUtils.mutableStateOf(0)
+                    selectionSlot = ComposeFunctions.createState(0)
                     composer.updateRememberedValue(selectionSlot)
                 }
                 val dialogSelection = selectionSlot as MutableValue
@@ -1110,10 +1108,10 @@ abstract class AppHelpers : LazyItemsSource {
                 PlatformHooks.backHandler(sheetVisible, backAction as Action0, composer, 48)
                 val screenModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0f)
                 val screenPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0)
-                val screenKeyHash = ComposerUtils.compositeKeyHash(composer)
-                val screenLocals = composer.currentLocalMap()
-                val screenMaterialized = Features.materialize(composer, screenModifier)
-                val nodeFactory = NodeOps.nodeFactory
+                val screenKeyHash = CompositionKeys.currentKeyHash(composer)
+                val screenLocals = composer.currentCompositionLocalMap()
+                val screenMaterialized = CommonFunctions.materializeModifier(composer, screenModifier)
+                val nodeFactory = NodeOps.constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1122,20 +1120,20 @@ abstract class AppHelpers : LazyItemsSource {
                 }
                 val setMeasurePolicy = NodeOps.setMeasurePolicy
                 NodeUpdater.set(composer, setMeasurePolicy, screenPolicy)
-                val setLocalMap = NodeOps.setLocals
+                val setLocalMap = NodeOps.setLocalMap
                 NodeUpdater.set(composer, setLocalMap, screenLocals)
                 val setKeyHash = NodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != screenKeyHash) {
-                    ComposeRuntimeUtils.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash)
+                    ComposeHelpers.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash)
                 }
                 val setModifier = NodeOps.setModifier
                 NodeUpdater.set(composer, setModifier, screenMaterialized)
                 val modifierRoot = ModifierRoot.INSTANCE
                 val headerModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f)
                 val headerPolicy = RowMeasure.policy(Alignments.spaceBetween, AlignmentSpecs.centerVertically, composer, 54)
-                val headerKeyHash = ComposerUtils.compositeKeyHash(composer)
-                val headerLocals = composer.currentLocalMap()
-                val headerMaterialized = Features.materialize(composer, headerModifier)
+                val headerKeyHash = CompositionKeys.currentKeyHash(composer)
+                val headerLocals = composer.currentCompositionLocalMap()
+                val headerMaterialized = CommonFunctions.materializeModifier(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1145,7 +1143,7 @@ abstract class AppHelpers : LazyItemsSource {
                 NodeUpdater.set(composer, setMeasurePolicy, headerPolicy)
                 NodeUpdater.set(composer, setLocalMap, headerLocals)
                 if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                    ComposeRuntimeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                    ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, setModifier, headerMaterialized)
                 val backChanged = composer.changedInstance(invoiceViewModel)
@@ -1157,8 +1155,8 @@ abstract class AppHelpers : LazyItemsSource {
                 WidgetFunctions.iconButton(headerBack as Action0, null, false, null, ComposableParts.newInvoiceHeaderIcon, composer, 196608, 30)
                 val titleSize = UnitsAndSpacing.sp(18)
                 val bold = TextWeight.bold
-                val colorScheme = ThemeProvider.localColors
-                TextComposable.text("New Customer Invoice", null, (composer.consume(colorScheme) as ThemeColors).primary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                val colorScheme = ThemeLocals.colorScheme
+                TextWidgets.text("New Customer Invoice", null, (composer.consume(colorScheme) as ThemeColors).primary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131026)
                 var openSheet = composer.rememberedValue()
                 if (openSheet === empty) {
@@ -1166,7 +1164,7 @@ abstract class AppHelpers : LazyItemsSource {
                     composer.updateRememberedValue(openSheet)
                 }
                 WidgetFunctions.iconButton(openSheet as Action0, null, false, null, ComposableParts.newInvoiceActionIcon, composer, 196614, 30)
-                composer.endGroup(true)
+                composer.end(true)
                 val pickerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f,
                     8.0f, 1)
                 var pickerClick = composer.rememberedValue()
@@ -1174,9 +1172,9 @@ abstract class AppHelpers : LazyItemsSource {
                     pickerClick = StateToggle(16, showCategorySheet)
                     composer.updateRememberedValue(pickerClick)
                 }
-                CardFunctions.card(androidx.compose.foundation.a.d(pickerModifier, false, null, pickerClick as Action0, 7), null,
-                    CardFunctions.cardColors(ColorValue.withAlpha((composer.consume(colorScheme) as ThemeColors).secondaryContainer, 0.5f), composer, 0), null, null,
-                    ComposableLambdaFactory.composableLambda(-1093638249, InvoiceSection(invoiceViewModel, 2), composer), composer,
+                ComposableParts.card(androidx.compose.foundation.a.d(pickerModifier, false, null, pickerClick as Action0, 7), null,
+                    CardStyles.colors(ColorValue.withAlpha((composer.consume(colorScheme) as ThemeColors).secondaryContainer, 0.5f), composer, 0), null, null,
+                    LambdaSupport.rememberLambda(-1093638249, InvoiceSection(invoiceViewModel, 2), composer), composer,
                     196608, 26)
                 val query = searchQuery.value as String
                 val searchModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f,
@@ -1189,7 +1187,7 @@ abstract class AppHelpers : LazyItemsSource {
                 }
                 val searchLabel = ComposableParts.searchFieldLabel
                 val searchPlaceholder = ComposableParts.searchFieldPlaceholder
-                TextFieldComposable.field(query, onQueryChange as Action1, searchModifier, false, null, null, searchLabel, searchPlaceholder, null, null, null, 0, 0, searchShape, null, composer, 113246640, 0,
+                TextInputs.outlinedField(query, onQueryChange as Action1, searchModifier, false, null, null, searchLabel, searchPlaceholder, null, null, null, 0, 0, searchShape, null, composer, 113246640, 0,
                     6291064)
                 // Chips are "ALL" followed by each distinct SKU in first-seen order, since toSet
                 // keeps insertion order. SKUs A, B, A give ["ALL", "A", "B"].
@@ -1204,10 +1202,10 @@ abstract class AppHelpers : LazyItemsSource {
                 val chipScroll = ScrollSupport.rememberScroll(composer)
                 val scrollingChips = chipsModifier.then(androidx.compose.foundation.d(chipScroll, false))
                 val chipsPolicy = RowMeasure.policy(SpacedArrangement(4.0f), AlignmentSpecs.top, composer, 6)
-                val chipsKeyHash = ComposerUtils.compositeKeyHash(composer)
-                val chipsLocals = composer.currentLocalMap()
-                val chipsMaterialized = Features.materialize(composer, scrollingChips)
-                val chipsFactory = NodeOps.nodeFactory
+                val chipsKeyHash = CompositionKeys.currentKeyHash(composer)
+                val chipsLocals = composer.currentCompositionLocalMap()
+                val chipsMaterialized = CommonFunctions.materializeModifier(composer, scrollingChips)
+                val chipsFactory = NodeOps.constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(chipsFactory)
@@ -1215,10 +1213,10 @@ abstract class AppHelpers : LazyItemsSource {
                     composer.useNode()
                 }
                 NodeUpdater.set(composer, NodeOps.setMeasurePolicy, chipsPolicy)
-                NodeUpdater.set(composer, NodeOps.setLocals, chipsLocals)
+                NodeUpdater.set(composer, NodeOps.setLocalMap, chipsLocals)
                 val chipsSetKeyHash = NodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != chipsKeyHash) {
-                    ComposeRuntimeUtils.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash)
+                    ComposeHelpers.applyKeyHash(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash)
                 }
                 NodeUpdater.set(composer, NodeOps.setModifier, chipsMaterialized)
                 composer.startReplaceGroup(-1172954302)
@@ -1230,21 +1228,21 @@ abstract class AppHelpers : LazyItemsSource {
                     val containerColor: Long
                     if (isCurrent) {
                         composer.startReplaceGroup(-1560483721)
-                        containerColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).primary
+                        containerColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).primary
                     } else {
                         composer.startReplaceGroup(-1560482464)
-                        containerColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).primaryContainer
+                        containerColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).primaryContainer
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                     val contentColor: Long
                     if (isCurrent) {
                         composer.startReplaceGroup(-1560479431)
-                        contentColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).onPrimary
+                        contentColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).onPrimary
                     } else {
                         composer.startReplaceGroup(-1560478110)
-                        contentColor = (composer.consume(ThemeProvider.localColors) as ThemeColors).onPrimaryContainer
+                        contentColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).onPrimaryContainer
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                     val chipColors = ButtonStyles.colors(containerColor, contentColor, composer, 12)
                     val chipShape = Shapes.rounded(8.0f)
                     val chipPadding = androidx.compose.foundation.layout.a.a(12.0f)
@@ -1257,11 +1255,11 @@ abstract class AppHelpers : LazyItemsSource {
                         selectAction = CategorySelect(category, selectedCategory, 1)
                         composer.updateRememberedValue(selectAction)
                     }
-                    val chipLabel = ComposableLambdaFactory.composableLambda(1421213536, ChipLabel(category, 4), composer)
-                    ButtonComposable.button(selectAction as Action0, chipModifier, false, chipShape, chipColors, null, null, chipPadding, chipLabel, composer, 817889328, 356)
+                    val chipLabel = LambdaSupport.rememberLambda(1421213536, ChipLabel(category, 4), composer)
+                    ComposableParts.button(selectAction as Action0, chipModifier, false, chipShape, chipColors, null, null, chipPadding, chipLabel, composer, 817889328, 356)
                 }
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.end(false)
+                composer.end(true)
                 val filteredProducts = ArrayList<Any?>()
                 for (item in products) {
                     val product = item as ProductEntity
@@ -1289,12 +1287,12 @@ abstract class AppHelpers : LazyItemsSource {
                 // The message replaces the grid whenever search and category leave no products.
                 if (filteredProducts.isEmpty()) {
                     composer.startReplaceGroup(-823496677)
-                    val emptyModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierRoot), 1.0f)
+                    val emptyModifier = androidx.compose.foundation.layout.b.d(ColumnWeights.weight(modifierRoot), 1.0f)
                     val boxPolicy = BoxPolicy(AlignmentSpecs.center)
                     val boxKeyHash = ComposerUtils.compositeKeyHash(composer)
                     val boxLocals = composer.currentLocalMap()
                     val boxMaterialized = Features.materialize(composer, emptyModifier)
-                    val boxFactory = NodeOps.nodeFactory
+                    val boxFactory = NodeOps.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(boxFactory)
@@ -1302,20 +1300,20 @@ abstract class AppHelpers : LazyItemsSource {
                         composer.useNode()
                     }
                     NodeUpdater.set(composer, NodeOps.setMeasurePolicy, boxPolicy)
-                    NodeUpdater.set(composer, NodeOps.setLocals, boxLocals)
+                    NodeUpdater.set(composer, NodeOps.setLocalMap, boxLocals)
                     val boxSetKeyHash = NodeOps.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash)
+                        ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash)
                     }
                     NodeUpdater.set(composer, NodeOps.setModifier, boxMaterialized)
-                    TextComposable.text("No products exist in your inventory.", null, ColorValue.gray, UnitsAndSpacing.sp(14), null, null, 0L, null, 0L, 0, false,
+                    TextWidgets.text("No products exist in your inventory.", null, ColorValue.gray, UnitsAndSpacing.sp(14), null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3462, 0, 131058)
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    composer.end(true)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-823254536)
                     val gridColumns = GridColumns()
-                    val gridModifier = androidx.compose.foundation.layout.b.d(ComposeScope.weighted(modifierRoot), 1.0f)
+                    val gridModifier = androidx.compose.foundation.layout.b.d(ColumnWeights.weight(modifierRoot), 1.0f)
                     val verticalSpacing = SpacedArrangement(8.0f)
                     val horizontalSpacing = SpacedArrangement(8.0f)
                     // The grid content is rebuilt when filteredProducts or the viewModel differ by
@@ -1327,7 +1325,7 @@ abstract class AppHelpers : LazyItemsSource {
                         composer.updateRememberedValue(gridContent)
                     }
                     GridColumns.lazyVerticalGrid(gridColumns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridContent as Action1, composer, 1769472)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 // Sums the quantities in orderItems. The bottom bar is visible only while this is
                 // positive.
@@ -1336,9 +1334,9 @@ abstract class AppHelpers : LazyItemsSource {
                     totalQuantity += ((pair as ValuePair).second as Number).toInt()
                 }
                 androidx.compose.animation.a.b(totalQuantity > 0, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-964249219, QuantityContent(totalQuantity, 0, invoiceViewModel), composer), composer,
+                    LambdaSupport.rememberLambda(-964249219, QuantityContent(totalQuantity, 0, invoiceViewModel), composer), composer,
                     1572870)
-                composer.endGroup(true)
+                composer.end(true)
                 if (showCategorySheet.value as Boolean) {
                     composer.startReplaceGroup(969675613)
                     var dismissAction = composer.rememberedValue()
@@ -1349,15 +1347,15 @@ abstract class AppHelpers : LazyItemsSource {
                         dismissAction = reset
                     }
                     Overlays.alertDialog(dismissAction as Action0,
-                        ComposableLambdaFactory.composableLambda(864498434, CustomerDialogConfirm(showCategorySheet, dialogName, dialogPhone, dialogNote, dialogSelection), composer),
+                        LambdaSupport.rememberLambda(864498434, CustomerDialogConfirm(showCategorySheet, dialogName, dialogPhone, dialogNote, dialogSelection), composer),
                         null, null, ComposableParts.customerDialogTitle,
-                        ComposableLambdaFactory.composableLambda(-256459299, CustomerDialogText(invoiceViewModel, customers, dialogSelection, showCategorySheet, dialogName, dialogPhone, dialogNote), composer),
+                        LambdaSupport.rememberLambda(-256459299, CustomerDialogText(invoiceViewModel, customers, dialogSelection, showCategorySheet, dialogName, dialogPhone, dialogNote), composer),
                         null, 0L, 0L, 0L, 0L,
                         null, composer, 1769526, 16284)
                 } else {
                     composer.startReplaceGroup(938108499)
                 }
-                composer.endGroup(false)
+                composer.end(false)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1386,19 +1384,19 @@ abstract class AppHelpers : LazyItemsSource {
                 val empty = ComposerConstants.EMPTY
                 var filterSlot = composer.rememberedValue()
                 if (filterSlot === empty) {
-                    filterSlot = StateUtils.mutableStateOf("PARTIAL")
+                    filterSlot = ComposeFunctions.createState("PARTIAL")
                     composer.updateRememberedValue(filterSlot)
                 }
                 val statusFilter = filterSlot as MutableValue
                 var invoiceSlot = composer.rememberedValue()
                 if (invoiceSlot === empty) {
-                    invoiceSlot = StateUtils.mutableStateOf(null)
+                    invoiceSlot = ComposeFunctions.createState(null)
                     composer.updateRememberedValue(invoiceSlot)
                 }
                 val selectedInvoice = invoiceSlot as MutableValue
                 var imageSlot = composer.rememberedValue()
                 if (imageSlot === empty) {
-                    imageSlot = StateUtils.mutableStateOf(null)
+                    imageSlot = ComposeFunctions.createState(null)
                     composer.updateRememberedValue(imageSlot)
                 }
                 val expandedImagePath = imageSlot as MutableValue
@@ -1449,7 +1447,7 @@ abstract class AppHelpers : LazyItemsSource {
                     val boxKeyHash = ComposerUtils.compositeKeyHash(composer)
                     val boxLocals = composer.currentLocalMap()
                     val boxMaterialized = Features.materialize(composer, paddedOverlay)
-                    val nodeFactory = NodeOps.nodeFactory
+                    val nodeFactory = NodeOps.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -1458,20 +1456,20 @@ abstract class AppHelpers : LazyItemsSource {
                     }
                     val setMeasurePolicy = NodeOps.setMeasurePolicy
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
-                    val setLocalMap = NodeOps.setLocals
+                    val setLocalMap = NodeOps.setLocalMap
                     NodeUpdater.set(composer, setLocalMap, boxLocals)
                     val setKeyHash = NodeOps.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     val setModifier = NodeOps.setModifier
                     NodeUpdater.set(composer, setModifier, boxMaterialized)
                     val centerHorizontally = AlignmentSpecs.centerHorizontally
-                    val imagePolicy = ColumnMeasure.policy(Alignments.top, centerHorizontally, composer, 48)
-                    val imageKeyHash = ComposerUtils.compositeKeyHash(composer)
-                    val imageLocals = composer.currentLocalMap()
+                    val imagePolicy = ColumnPolicies.measurePolicy(UiFactories.verticalTop, centerHorizontally, composer, 48)
+                    val imageKeyHash = CompositionKeys.currentKeyHash(composer)
+                    val imageLocals = composer.currentCompositionLocalMap()
                     val modifierRoot = ModifierRoot.INSTANCE
-                    val imageMaterialized = Features.materialize(composer, modifierRoot)
+                    val imageMaterialized = CommonFunctions.materializeModifier(composer, modifierRoot)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -1481,7 +1479,7 @@ abstract class AppHelpers : LazyItemsSource {
                     NodeUpdater.set(composer, setMeasurePolicy, imagePolicy)
                     NodeUpdater.set(composer, setLocalMap, imageLocals)
                     if (composer.inserting || composer.rememberedValue() != imageKeyHash) {
-                        ComposeRuntimeUtils.updateKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash)
+                        ComposeHelpers.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash)
                     }
                     NodeUpdater.set(composer, setModifier, imageMaterialized)
                     Overlays.image(Overlays.rememberImagePainter(expandedImagePath.value as String, composer), "Expanded image View",
@@ -1495,12 +1493,12 @@ abstract class AppHelpers : LazyItemsSource {
                     }
                     WidgetFunctions.iconButton(closeButtonAction as Action0, androidx.compose.foundation.a.a(modifierRoot, ColorValue.white, Shapes.rounded(32.0f)), false, null,
                         ComposableParts.closeImageLabel, composer, 196614, 28)
-                    composer.endGroup(true)
-                    composer.endGroup(true)
+                    composer.end(true)
+                    composer.end(true)
                 } else {
                     composer.startReplaceGroup(-1637767384)
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 // Creation mode replaces the invoice list scaffold entirely.
                 if (creatingState.value as Boolean) {
                     composer.startReplaceGroup(-1633527452)
@@ -1514,15 +1512,15 @@ abstract class AppHelpers : LazyItemsSource {
                     // 0xc00 sets bit 10, so ProductSelectionContent treats the fourth slot as
                     // unchanged.
                     ProductSelectionContent(invoiceViewModel, productList, customerList, onSelect as Action1, composer, (dirty and 0xe) or 0xc00)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1633234719)
                     ComposeFunctions.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
-                        ComposableLambdaFactory.composableLambda(-1244809992, ScreenBlock(invoiceViewModel, 12), composer),
+                        LambdaSupport.rememberLambda(-1244809992, ScreenBlock(invoiceViewModel, 12), composer),
                         0, 0L, 0L, null,
-                        ComposableLambdaFactory.composableLambda(-1239612112, InvoiceListContent(invoiceViewModel, statusFilter, invoices, selectedInvoice), composer),
+                        LambdaSupport.rememberLambda(-1239612112, InvoiceListContent(invoiceViewModel, statusFilter, invoices, selectedInvoice), composer),
                         composer, 805330950, 494)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1559,21 +1557,21 @@ abstract class AppHelpers : LazyItemsSource {
                 }
                 val itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0f),
                     "product_order_item_" + productId)
-                val colorScheme = ThemeProvider.localColors
-                val itemColors = CardFunctions.cardColors((composer.consume(colorScheme) as ThemeColors).surface, composer, 0)
+                val colorScheme = ThemeLocals.colorScheme
+                val itemColors = CardStyles.colors((composer.consume(colorScheme) as ThemeColors).surface, composer, 0)
                 val border: BorderLine?
                 if (quantityInCart > 0) {
                     composer.startReplaceGroup(-58624142)
                     val borderColor = (composer.consume(colorScheme) as ThemeColors).primary
                     border = BorderLine(2.0f, SolidBrush(borderColor))
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1817291392)
-                    composer.endGroup(false)
+                    composer.end(false)
                     border = null
                 }
-                CardFunctions.card(itemModifier, Shapes.rounded(12.0f), itemColors, CardStyles.elevation(2.0f), border,
-                    ComposableLambdaFactory.composableLambda(-1617873905, ProductItemContent(product, onNoteUpdate, quantityInCart, invoiceViewModel), composer), composer,
+                ComposableParts.card(itemModifier, Shapes.rounded(12.0f), itemColors, CardStyles.elevation(2.0f), border,
+                    LambdaSupport.rememberLambda(-1617873905, ProductItemContent(product, onNoteUpdate, quantityInCart, invoiceViewModel), composer), composer,
                     196608, 0)
             } else {
                 composer.skipToGroupEnd()
@@ -1769,10 +1767,10 @@ abstract class AppHelpers : LazyItemsSource {
             // An extension receiver is written as the first parameter.
             val receiver = function.getReceiver() as ReceiverParam?
             if (receiver != null) {
-                descriptor.append(TypeMappers.mapType(receiver.type(), TypeMappers.DEFAULT, mode))
+                descriptor.append(PlatformHooks.mapType(receiver.type(), TypeMappers.DEFAULT, mode))
             }
             for (parameter in function.valueParameters()) {
-                descriptor.append(TypeMappers.mapType((parameter as ValueParam).type(), TypeMappers.DEFAULT, mode))
+                descriptor.append(PlatformHooks.mapType((parameter as ValueParam).type(), TypeMappers.DEFAULT, mode))
             }
             descriptor.append(")")
             if (withReturnType) {
@@ -1785,10 +1783,10 @@ abstract class AppHelpers : LazyItemsSource {
                         if (!TypeChecks.isNullable(unitType) && function !is AccessorDecl) {
                             descriptor.append("V")
                         } else {
-                            descriptor.append(TypeMappers.mapType(function.getReturnType()!!, TypeMappers.DEFAULT, mode))
+                            descriptor.append(PlatformHooks.mapType(function.getReturnType()!!, TypeMappers.DEFAULT, mode))
                         }
                     } else {
-                        descriptor.append(TypeMappers.mapType(function.getReturnType()!!, TypeMappers.DEFAULT, mode))
+                        descriptor.append(PlatformHooks.mapType(function.getReturnType()!!, TypeMappers.DEFAULT, mode))
                     }
                 } else {
                     descriptor.append("V")

@@ -46,7 +46,7 @@ public final class BlobTripleRecord extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned here must be passed to finishHeader after the last field.
-        int beginObjectHeader = TransactionHelper.beginHeader(parcel, 20293);
+        int beginObjectHeader = TransactionHelper.beginObjectHeader(parcel, 20293);
         // Field 1 declares 8 bytes, the size of the long written next.
         TransactionHelper.writeHeader(parcel, 1, 8);
         parcel.writeLong(this.timestamp);

@@ -31,7 +31,7 @@ public final class CompletingState implements Incomplete {
         // Any reflection failure is rethrown unchanged through sneakyThrow, which fails class
         // initialization.
         try {
-            Unsafe unsafe = UnsafeAccess.UNSAFE;
+            Unsafe unsafe = UnsafeHolder.UNSAFE;
             ROOT_CAUSE_OFFSET = unsafe.objectFieldOffset(CompletingState.class.getDeclaredField("_rootCause$volatile"));
             EXCEPTIONS_HOLDER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(CompletingState.class, Object.class, "_exceptionsHolder$volatile");
             EXCEPTIONS_HOLDER_OFFSET = unsafe.objectFieldOffset(CompletingState.class.getDeclaredField("_exceptionsHolder$volatile"));

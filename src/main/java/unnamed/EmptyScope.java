@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptySet;
 import java.util.Set;
 
 /**
@@ -11,16 +10,16 @@ public final class EmptyScope extends AbstractScope {
 
     @Override
     public final Set getClassifierNames() {
-        return EmptySet.INSTANCE;
+        return EmptyNameSet.INSTANCE;
     }
 
     @Override
     public final Set getFunctionNames() {
-        return EmptySet.INSTANCE;
+        return EmptyNameSet.INSTANCE;
     }
 
     @Override
     public final Set getAdditionalNames() {
-        return EmptySet.INSTANCE;
+        return EmptyNameSet.INSTANCE;
     }
 }

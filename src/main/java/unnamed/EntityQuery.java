@@ -84,11 +84,11 @@ public final class EntityQuery implements Function1<Object, Object> {
                         }
                         // A NULL amount column becomes a null BigDecimal here and is rejected
                         // below instead of defaulting to zero.
-                        BigDecimal totalAmount = Converters.toBigDecimal(statement.isNull(columnIndex7) ? null : statement.getText(columnIndex7));
+                        BigDecimal totalAmount = DataConverters.toBigDecimal(statement.isNull(columnIndex7) ? null : statement.getText(columnIndex7));
                         if (totalAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        BigDecimal amountPaid = Converters.toBigDecimal(statement.isNull(columnIndex8) ? null : statement.getText(columnIndex8));
+                        BigDecimal amountPaid = DataConverters.toBigDecimal(statement.isNull(columnIndex8) ? null : statement.getText(columnIndex8));
                         if (amountPaid == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -116,11 +116,11 @@ public final class EntityQuery implements Function1<Object, Object> {
                     if (statement2.step()) {
                         long id = statement2.getLong(columnIndex11);
                         String name = statement2.getText(columnIndex12);
-                        BigDecimal priceOfPurchase = Converters.toBigDecimal(statement2.isNull(columnIndex13) ? null : statement2.getText(columnIndex13));
+                        BigDecimal priceOfPurchase = DataConverters.toBigDecimal(statement2.isNull(columnIndex13) ? null : statement2.getText(columnIndex13));
                         if (priceOfPurchase == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        BigDecimal priceOfSale = Converters.toBigDecimal(statement2.isNull(columnIndex14) ? null : statement2.getText(columnIndex14));
+                        BigDecimal priceOfSale = DataConverters.toBigDecimal(statement2.isNull(columnIndex14) ? null : statement2.getText(columnIndex14));
                         if (priceOfSale == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -149,7 +149,7 @@ public final class EntityQuery implements Function1<Object, Object> {
                         String name = statement3.getText(columnIndex20);
                         String phone = statement3.getText(columnIndex21);
                         String address = statement3.getText(columnIndex22);
-                        BigDecimal balance = Converters.toBigDecimal(statement3.isNull(columnIndex23) ? null : statement3.getText(columnIndex23));
+                        BigDecimal balance = DataConverters.toBigDecimal(statement3.isNull(columnIndex23) ? null : statement3.getText(columnIndex23));
                         if (balance == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -176,7 +176,7 @@ public final class EntityQuery implements Function1<Object, Object> {
                         String name = statement4.getText(columnIndex25);
                         String phone = statement4.getText(columnIndex26);
                         String description = statement4.getText(columnIndex27);
-                        BigDecimal balance = Converters.toBigDecimal(statement4.isNull(columnIndex28) ? null : statement4.getText(columnIndex28));
+                        BigDecimal balance = DataConverters.toBigDecimal(statement4.isNull(columnIndex28) ? null : statement4.getText(columnIndex28));
                         if (balance == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }

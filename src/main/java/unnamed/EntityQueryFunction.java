@@ -45,15 +45,15 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
         try {
             // Columns are looked up by name once, before the first row, because SELECT * fixes no
             // column order. A missing column throws before any row is read.
-            int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-            int productIdColumn = CursorColumns.getColumnIndexOrThrow(statement, "productId");
-            int productNameColumn = CursorColumns.getColumnIndexOrThrow(statement, "productName");
-            int oldStockColumn = CursorColumns.getColumnIndexOrThrow(statement, "oldStock");
-            int newStockColumn = CursorColumns.getColumnIndexOrThrow(statement, "newStock");
-            int oldPriceColumn = CursorColumns.getColumnIndexOrThrow(statement, "oldPrice");
-            int newPriceColumn = CursorColumns.getColumnIndexOrThrow(statement, "newPrice");
-            int dateColumn = CursorColumns.getColumnIndexOrThrow(statement, "date");
-            int noteColumn = CursorColumns.getColumnIndexOrThrow(statement, "note");
+            int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+            int productIdColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "productId");
+            int productNameColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "productName");
+            int oldStockColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "oldStock");
+            int newStockColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "newStock");
+            int oldPriceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "oldPrice");
+            int newPriceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "newPrice");
+            int dateColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "date");
+            int noteColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "note");
             arrayList = new ArrayList();
             while (statement.step()) {
                 long id = statement.getLong(idColumn);
@@ -104,11 +104,11 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     try {
                         // Columns are resolved by name before stepping, so a missing column fails
                         // before any row is read.
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int nameColumn = CursorColumns.getColumnIndexOrThrow(statement, "name");
-                        int phoneColumn = CursorColumns.getColumnIndexOrThrow(statement, "phone");
-                        int addressColumn = CursorColumns.getColumnIndexOrThrow(statement, "address");
-                        int balanceColumn = CursorColumns.getColumnIndexOrThrow(statement, "balance");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "name");
+                        int phoneColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "phone");
+                        int addressColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "address");
+                        int balanceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "balance");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -132,12 +132,12 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     // Newest expenses first. Kind 6 runs the same query.
                     statement = db.prepare("SELECT * FROM expenses ORDER BY date DESC");
                     try {
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int titleColumn = CursorColumns.getColumnIndexOrThrow(statement, "title");
-                        int amountColumn = CursorColumns.getColumnIndexOrThrow(statement, "amount");
-                        int isPaidColumn = CursorColumns.getColumnIndexOrThrow(statement, "isPaid");
-                        int dateColumn = CursorColumns.getColumnIndexOrThrow(statement, "date");
-                        int categoryColumn = CursorColumns.getColumnIndexOrThrow(statement, "category");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int titleColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "title");
+                        int amountColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "amount");
+                        int isPaidColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "isPaid");
+                        int dateColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "date");
+                        int categoryColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "category");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -160,11 +160,11 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     // Creditors in ascending name order. Kind 8 runs the same query.
                     statement = db.prepare("SELECT * FROM creditors ORDER BY name ASC");
                     try {
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int nameColumn = CursorColumns.getColumnIndexOrThrow(statement, "name");
-                        int phoneColumn = CursorColumns.getColumnIndexOrThrow(statement, "phone");
-                        int descriptionColumn = CursorColumns.getColumnIndexOrThrow(statement, "description");
-                        int balanceColumn = CursorColumns.getColumnIndexOrThrow(statement, "balance");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "name");
+                        int phoneColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "phone");
+                        int descriptionColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "description");
+                        int balanceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "balance");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -189,16 +189,16 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     // Newest invoices first. Kind 7 runs the same query.
                     statement = db.prepare("SELECT * FROM invoices ORDER BY createdAt DESC");
                     try {
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int customerIdColumn = CursorColumns.getColumnIndexOrThrow(statement, "customerId");
-                        int customerNameColumn = CursorColumns.getColumnIndexOrThrow(statement, "customerName");
-                        int customerPhoneColumn = CursorColumns.getColumnIndexOrThrow(statement, "customerPhone");
-                        int customerAddressColumn = CursorColumns.getColumnIndexOrThrow(statement, "customerAddress");
-                        int itemsJsonColumn = CursorColumns.getColumnIndexOrThrow(statement, "itemsJson");
-                        int totalAmountColumn = CursorColumns.getColumnIndexOrThrow(statement, "totalAmount");
-                        int amountPaidColumn = CursorColumns.getColumnIndexOrThrow(statement, "amountPaid");
-                        int createdAtColumn = CursorColumns.getColumnIndexOrThrow(statement, "createdAt");
-                        int statusColumn = CursorColumns.getColumnIndexOrThrow(statement, "status");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int customerIdColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "customerId");
+                        int customerNameColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "customerName");
+                        int customerPhoneColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "customerPhone");
+                        int customerAddressColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "customerAddress");
+                        int itemsJsonColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "itemsJson");
+                        int totalAmountColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "totalAmount");
+                        int amountPaidColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "amountPaid");
+                        int createdAtColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "createdAt");
+                        int statusColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "status");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -238,16 +238,16 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     // Products in ascending name order. The default case runs the same query.
                     statement = db.prepare("SELECT * FROM products ORDER BY name ASC");
                     try {
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int nameColumn = CursorColumns.getColumnIndexOrThrow(statement, "name");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "name");
                         // The column names differ from the local names: priceOfPurchase and
                         // priceOfSale.
-                        int purchasePriceColumn = CursorColumns.getColumnIndexOrThrow(statement, "priceOfPurchase");
-                        int salePriceColumn = CursorColumns.getColumnIndexOrThrow(statement, "priceOfSale");
-                        int quantityColumn = CursorColumns.getColumnIndexOrThrow(statement, "quantity");
-                        int categoryColumn = CursorColumns.getColumnIndexOrThrow(statement, "category");
-                        int picPathColumn = CursorColumns.getColumnIndexOrThrow(statement, "picPath");
-                        int stockAlertColumn = CursorColumns.getColumnIndexOrThrow(statement, "stockAlert");
+                        int purchasePriceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "priceOfPurchase");
+                        int salePriceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "priceOfSale");
+                        int quantityColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "quantity");
+                        int categoryColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "category");
+                        int picPathColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "picPath");
+                        int stockAlertColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "stockAlert");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -275,11 +275,11 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     // Same query and mapping as kind 0.
                     statement = db.prepare("SELECT * FROM customers ORDER BY name ASC");
                     try {
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int nameColumn = CursorColumns.getColumnIndexOrThrow(statement, "name");
-                        int phoneColumn = CursorColumns.getColumnIndexOrThrow(statement, "phone");
-                        int addressColumn = CursorColumns.getColumnIndexOrThrow(statement, "address");
-                        int balanceColumn = CursorColumns.getColumnIndexOrThrow(statement, "balance");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "name");
+                        int phoneColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "phone");
+                        int addressColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "address");
+                        int balanceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "balance");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -302,12 +302,12 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     // Same query and mapping as kind 1.
                     statement = db.prepare("SELECT * FROM expenses ORDER BY date DESC");
                     try {
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int titleColumn = CursorColumns.getColumnIndexOrThrow(statement, "title");
-                        int amountColumn = CursorColumns.getColumnIndexOrThrow(statement, "amount");
-                        int isPaidColumn = CursorColumns.getColumnIndexOrThrow(statement, "isPaid");
-                        int dateColumn = CursorColumns.getColumnIndexOrThrow(statement, "date");
-                        int categoryColumn = CursorColumns.getColumnIndexOrThrow(statement, "category");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int titleColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "title");
+                        int amountColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "amount");
+                        int isPaidColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "isPaid");
+                        int dateColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "date");
+                        int categoryColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "category");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -328,16 +328,16 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     // Same query and mapping as kind 3.
                     statement = db.prepare("SELECT * FROM invoices ORDER BY createdAt DESC");
                     try {
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int customerIdColumn = CursorColumns.getColumnIndexOrThrow(statement, "customerId");
-                        int customerNameColumn = CursorColumns.getColumnIndexOrThrow(statement, "customerName");
-                        int customerPhoneColumn = CursorColumns.getColumnIndexOrThrow(statement, "customerPhone");
-                        int customerAddressColumn = CursorColumns.getColumnIndexOrThrow(statement, "customerAddress");
-                        int itemsJsonColumn = CursorColumns.getColumnIndexOrThrow(statement, "itemsJson");
-                        int totalAmountColumn = CursorColumns.getColumnIndexOrThrow(statement, "totalAmount");
-                        int amountPaidColumn = CursorColumns.getColumnIndexOrThrow(statement, "amountPaid");
-                        int createdAtColumn = CursorColumns.getColumnIndexOrThrow(statement, "createdAt");
-                        int statusColumn = CursorColumns.getColumnIndexOrThrow(statement, "status");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int customerIdColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "customerId");
+                        int customerNameColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "customerName");
+                        int customerPhoneColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "customerPhone");
+                        int customerAddressColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "customerAddress");
+                        int itemsJsonColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "itemsJson");
+                        int totalAmountColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "totalAmount");
+                        int amountPaidColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "amountPaid");
+                        int createdAtColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "createdAt");
+                        int statusColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "status");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -370,11 +370,11 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     // Same query and mapping as kind 2.
                     statement = db.prepare("SELECT * FROM creditors ORDER BY name ASC");
                     try {
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int nameColumn = CursorColumns.getColumnIndexOrThrow(statement, "name");
-                        int phoneColumn = CursorColumns.getColumnIndexOrThrow(statement, "phone");
-                        int descriptionColumn = CursorColumns.getColumnIndexOrThrow(statement, "description");
-                        int balanceColumn = CursorColumns.getColumnIndexOrThrow(statement, "balance");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "name");
+                        int phoneColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "phone");
+                        int descriptionColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "description");
+                        int balanceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "balance");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -400,14 +400,14 @@ public final class EntityQueryFunction implements Function1<Object, Object> {
                     db = (DatabaseConnection) arg;
                     statement = db.prepare("SELECT * FROM products ORDER BY name ASC");
                     try {
-                        int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-                        int nameColumn = CursorColumns.getColumnIndexOrThrow(statement, "name");
-                        int purchasePriceColumn = CursorColumns.getColumnIndexOrThrow(statement, "priceOfPurchase");
-                        int salePriceColumn = CursorColumns.getColumnIndexOrThrow(statement, "priceOfSale");
-                        int quantityColumn = CursorColumns.getColumnIndexOrThrow(statement, "quantity");
-                        int categoryColumn = CursorColumns.getColumnIndexOrThrow(statement, "category");
-                        int picPathColumn = CursorColumns.getColumnIndexOrThrow(statement, "picPath");
-                        int stockAlertColumn = CursorColumns.getColumnIndexOrThrow(statement, "stockAlert");
+                        int idColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "name");
+                        int purchasePriceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "priceOfPurchase");
+                        int salePriceColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "priceOfSale");
+                        int quantityColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "quantity");
+                        int categoryColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "category");
+                        int picPathColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "picPath");
+                        int stockAlertColumn = UtilTransactionResult.getColumnIndexOrThrow(statement, "stockAlert");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);

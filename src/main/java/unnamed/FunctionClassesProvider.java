@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptySet;
-import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +22,7 @@ public final class FunctionClassesProvider implements ClassFactory {
     @Override
     public final Collection allClasses(QueryConfig packageFqName) {
         packageFqName.getClass();
-        return EmptySet.INSTANCE;
+        return EmptyNameSet.INSTANCE;
     }
 
     @Override
@@ -78,7 +76,7 @@ public final class FunctionClassesProvider implements ClassFactory {
         strB.getClass();
 
         // A name passes only with one of these four prefixes and a successful parse.
-        if (!StringsKt.startsWith(strB, "Function", false) && !StringsKt.startsWith(strB, "KFunction", false) && !StringsKt.startsWith(strB, "SuspendFunction", false) && !StringsKt.startsWith(strB, "KSuspendFunction", false)) {
+        if (!TextPrefixes.startsWith(strB, "Function", false) && !TextPrefixes.startsWith(strB, "KFunction", false) && !TextPrefixes.startsWith(strB, "SuspendFunction", false) && !TextPrefixes.startsWith(strB, "KSuspendFunction", false)) {
             return false;
         }
         FunctionKind.COMPANION.getClass();

@@ -95,10 +95,10 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierFactory modifier = ModifierFactory.INSTANCE;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
-                        ColumnPolicy cardPolicy = ColumnMeasure.policy(arrangeTop, start, composer, 0);
-                        int cardHash = ComposerUtils.compositeKeyHash(composer);
+                        ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(arrangeTop, start, composer, 0);
+                        int cardHash = CompositeKeys.currentHash(composer);
                         LocalValues cardLocals = composer.currentLocalMap();
-                        UiModifier cardModifier = Features.materialize(composer, paddedModifier);
+                        UiModifier cardModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNodeFactory factory = NodeKeys.nodeFactory;
                         // Every node follows the same order. startReusableNode is called, a node
                         // is created on insertion or the existing one reused, and then measure
@@ -111,24 +111,24 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeKeys.setMeasurePolicy;
+                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
                         NodeUpdater.set(composer, setPolicy, cardPolicy);
-                        NodeSetter setLocals = NodeKeys.setLocals;
+                        NodeSetter setLocals = NodeOps.setLocalMap;
                         NodeUpdater.set(composer, setLocals, cardLocals);
-                        NodeSetter setHash = NodeKeys.setKeyHash;
+                        NodeSetter setHash = NodeOps.setCompositeHash;
                         // The composite hash is written only on insertion or when the remembered
                         // value differs from the current hash, so an unchanged hash causes no node
                         // update.
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), cardHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(cardHash, composer, cardHash, setHash);
+                        if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), cardHash)) {
+                            ComposeSupport.updateCompositeHash(cardHash, composer, cardHash, setHash);
                         }
-                        NodeSetter setModifier = NodeKeys.setModifier;
+                        NodeSetter setModifier = NodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, cardModifier);
                         UiModifier headerWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        RowPolicy headerPolicy = RowMeasure.policy(spaceBetween, centerVertically, composer, 54);
-                        int headerHash = ComposerUtils.compositeKeyHash(composer);
+                        RowPolicy headerPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int headerHash = CompositeKeys.currentHash(composer);
                         LocalValues headerLocals = composer.currentLocalMap();
-                        UiModifier headerModifier = Features.materialize(composer, headerWidth);
+                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -137,14 +137,14 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                         }
                         NodeUpdater.set(composer, setPolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), headerHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(headerHash, composer, headerHash, setHash);
+                        if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), headerHash)) {
+                            ComposeSupport.updateCompositeHash(headerHash, composer, headerHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerModifier);
-                        ColumnPolicy titlePolicy = ColumnMeasure.policy(arrangeTop, start, composer, 0);
-                        int titleHash = ComposerUtils.compositeKeyHash(composer);
+                        ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(arrangeTop, start, composer, 0);
+                        int titleHash = CompositeKeys.currentHash(composer);
                         LocalValues titleLocals = composer.currentLocalMap();
-                        UiModifier titleModifier = Features.materialize(composer, modifier);
+                        UiModifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -153,8 +153,8 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                         }
                         NodeUpdater.set(composer, setPolicy, titlePolicy);
                         NodeUpdater.set(composer, setLocals, titleLocals);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), titleHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(titleHash, composer, titleHash, setHash);
+                        if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), titleHash)) {
+                            ComposeSupport.updateCompositeHash(titleHash, composer, titleHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleModifier);
                         long invoiceId = invoice.id;
@@ -162,18 +162,18 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                         // The label is "Inv #" followed by the numeric invoice id.
                         String invoiceLabel = "Inv #" + invoiceId;
                         FontWeights semiBold = FontWeights.semiBold;
-                        LocalKey colorsKey = ThemeProvider.localColors;
+                        LocalKey colorsKey = Themes.LOCAL_COLORS;
                         TextComposable.text(invoiceLabel, null, ((AppColors) composer.consume(colorsKey)).primary, LayoutHelpers.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
-                        TextComposable.text(invoice.customerName, null, 0L, LayoutHelpers.sp(16), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        Texts.text(invoice.customerName, null, 0L, Dimens.sp(16), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         // This closes the title column. The next two end(true) calls close the
                         // amount column and then the header row, leaving the card column open.
-                        composer.endGroup(true);
+                        composer.end(true);
                         ColumnPolicy amountPolicy = ColumnMeasure.policy(arrangeTop, AlignmentSpecs.end, composer, 48);
-                        int amountHash = ComposerUtils.compositeKeyHash(composer);
+                        int amountHash = CompositeKeys.currentHash(composer);
                         LocalValues amountLocals = composer.currentLocalMap();
-                        UiModifier amountModifier = Features.materialize(composer, modifier);
+                        UiModifier amountModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -182,25 +182,25 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                         }
                         NodeUpdater.set(composer, setPolicy, amountPolicy);
                         NodeUpdater.set(composer, setLocals, amountLocals);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), amountHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(amountHash, composer, amountHash, setHash);
+                        if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), amountHash)) {
+                            ComposeSupport.updateCompositeHash(amountHash, composer, amountHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, amountModifier);
                         String totalText = ("Rs. " + AmountFormatter.format(totalAmount));
                         FontWeights bold = FontWeights.bold;
-                        long totalSize = LayoutHelpers.sp(16);
+                        long totalSize = Dimens.sp(16);
                         TextComposable.text(totalText, null, ((AppColors) composer.consume(colorsKey)).onSurface, totalSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         // The status badge sits under the total in the end-aligned amount column.
                         AppHelpers.StatusBadge(invoice.status, composer, 0);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+                        composer.end(true);
+                        composer.end(true);
+                        Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
                         // The date string is shown as given, after the "Date: " prefix. It is not
                         // parsed or reformatted here.
                         String dateText = "Date: " + date;
-                        long dateSize = LayoutHelpers.sp(11);
-                        TextComposable.text(dateText, null, ColorValue.gray, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        long dateSize = Dimens.sp(11);
+                        Texts.text(dateText, null, Colors.GRAY, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // The items section opens replace group 1114635879 and the else branch
                         // opens 1100532956. Both are closed by the single end(false) after the if,
                         // so every path through either branch must leave exactly that one group
@@ -210,10 +210,10 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                             Dividers.line(androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 1), 0.0F,
                                     ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).onSurface, 0.1F), composer, 6, 2);
                             FontWeights medium = FontWeights.MEDIUM;
-                            long listTitleSize = LayoutHelpers.sp(14);
+                            long listTitleSize = Dimens.sp(14);
                             TextComposable.text("Items List:", null, ((AppColors) composer.consume(colorsKey)).primary, listTitleSize, medium, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 199686, 0, 131026);
-                            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+                            Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
                             Iterable items = invoice.items;
                             // The loop body sits in its own replace group, closed by end(false)
                             // once the iterator is exhausted. With an empty item list, the group
@@ -237,10 +237,10 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 int quantity = item.quantity;
                                 UiModifier itemRowPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.d(modifier,
                                         1.0F), 0.0F, 4.0F, 1);
-                                RowPolicy itemRowPolicy = RowMeasure.policy(spaceBetween, centerVertically, composer, 54);
-                                int itemRowHash = ComposerUtils.compositeKeyHash(composer);
+                                RowPolicy itemRowPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                                int itemRowHash = CompositeKeys.currentHash(composer);
                                 LocalValues itemRowLocals = composer.currentLocalMap();
-                                UiModifier itemRowModifier = Features.materialize(composer, itemRowPadded);
+                                UiModifier itemRowModifier = ModifierMaterializer.materialize(composer, itemRowPadded);
                                 ComposeNodeFactory itemFactory = NodeKeys.nodeFactory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -248,23 +248,23 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter itemSetPolicy = NodeKeys.setMeasurePolicy;
+                                NodeSetter itemSetPolicy = NodeOps.setMeasurePolicy;
                                 NodeUpdater.set(composer, itemSetPolicy, itemRowPolicy);
-                                NodeSetter itemSetLocals = NodeKeys.setLocals;
+                                NodeSetter itemSetLocals = NodeOps.setLocalMap;
                                 NodeUpdater.set(composer, itemSetLocals, itemRowLocals);
-                                NodeSetter itemSetHash = NodeKeys.setKeyHash;
-                                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), itemRowHash)) {
-                                    ComposeRuntimeUtils.updateKeyHash(itemRowHash, composer, itemRowHash, itemSetHash);
+                                NodeSetter itemSetHash = NodeOps.setCompositeHash;
+                                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), itemRowHash)) {
+                                    ComposeSupport.updateCompositeHash(itemRowHash, composer, itemRowHash, itemSetHash);
                                 }
-                                NodeSetter itemSetModifier = NodeKeys.setModifier;
+                                NodeSetter itemSetModifier = NodeOps.setModifier;
                                 NodeUpdater.set(composer, itemSetModifier, itemRowModifier);
                                 // Weight 1 with fill true makes the name-and-price column take the
                                 // row width left after the unweighted total row is measured.
                                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                                ColumnPolicy itemInfoPolicy = ColumnMeasure.policy(arrangeTop, start, composer, 0);
-                                int itemInfoHash = ComposerUtils.compositeKeyHash(composer);
+                                ColumnPolicy itemInfoPolicy = ColumnLayouts.measurePolicy(arrangeTop, start, composer, 0);
+                                int itemInfoHash = CompositeKeys.currentHash(composer);
                                 LocalValues itemInfoLocals = composer.currentLocalMap();
-                                UiModifier itemInfoModifier = Features.materialize(composer, element);
+                                UiModifier itemInfoModifier = ModifierMaterializer.materialize(composer, element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(itemFactory);
@@ -273,8 +273,8 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 }
                                 NodeUpdater.set(composer, itemSetPolicy, itemInfoPolicy);
                                 NodeUpdater.set(composer, itemSetLocals, itemInfoLocals);
-                                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), itemInfoHash)) {
-                                    ComposeRuntimeUtils.updateKeyHash(itemInfoHash, composer, itemInfoHash, itemSetHash);
+                                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), itemInfoHash)) {
+                                    ComposeSupport.updateCompositeHash(itemInfoHash, composer, itemInfoHash, itemSetHash);
                                 }
                                 NodeUpdater.set(composer, itemSetModifier, itemInfoModifier);
                                 TextComposable.text(itemName, null, 0L, LayoutHelpers.sp(14), FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -283,14 +283,14 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 // "Rs. " + formatted price + " x 3". The line total appears
                                 // separately on the right.
                                 String priceText = "Rs. " + AmountFormatter.format(price) + " x " + quantity;
-                                long priceSize = LayoutHelpers.sp(12);
-                                TextComposable.text(priceText, null, ColorValue.gray, priceSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                                long priceSize = Dimens.sp(12);
+                                Texts.text(priceText, null, Colors.GRAY, priceSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                         131058);
-                                composer.endGroup(true);
-                                RowPolicy itemTotalPolicy = RowMeasure.policy(arrangeEnd, centerVertically, composer, 48);
-                                int itemTotalHash = ComposerUtils.compositeKeyHash(composer);
+                                composer.end(true);
+                                RowPolicy itemTotalPolicy = RowLayouts.measurePolicy(arrangeEnd, centerVertically, composer, 48);
+                                int itemTotalHash = CompositeKeys.currentHash(composer);
                                 LocalValues itemTotalLocals = composer.currentLocalMap();
-                                UiModifier itemTotalModifier = Features.materialize(composer, modifier);
+                                UiModifier itemTotalModifier = ModifierMaterializer.materialize(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(itemFactory);
@@ -299,8 +299,8 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 }
                                 NodeUpdater.set(composer, itemSetPolicy, itemTotalPolicy);
                                 NodeUpdater.set(composer, itemSetLocals, itemTotalLocals);
-                                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), itemTotalHash)) {
-                                    ComposeRuntimeUtils.updateKeyHash(itemTotalHash, composer, itemTotalHash, itemSetHash);
+                                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), itemTotalHash)) {
+                                    ComposeSupport.updateCompositeHash(itemTotalHash, composer, itemTotalHash, itemSetHash);
                                 }
                                 NodeUpdater.set(composer, itemSetModifier, itemTotalModifier);
                                 // The line total is price times quantity in BigDecimal, so there
@@ -309,7 +309,7 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 BigDecimal lineTotal = price.multiply(new BigDecimal(quantity));
                                 TextComposable.text(("Rs. " + AmountFormatter.format(lineTotal)), null, 0L, LayoutHelpers.sp(14), FontWeights.semiBold, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 199680, 0, 131030);
-                                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F));
+                                Dimens.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F));
                                 // The remove action is rebuilt only when the item instance or its
                                 // quantity changes. The three MutableState holders it captures are
                                 // not part of the key, so it keeps the holders it was built with.
@@ -324,19 +324,19 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 }
                                 EditComponents.iconButton((Function0) removeAction, androidx.compose.foundation.layout.b.j(modifier, 24.0F), false, null, SharedUi.removeItemIcon,
                                         composer, 196656, 28);
-                                composer.endGroup(true);
-                                composer.endGroup(true);
+                                composer.end(true);
+                                composer.end(true);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             UiModifier dividerModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 12.0F, 1);
-                            LocalKey paletteKey = ThemeProvider.localColors;
+                            LocalKey paletteKey = Themes.LOCAL_COLORS;
                             Dividers.line(dividerModifier, 0.0F, ColorValue.withAlpha(((AppColors) composer.consume(paletteKey)).onSurface, 0.1F), composer, 6, 2);
                             UiModifier invoiceTotalWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                             VerticalAlignment top = AlignmentSpecs.top;
-                            RowPolicy invoiceTotalPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
-                            int invoiceTotalHash = ComposerUtils.compositeKeyHash(composer);
+                            RowPolicy invoiceTotalPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
+                            int invoiceTotalHash = CompositeKeys.currentHash(composer);
                             LocalValues invoiceTotalLocals = composer.currentLocalMap();
-                            UiModifier invoiceTotalModifier = Features.materialize(composer, invoiceTotalWidth);
+                            UiModifier invoiceTotalModifier = ModifierMaterializer.materialize(composer, invoiceTotalWidth);
                             ComposeNodeFactory rowFactory = NodeKeys.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -344,28 +344,28 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter rowSetPolicy = NodeKeys.setMeasurePolicy;
+                            NodeSetter rowSetPolicy = NodeOps.setMeasurePolicy;
                             NodeUpdater.set(composer, rowSetPolicy, invoiceTotalPolicy);
-                            NodeSetter rowSetLocals = NodeKeys.setLocals;
+                            NodeSetter rowSetLocals = NodeOps.setLocalMap;
                             NodeUpdater.set(composer, rowSetLocals, invoiceTotalLocals);
-                            NodeSetter rowSetHash = NodeKeys.setKeyHash;
-                            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), invoiceTotalHash)) {
-                                ComposeRuntimeUtils.updateKeyHash(invoiceTotalHash, composer, invoiceTotalHash, rowSetHash);
+                            NodeSetter rowSetHash = NodeOps.setCompositeHash;
+                            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), invoiceTotalHash)) {
+                                ComposeSupport.updateCompositeHash(invoiceTotalHash, composer, invoiceTotalHash, rowSetHash);
                             }
-                            NodeSetter rowSetModifier = NodeKeys.setModifier;
+                            NodeSetter rowSetModifier = NodeOps.setModifier;
                             NodeUpdater.set(composer, rowSetModifier, invoiceTotalModifier);
-                            TextComposable.text("Total Invoice Amount:", null, 0L, LayoutHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0,
+                            Texts.text("Total Invoice Amount:", null, 0L, Dimens.sp(14), null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3078, 0, 131062);
                             String invoiceTotalText = ("Rs. " + AmountFormatter.format(totalAmount));
-                            long invoiceTotalSize = LayoutHelpers.sp(14);
+                            long invoiceTotalSize = Dimens.sp(14);
                             FontWeights rowSemiBold = FontWeights.semiBold;
-                            TextComposable.text(invoiceTotalText, null, 0L, invoiceTotalSize, rowSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                            composer.endGroup(true);
+                            Texts.text(invoiceTotalText, null, 0L, invoiceTotalSize, rowSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                            composer.end(true);
                             UiModifier paidRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                            RowPolicy paidRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
-                            int paidRowHash = ComposerUtils.compositeKeyHash(composer);
+                            RowPolicy paidRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
+                            int paidRowHash = CompositeKeys.currentHash(composer);
                             LocalValues paidRowLocals = composer.currentLocalMap();
-                            UiModifier paidRowModifier = Features.materialize(composer, paidRowWidth);
+                            UiModifier paidRowModifier = ModifierMaterializer.materialize(composer, paidRowWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -374,24 +374,24 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                             }
                             NodeUpdater.set(composer, rowSetPolicy, paidRowPolicy);
                             NodeUpdater.set(composer, rowSetLocals, paidRowLocals);
-                            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), paidRowHash)) {
-                                ComposeRuntimeUtils.updateKeyHash(paidRowHash, composer, paidRowHash, rowSetHash);
+                            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), paidRowHash)) {
+                                ComposeSupport.updateCompositeHash(paidRowHash, composer, paidRowHash, rowSetHash);
                             }
                             NodeUpdater.set(composer, rowSetModifier, paidRowModifier);
-                            TextComposable.text("Amount Paid:", null, 0L, LayoutHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Texts.text("Amount Paid:", null, 0L, Dimens.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131062);
                             // Amount paid is read from the invoice, unlike the unpaid balance
                             // below, which comes from the constructor.
                             String paidText = ("Rs. " + AmountFormatter.format(invoice.amountPaid));
-                            long paidSize = LayoutHelpers.sp(14);
-                            TextComposable.text(paidText, null, Alignments.color(4281236786L), paidSize, rowSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            long paidSize = Dimens.sp(14);
+                            Texts.text(paidText, null, LayoutDefaults.color(4281236786L), paidSize, rowSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     200064, 0, 131026);
-                            composer.endGroup(true);
+                            composer.end(true);
                             UiModifier unpaidRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                            RowPolicy unpaidRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
-                            int unpaidRowHash = ComposerUtils.compositeKeyHash(composer);
+                            RowPolicy unpaidRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
+                            int unpaidRowHash = CompositeKeys.currentHash(composer);
                             LocalValues unpaidRowLocals = composer.currentLocalMap();
-                            UiModifier unpaidRowModifier = Features.materialize(composer, unpaidRowWidth);
+                            UiModifier unpaidRowModifier = ModifierMaterializer.materialize(composer, unpaidRowWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -400,8 +400,8 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                             }
                             NodeUpdater.set(composer, rowSetPolicy, unpaidRowPolicy);
                             NodeUpdater.set(composer, rowSetLocals, unpaidRowLocals);
-                            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), unpaidRowHash)) {
-                                ComposeRuntimeUtils.updateKeyHash(unpaidRowHash, composer, unpaidRowHash, rowSetHash);
+                            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), unpaidRowHash)) {
+                                ComposeSupport.updateCompositeHash(unpaidRowHash, composer, unpaidRowHash, rowSetHash);
                             }
                             NodeUpdater.set(composer, rowSetModifier, unpaidRowModifier);
                             TextComposable.text("Unpaid Balance:", null, 0L, LayoutHelpers.sp(14), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
@@ -410,7 +410,7 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                             // derived here from the invoice total and the amount paid shown above.
                             BigDecimal unpaid = this.balance;
                             String unpaidText = ("Rs. " + AmountFormatter.format(unpaid));
-                            long unpaidSize = LayoutHelpers.sp(14);
+                            long unpaidSize = Dimens.sp(14);
                             FontWeights extraBold = new FontWeights(800);
                             BigDecimal zero = BigDecimal.ZERO;
                             long unpaidColor;
@@ -423,24 +423,24 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 // gray branch reads no composition local.
                                 composer.startReplaceGroup(-96245836);
                                 unpaidColor = ((AppColors) composer.consume(paletteKey)).error;
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-96245293);
-                                composer.endGroup(false);
-                                unpaidColor = ColorValue.gray;
+                                composer.end(false);
+                                unpaidColor = Colors.GRAY;
                             }
-                            TextComposable.text(unpaidText, null, unpaidColor, unpaidSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                            composer.endGroup(true);
+                            Texts.text(unpaidText, null, unpaidColor, unpaidSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            composer.end(true);
                             // This is the same comparison as the colour branch, so the red balance
                             // and the collect section always appear together.
                             int unpaidSign = unpaid.compareTo(zero);
                             RecordOrderViewModel viewModel = this.viewModel;
                             if (unpaidSign > 0) {
                                 composer.startReplaceGroup(1118409137);
-                                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                                TextComposable.text("Collect Outstanding Balance:", null, 0L, LayoutHelpers.sp(14), rowSemiBold, null, 0L, null, 0L, 0,
+                                Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                                Texts.text("Collect Outstanding Balance:", null, 0L, Dimens.sp(14), rowSemiBold, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 199686, 0, 131030);
-                                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                                Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                                 // The input text is remembered once with no key and starts empty.
                                 // It lasts while this branch stays composed, and starts empty
                                 // again if the balance stops being positive and later returns.
@@ -451,10 +451,10 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 }
                                 MutableState collectInput = (MutableState) inputState;
                                 UiModifier collectRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                                RowPolicy collectRowPolicy = RowMeasure.policy(arrangeEnd, centerVertically, composer, 48);
-                                int collectRowHash = ComposerUtils.compositeKeyHash(composer);
+                                RowPolicy collectRowPolicy = RowLayouts.measurePolicy(arrangeEnd, centerVertically, composer, 48);
+                                int collectRowHash = CompositeKeys.currentHash(composer);
                                 LocalValues collectRowLocals = composer.currentLocalMap();
-                                UiModifier collectRowModifier = Features.materialize(composer, collectRowWidth);
+                                UiModifier collectRowModifier = ModifierMaterializer.materialize(composer, collectRowWidth);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(rowFactory);
@@ -463,15 +463,15 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 }
                                 NodeUpdater.set(composer, rowSetPolicy, collectRowPolicy);
                                 NodeUpdater.set(composer, rowSetLocals, collectRowLocals);
-                                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), collectRowHash)) {
-                                    ComposeRuntimeUtils.updateKeyHash(collectRowHash, composer, collectRowHash, rowSetHash);
+                                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), collectRowHash)) {
+                                    ComposeSupport.updateCompositeHash(collectRowHash, composer, collectRowHash, rowSetHash);
                                 }
                                 NodeUpdater.set(composer, rowSetModifier, collectRowModifier);
                                 String collectValue = (String) collectInput.getValue();
                                 TextOptions collectKeyboard = new TextOptions(3, 123);
                                 UiModifier collectInputModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true),
                                         52.0F);
-                                RoundedShape collectInputShape = RoundedCorners.rounded(8.0F);
+                                RoundedShape collectInputShape = Shapes.rounded(8.0F);
                                 // The change callback is remembered without keys. It stays bound
                                 // to the collectInput holder created just above, which is also
                                 // keyless, so the pair is never split.
@@ -482,12 +482,12 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                 }
                                 TextFieldComposable.field(collectValue, (Function1) collectChange, collectInputModifier, false, null, null, SharedUi.collectInputLabel, null, null, collectKeyboard, null, 0, 0, collectInputShape,
                                         null, composer, 12582960, 196608, 6258552);
-                                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F));
+                                Dimens.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F));
                                 // The collect button is enabled only while isProcessing() returns
                                 // false. The value is read on every recomposition, not remembered.
                                 boolean canCollect = !viewModel.isProcessing();
                                 UiModifier collectButtonModifier = androidx.compose.foundation.layout.b.e(modifier, 52.0F);
-                                RoundedShape collectButtonShape = RoundedCorners.rounded(8.0F);
+                                RoundedShape collectButtonShape = Shapes.rounded(8.0F);
                                 // The single `|` makes both changedInstance calls run every time.
                                 // Each call reads a slot, so short-circuiting with `||` would skip
                                 // one and shift every later slot position. The same applies
@@ -501,19 +501,19 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                                     composer.updateRememberedValue(collectAction);
                                 }
                                 ButtonComposable.button((Function0) collectAction, collectButtonModifier, canCollect, collectButtonShape, null, null, null, null, SharedUi.collectButtonContent, composer, 805306416, 496);
-                                composer.endGroup(true);
+                                composer.end(true);
                             } else {
                                 // This reuses key 1100532956, the same key as the outer else
                                 // branch. The end(false) after this if closes whichever of the two
                                 // groups was opened.
                                 composer.startReplaceGroup(1100532956);
                             }
-                            composer.endGroup(false);
-                            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                            composer.end(false);
+                            Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                             UiModifier doneButtonWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                             ButtonPadding buttonPadding = ButtonStyles.defaultPadding;
                             ButtonTint doneColors = ButtonStyles.colors(Alignments.color(4281236786L), 0L, composer, 14);
-                            RoundedShape doneShape = RoundedCorners.rounded(8.0F);
+                            RoundedShape doneShape = Shapes.rounded(8.0F);
                             boolean doneChanged = composer.changedInstance(viewModel) | composer.changedInstance(invoice);
                             Object doneAction = composer.rememberedValue();
                             // The done action is rebuilt when the view model or invoice instance
@@ -528,10 +528,10 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                         } else {
                             composer.startReplaceGroup(1100532956);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // This closes the card column. The end(false) just before it closes the
                         // items-section replace group.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -561,9 +561,9 @@ public final class InvoicePaymentScreen implements ComposableBlock {
             ModifierFactory modifier = ModifierFactory.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
             ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
-            int columnHash = ComposerUtils.compositeKeyHash(composer);
+            int columnHash = CompositeKeys.currentHash(composer);
             LocalValues columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = Features.materialize(composer, paddedModifier);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNodeFactory factory = NodeKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -571,15 +571,15 @@ public final class InvoicePaymentScreen implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeKeys.setMeasurePolicy;
+            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeKeys.setLocals;
+            NodeSetter setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeSetter setHash = NodeKeys.setKeyHash;
-            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), columnHash)) {
-                ComposeRuntimeUtils.updateKeyHash(columnHash, composer, columnHash, setHash);
+            NodeSetter setHash = NodeOps.setCompositeHash;
+            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), columnHash)) {
+                ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             BigDecimal zero = BigDecimal.ZERO;
             BigDecimal credit = this.balance;
@@ -589,10 +589,10 @@ public final class InvoicePaymentScreen implements ComposableBlock {
             if (credit.compareTo(zero) > 0) {
                 composer.startReplaceGroup(-414475924);
                 UiModifier subtotalRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                RowPolicy subtotalRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
-                int subtotalRowHash = ComposerUtils.compositeKeyHash(composer);
+                RowPolicy subtotalRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
+                int subtotalRowHash = CompositeKeys.currentHash(composer);
                 LocalValues subtotalRowLocals = composer.currentLocalMap();
-                UiModifier subtotalRowModifier = Features.materialize(composer, subtotalRowWidth);
+                UiModifier subtotalRowModifier = ModifierMaterializer.materialize(composer, subtotalRowWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -601,23 +601,23 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                 }
                 NodeUpdater.set(composer, setPolicy, subtotalRowPolicy);
                 NodeUpdater.set(composer, setLocals, subtotalRowLocals);
-                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), subtotalRowHash)) {
-                    ComposeRuntimeUtils.updateKeyHash(subtotalRowHash, composer, subtotalRowHash, setHash);
+                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), subtotalRowHash)) {
+                    ComposeSupport.updateCompositeHash(subtotalRowHash, composer, subtotalRowHash, setHash);
                 }
                 NodeUpdater.set(composer, setModifier, subtotalRowModifier);
-                long subtotalLabelSize = LayoutHelpers.sp(14);
+                long subtotalLabelSize = Dimens.sp(14);
                 FontWeights labelWeight = FontWeights.normal;
-                TextComposable.text("Subtotal:", null, 0L, subtotalLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                Texts.text("Subtotal:", null, 0L, subtotalLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 String subtotalText = ("Rs. " + AmountFormatter.format(subtotal));
-                long subtotalSize = LayoutHelpers.sp(14);
+                long subtotalSize = Dimens.sp(14);
                 FontWeights valueWeight = FontWeights.semiBold;
-                TextComposable.text(subtotalText, null, 0L, subtotalSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 4.0F, composer);
+                Texts.text(subtotalText, null, 0L, subtotalSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                ComposeSupport.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
                 UiModifier creditRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                RowPolicy creditRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
-                int creditRowHash = ComposerUtils.compositeKeyHash(composer);
+                RowPolicy creditRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
+                int creditRowHash = CompositeKeys.currentHash(composer);
                 LocalValues creditRowLocals = composer.currentLocalMap();
-                UiModifier creditRowModifier = Features.materialize(composer, creditRowWidth);
+                UiModifier creditRowModifier = ModifierMaterializer.materialize(composer, creditRowWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -626,31 +626,31 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                 }
                 NodeUpdater.set(composer, setPolicy, creditRowPolicy);
                 NodeUpdater.set(composer, setLocals, creditRowLocals);
-                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), creditRowHash)) {
-                    ComposeRuntimeUtils.updateKeyHash(creditRowHash, composer, creditRowHash, setHash);
+                if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), creditRowHash)) {
+                    ComposeSupport.updateCompositeHash(creditRowHash, composer, creditRowHash, setHash);
                 }
                 NodeUpdater.set(composer, setModifier, creditRowModifier);
-                long creditLabelSize = LayoutHelpers.sp(14);
-                TextComposable.text("Client Credit Applied:", null, Alignments.color(4281236786L), creditLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                long creditLabelSize = Dimens.sp(14);
+                Texts.text("Client Credit Applied:", null, LayoutDefaults.color(4281236786L), creditLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200070, 0, 131026);
                 // The credit is shown as a deduction: "-Rs. " followed by the formatted credit.
                 String creditText = ("-Rs. " + AmountFormatter.format(credit));
-                long creditSize = LayoutHelpers.sp(14);
-                TextComposable.text(creditText, null, Alignments.color(4281236786L), creditSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+                long creditSize = Dimens.sp(14);
+                Texts.text(creditText, null, LayoutDefaults.color(4281236786L), creditSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                         131026);
-                ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 8.0F, composer);
-                composer.endGroup(false);
+                ComposeSupport.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
+                composer.end(false);
             } else {
                 // This empty branch uses key -462887136, the same key as the empty branch of the
                 // note at the end of the method.
                 composer.startReplaceGroup(-462887136);
-                composer.endGroup(false);
+                composer.end(false);
             }
             UiModifier totalRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            RowPolicy totalRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
-            int totalRowHash = ComposerUtils.compositeKeyHash(composer);
+            RowPolicy totalRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
+            int totalRowHash = CompositeKeys.currentHash(composer);
             LocalValues totalRowLocals = composer.currentLocalMap();
-            UiModifier totalRowModifier = Features.materialize(composer, totalRowWidth);
+            UiModifier totalRowModifier = ModifierMaterializer.materialize(composer, totalRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -659,22 +659,22 @@ public final class InvoicePaymentScreen implements ComposableBlock {
             }
             NodeUpdater.set(composer, setPolicy, totalRowPolicy);
             NodeUpdater.set(composer, setLocals, totalRowLocals);
-            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), totalRowHash)) {
-                ComposeRuntimeUtils.updateKeyHash(totalRowHash, composer, totalRowHash, setHash);
+            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), totalRowHash)) {
+                ComposeSupport.updateCompositeHash(totalRowHash, composer, totalRowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, totalRowModifier);
             FontWeights semiBold = FontWeights.semiBold;
-            TextComposable.text("TOTAL AMOUNT DUE:", null, 0L, LayoutHelpers.sp(16), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            Texts.text("TOTAL AMOUNT DUE:", null, 0L, Dimens.sp(16), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             String totalDueText = ("Rs. " + AmountFormatter.format(totalDue));
             FontWeights extraBold = new FontWeights(800);
             long totalDueSize = LayoutHelpers.sp(18);
             LocalKey colorsKey = ThemeProvider.localColors;
             TextComposable.text(totalDueText, null, ((AppColors) composer.consume(colorsKey)).primary, totalDueSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 12.0F, composer);
-            TextComposable.text("Receive Amount Paid Details:", null, 0L, LayoutHelpers.sp(13), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeSupport.endNodeWithSpacer(composer, true, modifier, 12.0F, composer);
+            Texts.text("Receive Amount Paid Details:", null, 0L, Dimens.sp(13), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131030);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+            Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
             RecordOrderViewModel viewModel = this.viewModel;
             // The field text is read from the view model's paidAmountInput on every recomposition.
             // This class holds no copy of it.
@@ -692,10 +692,10 @@ public final class InvoicePaymentScreen implements ComposableBlock {
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, 62);
             UiModifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                     "invoice_paid_input_box");
-            RoundedShape inputShape = RoundedCorners.rounded(12.0F);
+            RoundedShape inputShape = Shapes.rounded(12.0F);
             long focusedSurface = ((AppColors) composer.consume(colorsKey)).surface;
             long unfocusedSurface = ((AppColors) composer.consume(colorsKey)).surface;
-            long unspecified = ColorValue.unspecified;
+            long unspecified = Colors.UNSPECIFIED;
             FieldColors defaults = FieldDefaults.defaultColors((AppColors) composer.consume(colorsKey), composer);
             // 16L marks an unspecified colour; such entries fall back to the default field colours
             long focusedText;
@@ -708,7 +708,7 @@ public final class InvoicePaymentScreen implements ComposableBlock {
             long disabledText = unspecified != 16L ? unspecified : defaults.disabledTextColor;
             long errorText = unspecified != 16L ? unspecified : defaults.errorTextColor;
             // The two container entries use the theme surface colour unless that equals the 16L
-            // marker. Every other entry uses ColorValue.unspecified itself, or the matching default
+            // marker. Every other entry uses Colors.UNSPECIFIED itself, or the matching default
             // when that equals the marker.
             long focusedContainer = focusedSurface != 16L ? focusedSurface : defaults.focusedContainerColor;
             long unfocusedContainer = unfocusedSurface != 16L ? unfocusedSurface : defaults.unfocusedContainerColor;
@@ -772,12 +772,12 @@ public final class InvoicePaymentScreen implements ComposableBlock {
             }
             TextFieldComposable.field(paidInput, (Function1) inputChange, inputModifier, false, null, null, SharedUi.paidInputLabel, SharedUi.paidInputPlaceholder, null, keyboardSettings, keyboardCallbacks, 0, 0, inputShape, inputColors, composer, 113246592,
                     196608, 1998456);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
+            Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
             UiModifier receivedRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            RowPolicy receivedRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
-            int receivedRowHash = ComposerUtils.compositeKeyHash(composer);
+            RowPolicy receivedRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
+            int receivedRowHash = CompositeKeys.currentHash(composer);
             LocalValues receivedRowLocals = composer.currentLocalMap();
-            UiModifier receivedRowModifier = Features.materialize(composer, receivedRowWidth);
+            UiModifier receivedRowModifier = ModifierMaterializer.materialize(composer, receivedRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -786,21 +786,21 @@ public final class InvoicePaymentScreen implements ComposableBlock {
             }
             NodeUpdater.set(composer, setPolicy, receivedRowPolicy);
             NodeUpdater.set(composer, setLocals, receivedRowLocals);
-            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), receivedRowHash)) {
-                ComposeRuntimeUtils.updateKeyHash(receivedRowHash, composer, receivedRowHash, setHash);
+            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), receivedRowHash)) {
+                ComposeSupport.updateCompositeHash(receivedRowHash, composer, receivedRowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, receivedRowModifier);
             FontWeights medium = FontWeights.MEDIUM;
-            TextComposable.text("Amount Received:", null, 0L, LayoutHelpers.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            Texts.text("Amount Received:", null, 0L, Dimens.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             TextComposable.text(("Rs. " + AmountFormatter.format(amountReceived)), null, 0L, LayoutHelpers.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131030);
-            ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifier, 4.0F, composer);
+            ComposeSupport.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
             UiModifier remainingRowWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            RowPolicy remainingRowPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
-            int remainingRowHash = ComposerUtils.compositeKeyHash(composer);
+            RowPolicy remainingRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 6);
+            int remainingRowHash = CompositeKeys.currentHash(composer);
             LocalValues remainingRowLocals = composer.currentLocalMap();
-            UiModifier remainingRowModifier = Features.materialize(composer, remainingRowWidth);
+            UiModifier remainingRowModifier = ModifierMaterializer.materialize(composer, remainingRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -809,49 +809,49 @@ public final class InvoicePaymentScreen implements ComposableBlock {
             }
             NodeUpdater.set(composer, setPolicy, remainingRowPolicy);
             NodeUpdater.set(composer, setLocals, remainingRowLocals);
-            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), remainingRowHash)) {
-                ComposeRuntimeUtils.updateKeyHash(remainingRowHash, composer, remainingRowHash, setHash);
+            if (composer.inserting || !SharedUi.valuesEqual(composer.rememberedValue(), remainingRowHash)) {
+                ComposeSupport.updateCompositeHash(remainingRowHash, composer, remainingRowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, remainingRowModifier);
-            TextComposable.text("Amount Remaining:", null, 0L, LayoutHelpers.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            Texts.text("Amount Remaining:", null, 0L, Dimens.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             // Only a strictly positive remaining amount is formatted. Zero and negative amounts
             // both show the literal "Rs. 0"; for example, a remaining amount of -50 shows "Rs. 0".
             String remainingText = "Rs. " + (remaining.compareTo(zero) > 0 ? AmountFormatter.format(remaining) : "0");
-            long remainingSize = LayoutHelpers.sp(14);
+            long remainingSize = Dimens.sp(14);
             long remainingColor;
             // The error colour is used only when something is still owed. Zero or negative
             // remaining is shown gray.
             if (remaining.compareTo(zero) > 0) {
                 composer.startReplaceGroup(1497092843);
                 remainingColor = ((AppColors) composer.consume(colorsKey)).error;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1497093386);
-                composer.endGroup(false);
-                remainingColor = ColorValue.gray;
+                composer.end(false);
+                remainingColor = Colors.GRAY;
             }
-            TextComposable.text(remainingText, null, remainingColor, remainingSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.endGroup(true);
+            Texts.text(remainingText, null, remainingColor, remainingSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.end(true);
             // When flag is set, the error line replaces the ledger note even if remaining is
             // positive. The note appears only when flag is false and remaining is greater than
             // zero.
             if (this.flag) {
                 composer.startReplaceGroup(-410389628);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
-                long errorSize = LayoutHelpers.sp(11);
+                Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                long errorSize = Dimens.sp(11);
                 TextComposable.text("you add more amount error", null, ((AppColors) composer.consume(colorsKey)).error, errorSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199686, 0, 131026);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 if (remaining.compareTo(zero) > 0) {
                     composer.startReplaceGroup(-409973701);
-                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                    Dimens.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                     // The note includes the formatted remaining amount and the view model's client
                     // name.
                     String ledgerNote = "Remaining Rs. " + AmountFormatter.format(remaining) + " will be added automatically to " + viewModel.getCustomerName()
                             + "'s debtor account ledger.";
-                    long noteSize = LayoutHelpers.sp(11);
+                    long noteSize = Dimens.sp(11);
                     TextComposable.text(ledgerNote, null, ((AppColors) composer.consume(colorsKey)).error, noteSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                 } else {
@@ -859,10 +859,10 @@ public final class InvoicePaymentScreen implements ComposableBlock {
                     // either group.
                     composer.startReplaceGroup(-462887136);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // This closes the outer summary column, opened before the credit rows.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,6 +38,13 @@ private val row = RowPolicy(Alignments.start, AlignmentSpecs.centerVertically)
 
 /** The composable singletons of the invoice screens: header icons, labels and titles. */
 object ComposableParts {
+    /** The other names of CardFunctions.card and ButtonComposable.button under which first-commit files call them. */
+    @JvmStatic fun card(modifier: UiModifier?, shape: Any?, colors: CardFunctions.Colors?, elevation: Any?, border: Any?, content: LambdaContent,
+                        composer: Composer, changed: Int, defaults: Int) =
+        CardFunctions.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+    @JvmStatic fun button(onClick: Function0<*>?, modifier: UiModifier?, enabled: Boolean, shape: RoundedShape?, colors: ButtonTint?, elevation: Any?,
+                          border: Any?, contentPadding: Any?, content: LambdaContent, composer: Composer, changed: Int, defaults: Int) =
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
     @JvmField val verifyHeaderIcon = LambdaContent(-1201, ScreenContentLambda(22))
     @JvmField val newInvoiceHeaderIcon = LambdaContent(-1202, ScreenContentLambda(22))
     @JvmField val newInvoiceActionIcon = LambdaContent(-1203, { c: Any?, f: Any? ->
@@ -386,6 +393,8 @@ class InvoiceListContent(private val viewModel: RecordOrderViewModel, private va
 
 /** The composable singletons of the invoice card and the checkout summary. */
 object SharedUi {
+    /** The other name of ButtonComposable.valuesEqual under which first-commit files call it. */
+    @JvmStatic fun valuesEqual(a: Any?, b: Int) = ButtonComposable.valuesEqual(a, b)
     @JvmField val removeItemIcon = LambdaContent(-1250, ScreenContentLambda(27))
     @JvmField val collectInputLabel = LambdaContent(-1251, ScreenContentLambda(23))
     @JvmField val paidInputLabel = LambdaContent(-1252, ScreenContentLambda(1))

@@ -76,7 +76,7 @@ public final class LedgerBookContent implements ComposableBlock {
             LocalValues localMap = composer.currentLocalMap();
             UiModifier columnModifier = Features.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
+            ComposeNodeFactory composeNodeFactory = NodeKeys.constructor;
             // Emitting a node creates it on first insertion and reuses it afterwards. The policy,
             // locals, key hash and modifier setters must follow before any child is emitted.
             composer.startReusableNode();
@@ -85,15 +85,15 @@ public final class LedgerBookContent implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, NodeKeys.setLocals, localMap);
-            NodeSetter nodeSetter = NodeKeys.setKeyHash;
+            SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+            SqlExecutor.set(composer, NodeKeys.setLocalMap, localMap);
+            NodeSetter nodeSetter = NodeKeys.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // recompositions avoid redundant node updates.
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeRuntimeUtils.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
+                ComposeRuntimeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            Updater.set(composer, NodeKeys.setModifier, columnModifier);
+            SqlExecutor.set(composer, NodeKeys.setModifier, columnModifier);
             String title = "Ledger Book & Expenses";
             long titleSize = LayoutHelpers.sp(24);
             FontWeights fontWeights = FontWeights.bold;
@@ -101,7 +101,7 @@ public final class LedgerBookContent implements ComposableBlock {
             long titleColor = appColors.primary;
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             // Only the title gets a 12 bottom gap before the summary.
-            TextComposable.text(title, androidx.compose.foundation.layout.a.k(modifierFactory, 0.0f, 0.0f, 0.0f, 12.0f, 7), titleColor, titleSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+            TextComposables.text(title, androidx.compose.foundation.layout.a.k(modifierFactory, 0.0f, 0.0f, 0.0f, 12.0f, 7), titleColor, titleSize, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             RecordOrderViewModel recordOrderViewModel = this.viewModel;
             AppHelpers.OrderSummaryDivider(recordOrderViewModel, composer, 0);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 12.0f));
@@ -118,16 +118,16 @@ public final class LedgerBookContent implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, NodeKeys.setLocals, rowLocalMap);
+            SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+            SqlExecutor.set(composer, NodeKeys.setLocalMap, rowLocalMap);
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeRuntimeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                ComposeRuntimeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            Updater.set(composer, NodeKeys.setModifier, rowModifier);
+            SqlExecutor.set(composer, NodeKeys.setModifier, rowModifier);
             // The order of these titles defines the tab indices 0, 1 and 2 that the switch below
             // matches. Reordering them requires changing the switch cases too.
             String[] tabTitles = {"Debtors (Cust)", "Creditors (Vend)", "Expenses"};
-            Iterable tabs = CollectionsKt.listOf(tabTitles);
+            Iterable tabs = Features.listOf(tabTitles);
             composer.startReplaceGroup(2103106319);
             MutableState mutableState = this.selectedTab;
             Iterator it = tabs.iterator();
@@ -179,9 +179,9 @@ public final class LedgerBookContent implements ComposableBlock {
                 PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                 // The click handler is remembered per slot and rebuilt only when the index changes
                 // or nothing has been stored yet. It captures selectedTab but is not keyed on it.
-                boolean indexChanged = composer.changed(index);
+                boolean indexChanged = composer.changedInt(index);
                 Object onClick = composer.rememberedValue();
-                if (indexChanged || onClick == ComposerEmpty.EMPTY) {
+                if (indexChanged || onClick == ComposerEmpty.empty) {
                     onClick = new SelectTabAction(index, mutableState);
                     composer.updateRememberedValue(onClick);
                 }
@@ -207,20 +207,20 @@ public final class LedgerBookContent implements ComposableBlock {
                         LocalValues boxLocalMap = composer.currentLocalMap();
                         UiModifier boxModifier = Features.materialize(composer, boxBase);
                         UiNode.Companion.getClass();
-                        ComposeNodeFactory boxFactory = NodeKeys.nodeFactory;
+                        ComposeNodeFactory boxFactory = NodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        Updater.set(composer, NodeKeys.setLocals, boxLocalMap);
+                        SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        SqlExecutor.set(composer, NodeKeys.setLocalMap, boxLocalMap);
                         if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setKeyHash);
+                            ComposeRuntimeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setCompositeKeyHash);
                         }
-                        Updater.set(composer, NodeKeys.setModifier, boxModifier);
-                        TextComposable.text("No debtor customer accounts in local books yet.", null, ColorValue.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        SqlExecutor.set(composer, NodeKeys.setModifier, boxModifier);
+                        TextComposables.text("No debtor customer accounts in local books yet.", null, MoreTextStyles.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -231,7 +231,7 @@ public final class LedgerBookContent implements ComposableBlock {
                         // value. Variant 0 selects the debtor row rendering.
                         boolean listChanged = composer.changed(debtorList);
                         Object content = composer.rememberedValue();
-                        if (listChanged || content == ComposerEmpty.EMPTY) {
+                        if (listChanged || content == ComposerEmpty.empty) {
                             content = new AccountListContent(debtorList, this.debtorSelected, 0);
                             composer.updateRememberedValue(content);
                         }
@@ -251,20 +251,20 @@ public final class LedgerBookContent implements ComposableBlock {
                         LocalValues boxLocalMap = composer.currentLocalMap();
                         UiModifier boxModifier = Features.materialize(composer, boxBase);
                         UiNode.Companion.getClass();
-                        ComposeNodeFactory boxFactory = NodeKeys.nodeFactory;
+                        ComposeNodeFactory boxFactory = NodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        Updater.set(composer, NodeKeys.setLocals, boxLocalMap);
+                        SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        SqlExecutor.set(composer, NodeKeys.setLocalMap, boxLocalMap);
                         if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setKeyHash);
+                            ComposeRuntimeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setCompositeKeyHash);
                         }
-                        Updater.set(composer, NodeKeys.setModifier, boxModifier);
-                        TextComposable.text("No creditor accounts created yet. Click '+' bottom-right to add. ", null, ColorValue.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        SqlExecutor.set(composer, NodeKeys.setModifier, boxModifier);
+                        TextComposables.text("No creditor accounts created yet. Click '+' bottom-right to add. ", null, MoreTextStyles.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -273,7 +273,7 @@ public final class LedgerBookContent implements ComposableBlock {
                         Spacing spacing = new Spacing(8.0f);
                         boolean listChanged = composer.changed(creditorList);
                         Object content = composer.rememberedValue();
-                        if (listChanged || content == ComposerEmpty.EMPTY) {
+                        if (listChanged || content == ComposerEmpty.empty) {
                             // Variant 1 selects the creditor row rendering. It is otherwise
                             // identical to the debtor branch.
                             content = new AccountListContent(creditorList, this.creditorSelected, 1);
@@ -310,20 +310,20 @@ public final class LedgerBookContent implements ComposableBlock {
                         LocalValues boxLocalMap = composer.currentLocalMap();
                         UiModifier boxModifier = Features.materialize(composer, boxBase);
                         UiNode.Companion.getClass();
-                        ComposeNodeFactory boxFactory = NodeKeys.nodeFactory;
+                        ComposeNodeFactory boxFactory = NodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        Updater.set(composer, NodeKeys.setLocals, boxLocalMap);
+                        SqlExecutor.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        SqlExecutor.set(composer, NodeKeys.setLocalMap, boxLocalMap);
                         if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setKeyHash);
+                            ComposeRuntimeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, NodeKeys.setCompositeKeyHash);
                         }
-                        Updater.set(composer, NodeKeys.setModifier, boxModifier);
-                        TextComposable.text("No expenses logged for this finance period. Click '+' to add.", null, ColorValue.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        SqlExecutor.set(composer, NodeKeys.setModifier, boxModifier);
+                        TextComposables.text("No expenses logged for this finance period. Click '+' to add.", null, MoreTextStyles.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -346,7 +346,7 @@ public final class LedgerBookContent implements ComposableBlock {
                         // branch.
                         boolean listChanged = composer.changedInstance(arrayList) | composer.changedInstance(recordOrderViewModel);
                         Object content = composer.rememberedValue();
-                        if (listChanged || content == ComposerEmpty.EMPTY) {
+                        if (listChanged || content == ComposerEmpty.empty) {
                             content = new LazyItemsContent(3, arrayList, recordOrderViewModel);
                             composer.updateRememberedValue(content);
                         }

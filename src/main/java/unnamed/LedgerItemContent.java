@@ -55,7 +55,7 @@ public final class LedgerItemContent extends Lambda implements Function4 {
                     changed |= scopeBits;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changed(index) ? 32 : 16;
+                    changed |= composer.changedInt(index) ? 32 : 16;
                 }
                 // Skips only when both scope and index are reported unchanged (mask equals 146)
                 // and the composer is skipping.
@@ -92,7 +92,7 @@ public final class LedgerItemContent extends Lambda implements Function4 {
                     changed2 |= scopeBits2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.changed(index2) ? 32 : 16;
+                    changed2 |= composer2.changedInt(index2) ? 32 : 16;
                 }
                 if ((changed2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class LedgerItemContent extends Lambda implements Function4 {
                     changed3 |= scopeBits3;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composer3.changed(index3) ? 32 : 16;
+                    changed3 |= composer3.changedInt(index3) ? 32 : 16;
                 }
                 if ((changed3 & 147) != 146 || !composer3.getSkipping()) {
                     // This cast requires the expenses list to be an ArrayList. Any other List type

@@ -41,7 +41,7 @@ public final class LedgerSummaryContent implements ComposableBlock {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+        ModifierFactory modifierFactory = ModifierFactory.instance;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -66,9 +66,9 @@ public final class LedgerSummaryContent implements ComposableBlock {
                                 androidx.compose.foundation.layout.b.d(modifierFactory, 1.0F), 14.0F);
                         RowPolicy rowPolicy = RowMeasure.policy(Alignments.spaceBetween,
                                 AlignmentSpecs.centerVertically, composer, 54);
-                        int rowHash = ComposerUtils.compositeKeyHash(composer);
+                        int rowHash = CompositionKeys.currentHash(composer);
                         LocalValues rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
+                        UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = NodeKeys.nodeFactory;
                         // On first composition a new layout node is created. On recomposition the
@@ -79,40 +79,40 @@ public final class LedgerSummaryContent implements ComposableBlock {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = NodeKeys.setLocals;
-                        Updater.set(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = NodeKeys.setKeyHash;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, rowLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered one, so unchanged nodes are not touched again.
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), rowHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeRuntimeUtils.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeKeys.setModifier;
-                        Updater.set(composer, setModifier, rowMaterialized);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
                         RowArrangement top = Alignments.top;
                         ColumnPolicy detailsPolicy = ColumnMeasure.policy(top, AlignmentSpecs.start, composer, 0);
-                        int detailsHash = ComposerUtils.compositeKeyHash(composer);
+                        int detailsHash = CompositionKeys.currentHash(composer);
                         LocalValues detailsLocals = composer.currentLocalMap();
-                        UiModifier detailsModifier = Features.materialize(composer, modifierFactory);
+                        UiModifier detailsModifier = Modifiers.materialize(composer, modifierFactory);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, detailsPolicy);
-                        Updater.set(composer, setLocalMap, detailsLocals);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), detailsHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(detailsHash, composer, detailsHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, detailsPolicy);
+                        NodeUpdater.set(composer, setLocalMap, detailsLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), detailsHash)) {
+                            ComposeRuntimeUtils.applyKeyHash(detailsHash, composer, detailsHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, detailsModifier);
+                        NodeUpdater.set(composer, setModifier, detailsModifier);
                         String name = entity.name;
                         String phone = entity.phone;
                         BigDecimal credit = entity.balance;
-                        FontWeights medium = FontWeights.MEDIUM;
-                        TextComposable.text(name, null, 0L, LayoutHelpers.sp(16), medium, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        FontWeights medium = FontWeights.medium;
+                        Texts.text(name, null, 0L, UiHelpers.sp(16), medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         // An empty phone shows no "Ph:" line. A null phone throws at length(), so
                         // entity.phone must be non-null.
@@ -122,7 +122,7 @@ public final class LedgerSummaryContent implements ComposableBlock {
                             // closes whichever one was opened.
                             composer.startReplaceGroup(585056956);
                             String phoneText = "Ph: ".concat(phone);
-                            long phoneSize = LayoutHelpers.sp(12);
+                            long phoneSize = UiHelpers.sp(12);
                             TextComposable.text(phoneText, null, ColorValue.gray, phoneSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3456, 0, 131058);
                         } else {
@@ -133,21 +133,21 @@ public final class LedgerSummaryContent implements ComposableBlock {
                         // sibling inside the row.
                         composer.endGroup(true);
                         ColumnPolicy balancePolicy = ColumnMeasure.policy(top, AlignmentSpecs.end, composer, 48);
-                        int balanceHash = ComposerUtils.compositeKeyHash(composer);
+                        int balanceHash = CompositionKeys.currentHash(composer);
                         LocalValues balanceLocals = composer.currentLocalMap();
-                        UiModifier balanceModifier = Features.materialize(composer, modifierFactory);
+                        UiModifier balanceModifier = Modifiers.materialize(composer, modifierFactory);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, balancePolicy);
-                        Updater.set(composer, setLocalMap, balanceLocals);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), balanceHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(balanceHash, composer, balanceHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, balancePolicy);
+                        NodeUpdater.set(composer, setLocalMap, balanceLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), balanceHash)) {
+                            ComposeRuntimeUtils.applyKeyHash(balanceHash, composer, balanceHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, balanceModifier);
+                        NodeUpdater.set(composer, setModifier, balanceModifier);
                         BigDecimal zero = BigDecimal.ZERO;
                         String formatted;
                         String amountText;
@@ -155,16 +155,16 @@ public final class LedgerSummaryContent implements ComposableBlock {
                         // with credit 200 shows the formatted 500. Receivable 0 with credit 200
                         // shows the formatted 200.
                         if (receivable.compareTo(zero) > 0) {
-                            formatted = AmountFormatter.format(receivable);
-                            amountText = StringTemplates.concat("Rs. ", formatted);
+                            formatted = Ledger.format(receivable);
+                            amountText = StringUtils.concat("Rs. ", formatted);
                         } else if (credit.compareTo(zero) <= 0) {
                             amountText = "Rs. 0";
                         } else {
-                            formatted = AmountFormatter.format(credit);
-                            amountText = StringTemplates.concat("Rs. ", formatted);
+                            formatted = Ledger.format(credit);
+                            amountText = StringUtils.concat("Rs. ", formatted);
                         }
                         FontWeights semiBold = FontWeights.semiBold;
-                        long amountSize = LayoutHelpers.sp(17);
+                        long amountSize = UiHelpers.sp(17);
                         long amountColor;
                         // The color, the amount text and the status label use the same three-way
                         // precedence: receivable > 0, then credit > 0, otherwise settled. Change
@@ -179,18 +179,18 @@ public final class LedgerSummaryContent implements ComposableBlock {
                         } else if (credit.compareTo(zero) > 0) {
                             composer.startReplaceGroup(-1266510283);
                             composer.endGroup(false);
-                            amountColor = Alignments.color(4281236786L);
+                            amountColor = UiDefaults.color(4281236786L);
                         } else {
                             composer.startReplaceGroup(-1266509368);
                             composer.endGroup(false);
                             amountColor = ColorValue.gray;
                         }
-                        TextComposable.text(amountText, null, amountColor, amountSize, semiBold, null, 0L, null, 0L, 0, false, 0,
+                        Texts.text(amountText, null, amountColor, amountSize, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 199680, 0, 131026);
                         // Example: receivable 0 and credit 0 give "Settled balance" in gray.
                         String status = receivable.compareTo(zero) > 0 ? "Receivable (Owes Us)"
                                 : credit.compareTo(zero) > 0 ? "Client Credit (We Owe)" : "Settled balance";
-                        long statusSize = LayoutHelpers.sp(11);
+                        long statusSize = UiHelpers.sp(11);
                         long statusColor;
                         if (receivable.compareTo(zero) > 0) {
                             composer.startReplaceGroup(-1266498199);
@@ -199,13 +199,13 @@ public final class LedgerSummaryContent implements ComposableBlock {
                         } else if (credit.compareTo(zero) > 0) {
                             composer.startReplaceGroup(-1266496555);
                             composer.endGroup(false);
-                            statusColor = Alignments.color(4281236786L);
+                            statusColor = UiDefaults.color(4281236786L);
                         } else {
                             composer.startReplaceGroup(-1266495640);
                             composer.endGroup(false);
                             statusColor = ColorValue.gray;
                         }
-                        TextComposable.text(status, null, statusColor, statusSize, medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(status, null, statusColor, statusSize, medium, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         // The first endGroup(true) closes the balance column and the second closes
                         // the outer row. These must match the three startReusableNode calls above.
@@ -232,9 +232,9 @@ public final class LedgerSummaryContent implements ComposableBlock {
                                 androidx.compose.foundation.layout.b.d(modifierFactory, 1.0F), 14.0F);
                         RowPolicy rowPolicy = RowMeasure.policy(Alignments.spaceBetween, AlignmentSpecs.top,
                                 composer, 6);
-                        int rowHash = ComposerUtils.compositeKeyHash(composer);
+                        int rowHash = CompositionKeys.currentHash(composer);
                         LocalValues rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
+                        UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
@@ -243,47 +243,47 @@ public final class LedgerSummaryContent implements ComposableBlock {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = NodeKeys.setLocals;
-                        Updater.set(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = NodeKeys.setKeyHash;
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), rowHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, rowLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeRuntimeUtils.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeKeys.setModifier;
-                        Updater.set(composer, setModifier, rowMaterialized);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Both columns use weight 1 with fill, so they split the width left after
                         // the divider equally.
                         LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F, true);
                         VerticalAlignment centered = AlignmentSpecs.centerHorizontally;
                         RowArrangement top = Alignments.top;
                         ColumnPolicy receivablesPolicy = ColumnMeasure.policy(top, centered, composer, 48);
-                        int receivablesHash = ComposerUtils.compositeKeyHash(composer);
+                        int receivablesHash = CompositionKeys.currentHash(composer);
                         LocalValues receivablesLocals = composer.currentLocalMap();
-                        UiModifier receivablesModifier = Features.materialize(composer, leftWeight);
+                        UiModifier receivablesModifier = Modifiers.materialize(composer, leftWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, receivablesPolicy);
-                        Updater.set(composer, setLocalMap, receivablesLocals);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), receivablesHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(receivablesHash, composer, receivablesHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, receivablesPolicy);
+                        NodeUpdater.set(composer, setLocalMap, receivablesLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), receivablesHash)) {
+                            ComposeRuntimeUtils.applyKeyHash(receivablesHash, composer, receivablesHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, receivablesModifier);
-                        long labelSize = LayoutHelpers.sp(10);
+                        NodeUpdater.set(composer, setModifier, receivablesModifier);
+                        long labelSize = UiHelpers.sp(10);
                         long gray = ColorValue.gray;
-                        TextComposable.text("Receivables (Book Debtors)", null, gray, labelSize, null, null, 0L, null, 0L, 0, false,
+                        Texts.text("Receivables (Book Debtors)", null, gray, labelSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3462, 0, 131058);
                         // Null amounts throw here, before any formatting.
                         receivables.getClass();
-                        String receivablesText = StringTemplates.concat("Rs. ", AmountFormatter.format(receivables));
+                        String receivablesText = StringUtils.concat("Rs. ", Ledger.format(receivables));
                         FontWeights bold = FontWeights.bold;
-                        long receivablesSize = LayoutHelpers.sp(16);
-                        TextComposable.text(receivablesText, null, ((AppColors) composer.consume(ThemeProvider.localColors)).primary,
+                        long receivablesSize = UiHelpers.sp(16);
+                        Texts.text(receivablesText, null, ((AppColors) composer.consume(ThemeProvider.localColors)).primary,
                                 receivablesSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endGroup(true);
@@ -294,29 +294,29 @@ public final class LedgerSummaryContent implements ComposableBlock {
                                 RoundedCorners.rounded(0.0F)), composer, 6);
                         LayoutWeightElement rightWeight = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy payablesPolicy = ColumnMeasure.policy(top, centered, composer, 48);
-                        int payablesHash = ComposerUtils.compositeKeyHash(composer);
+                        int payablesHash = CompositionKeys.currentHash(composer);
                         LocalValues payablesLocals = composer.currentLocalMap();
-                        UiModifier payablesModifier = Features.materialize(composer, rightWeight);
+                        UiModifier payablesModifier = Modifiers.materialize(composer, rightWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, payablesPolicy);
-                        Updater.set(composer, setLocalMap, payablesLocals);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), payablesHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(payablesHash, composer, payablesHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, payablesPolicy);
+                        NodeUpdater.set(composer, setLocalMap, payablesLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), payablesHash)) {
+                            ComposeRuntimeUtils.applyKeyHash(payablesHash, composer, payablesHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, payablesModifier);
-                        TextComposable.text("Payables (Book Creditors)", null, gray, LayoutHelpers.sp(10), null, null, 0L, null, 0L, 0,
+                        NodeUpdater.set(composer, setModifier, payablesModifier);
+                        Texts.text("Payables (Book Creditors)", null, gray, UiHelpers.sp(10), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3462, 0, 131058);
                         payables.getClass();
-                        String payablesText = StringTemplates.concat("Rs. ", AmountFormatter.format(payables));
-                        long payablesSize = LayoutHelpers.sp(16);
+                        String payablesText = StringUtils.concat("Rs. ", Ledger.format(payables));
+                        long payablesSize = UiHelpers.sp(16);
                         // The payables amount uses a fixed color rather than the theme primary
                         // used for receivables.
-                        TextComposable.text(payablesText, null, Alignments.color(4293880832L), payablesSize, bold, null, 0L, null,
+                        Texts.text(payablesText, null, UiDefaults.color(4293880832L), payablesSize, bold, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         composer.endGroup(true);
                         // The first endGroup(true) closes the payables column and the second
@@ -379,9 +379,9 @@ public final class LedgerSummaryContent implements ComposableBlock {
                         UiModifier cardModifier = androidx.compose.foundation.layout.a.h(modifierFactory, 12.0F);
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start,
                                 composer, 0);
-                        int columnHash = ComposerUtils.compositeKeyHash(composer);
+                        int columnHash = CompositionKeys.currentHash(composer);
                         LocalValues columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = Features.materialize(composer, cardModifier);
+                        UiModifier columnModifier = Modifiers.materialize(composer, cardModifier);
                         UiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
@@ -390,80 +390,80 @@ public final class LedgerSummaryContent implements ComposableBlock {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeKeys.setLocals;
-                        Updater.set(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = NodeKeys.setKeyHash;
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), columnHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, columnLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
+                            ComposeRuntimeUtils.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeKeys.setModifier;
-                        Updater.set(composer, setModifier, columnModifier);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         // Header row: product name and subtitle
                         UiModifier headerModifier = androidx.compose.foundation.layout.b.d(modifierFactory, 1.0F);
                         RowArrangement spaceBetween = Alignments.spaceBetween;
                         VerticalAlignment top = AlignmentSpecs.top;
                         RowPolicy headerPolicy = RowMeasure.policy(spaceBetween, top, composer, 6);
-                        int headerHash = ComposerUtils.compositeKeyHash(composer);
+                        int headerHash = CompositionKeys.currentHash(composer);
                         LocalValues headerLocals = composer.currentLocalMap();
-                        UiModifier headerMaterialized = Features.materialize(composer, headerModifier);
+                        UiModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, headerPolicy);
-                        Updater.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), headerHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocalMap, headerLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), headerHash)) {
+                            ComposeRuntimeUtils.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, headerMaterialized);
+                        NodeUpdater.set(composer, setModifier, headerMaterialized);
                         String productName = entity.productName;
                         String note = entity.note;
-                        FontWeights medium = FontWeights.MEDIUM;
-                        TextComposable.text(productName, null, 0L, LayoutHelpers.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontWeights medium = FontWeights.medium;
+                        Texts.text(productName, null, 0L, UiHelpers.sp(14), medium, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131030);
                         // The subtitle must be non-null; a null subtitle throws here.
                         subtitle.getClass();
-                        long subtitleSize = LayoutHelpers.sp(11);
+                        long subtitleSize = UiHelpers.sp(11);
                         long gray = ColorValue.gray;
-                        TextComposable.text(subtitle, null, gray, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(subtitle, null, gray, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3456, 0, 131058);
                         // The group count only balances if this call ends the header row. The
                         // change row below is its sibling, and the final endGroup(true) closes
                         // only the card column.
-                        ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifierFactory, 4.0F, composer);
+                        ComposeRuntimeUtils.endNodeWithSpacer(composer, true, modifierFactory, 4.0F, composer);
                         // Change row: stock and price before and after
                         RowPolicy changesPolicy = RowMeasure.policy(Alignments.start, top, composer, 0);
-                        int changesHash = ComposerUtils.compositeKeyHash(composer);
+                        int changesHash = CompositionKeys.currentHash(composer);
                         LocalValues changesLocals = composer.currentLocalMap();
-                        UiModifier changesModifier = Features.materialize(composer, modifierFactory);
+                        UiModifier changesModifier = Modifiers.materialize(composer, modifierFactory);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, changesPolicy);
-                        Updater.set(composer, setLocalMap, changesLocals);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), changesHash)) {
-                            ComposeRuntimeUtils.updateKeyHash(changesHash, composer, changesHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, changesPolicy);
+                        NodeUpdater.set(composer, setLocalMap, changesLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), changesHash)) {
+                            ComposeRuntimeUtils.applyKeyHash(changesHash, composer, changesHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, changesModifier);
-                        TextComposable.text("Stock edit: ", null, gray, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        NodeUpdater.set(composer, setModifier, changesModifier);
+                        Texts.text("Stock edit: ", null, gray, UiHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3462, 0, 131058);
                         // Example: oldStock 10 and newStock 4 render as "10 ➔ 4".
-                        TextComposable.text(entity.oldStock + " \u2794 " + entity.newStock, null, 0L, LayoutHelpers.sp(12), medium,
+                        Texts.text(entity.oldStock + " \u2794 " + entity.newStock, null, 0L, UiHelpers.sp(12), medium,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.n(16.0F));
-                        TextComposable.text("Price Change: ", null, gray, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+                        UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.n(16.0F));
+                        Texts.text("Price Change: ", null, gray, UiHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3462, 0, 131058);
                         // Unlike the "Rs. " used in the ledger rows, there is no space after "Rs."
                         // here. Example: "Rs.<old> ➔ Rs.<new>".
-                        TextComposable.text("Rs." + AmountFormatter.format(entity.oldPrice) + " \u2794 Rs." + AmountFormatter.format(entity.newPrice),
-                                null, 0L, LayoutHelpers.sp(12), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Texts.text("Rs." + Ledger.format(entity.oldPrice) + " \u2794 Rs." + Ledger.format(entity.newPrice),
+                                null, 0L, UiHelpers.sp(12), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131030);
                         // Closes the change row before the optional note, so the note sits below
                         // that row inside the column.
@@ -471,9 +471,9 @@ public final class LedgerSummaryContent implements ComposableBlock {
                         // A blank note adds neither the spacer nor the quoted note line.
                         if (!StringsKt.isBlank(note)) {
                             composer.startReplaceGroup(34785061);
-                            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 4.0F));
+                            UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 4.0F));
                             String noteText = ComposeRuntimeUtils.concat("Note: \"", note, "\"");
-                            long noteSize = LayoutHelpers.sp(11);
+                            long noteSize = UiHelpers.sp(11);
                             TextComposable.text(noteText, null, ColorValue.darkGray, noteSize, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3456, 0, 131058);
                         } else {

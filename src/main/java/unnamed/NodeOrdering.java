@@ -117,17 +117,17 @@ public abstract class NodeOrdering {
                 i2++;
             }
         }
-        CollectionsKt.sortWith(rows, SortComparator.BOUNDS_XY);
+        CollectionSorts.sortWith(rows, SortComparator.BOUNDS_XY);
         ArrayList arrayList2 = new ArrayList();
         // Left-to-right picks index 1, right-to-left picks index 0.
         Comparator comparator = comparators[z ^ true ? 1 : 0];
         int rowCount = rows.size();
         for (int i4 = 0; i4 < rowCount; i4++) {
             Pair row = (Pair) rows.get(i4);
-            CollectionsKt.sortWith((List) row.second, comparator);
+            CollectionSorts.sortWith((List) row.second, comparator);
             arrayList2.addAll((Collection) row.second);
         }
-        CollectionsKt.sortWith(arrayList2, new WrappedComparator(fallbackComparator, 2));
+        CollectionSorts.sortWith(arrayList2, new WrappedComparator(fallbackComparator, 2));
         int i5 = 0;
         // The size is re-read on each pass because group children are inserted. A group node that
         // fails traverse is removed, and its ordered children take its place. The index then skips

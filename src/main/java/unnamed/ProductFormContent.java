@@ -67,10 +67,10 @@ public final class ProductFormContent implements Function2 {
                     0.0F, 420.0F, 1), this.contentPadding);
             RowArrangement topArrangement = Alignments.top;
             ColumnPolicy columnPolicy = ColumnMeasure.policy(topArrangement, AlignmentSpecs.start, composer, 0);
-            int current = ComposerUtils.compositeKeyHash(composer);
+            int current = ComposerUtils.currentCompositeKeyHash(composer);
             LocalValues currentCompositionLocalMap = composer.currentLocalMap();
             UiModifier modifierApplyModifier = Features.materialize(composer, modifierPadding);
-            ComposeNodeFactory constructor = NodeKeys.nodeFactory;
+            ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             // Each layout node follows the same steps: open it, create it only on first insertion
             // and otherwise reuse it, then set measure policy, locals, key hash and modifier.
             // Changing this order breaks node reuse.
@@ -80,20 +80,20 @@ public final class ProductFormContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeKeys.setLocals;
+            NodeSetter setLocalMap = ComposeUiNodes.setLocalMap;
             Updater.set(composer, setLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is only written on first insertion or when the remembered key differs,
             // so unchanged nodes are not touched on recomposition.
-            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current)) {
-                ComposeRuntimeUtils.updateKeyHash(current, composer, current, setCompositeKeyHash);
+            if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current)) {
+                ComposeRuntimeUtils.reconcileCompositeKey(current, composer, current, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
+            NodeSetter setModifier = ComposeUiNodes.setModifier;
             Updater.set(composer, setModifier, modifierApplyModifier);
             UiModifier modifierClip = androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
-                    130.0F), RoundedCorners.rounded(12.0F));
+                    130.0F), RoundedCorners.shape(12.0F));
             long backgroundColor = ColorValue.lightGray;
             RoundedShape rectangleShape = ButtonComposable.rectangleShape;
             UiModifier modifierBackground = androidx.compose.foundation.a.a(modifierClip, backgroundColor, rectangleShape);
@@ -113,7 +113,7 @@ public final class ProductFormContent implements Function2 {
             }
             UiModifier modifierClickable = androidx.compose.foundation.a.d(modifierBorder, false, null, (Function0) objSelect, 7);
             BoxPolicy imageBoxPolicy = BoxFunctions.measurePolicy(AlignmentSpecs.center, false);
-            int current2 = ComposerUtils.compositeKeyHash(composer);
+            int current2 = ComposerUtils.currentCompositeKeyHash(composer);
             LocalValues currentCompositionLocalMap2 = composer.currentLocalMap();
             UiModifier modifierApplyModifier2 = Features.materialize(composer, modifierClickable);
             composer.startNode();
@@ -124,8 +124,8 @@ public final class ProductFormContent implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, imageBoxPolicy);
             Updater.set(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current2)) {
-                ComposeRuntimeUtils.updateKeyHash(current2, composer, current2, setCompositeKeyHash);
+            if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current2)) {
+                ComposeRuntimeUtils.reconcileCompositeKey(current2, composer, current2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, modifierApplyModifier2);
             MutableState imageUri = this.imageUri;
@@ -140,7 +140,7 @@ public final class ProductFormContent implements Function2 {
                 UiModifier modifierOverlay = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.d(companion2,
                         AlignmentSpecs.topStart), ColorValue.withAlpha(ColorValue.black, 0.6F), rectangleShape), 6.0F);
                 BoxPolicy overlayPolicy = BoxFunctions.measurePolicy(topStart, false);
-                int current3 = ComposerUtils.compositeKeyHash(composer);
+                int current3 = ComposerUtils.currentCompositeKeyHash(composer);
                 LocalValues currentCompositionLocalMap3 = composer.currentLocalMap();
                 UiModifier modifierApplyModifier3 = Features.materialize(composer, modifierOverlay);
                 composer.startNode();
@@ -151,8 +151,8 @@ public final class ProductFormContent implements Function2 {
                 }
                 Updater.set(composer, setMeasurePolicy, overlayPolicy);
                 Updater.set(composer, setLocalMap, currentCompositionLocalMap3);
-                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current3)) {
-                    ComposeRuntimeUtils.updateKeyHash(current3, composer, current3, setCompositeKeyHash);
+                if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current3)) {
+                    ComposeRuntimeUtils.reconcileCompositeKey(current3, composer, current3, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, modifierApplyModifier3);
                 TextComposable.text("Click to Change", null, ColorValue.white, LayoutHelpers.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462,
@@ -164,7 +164,7 @@ public final class ProductFormContent implements Function2 {
             } else {
                 composer.startReplaceableGroup(2047979327);
                 ColumnPolicy placeholderPolicy = ColumnMeasure.policy(topArrangement, AlignmentSpecs.centerHorizontally, composer, 48);
-                int current4 = ComposerUtils.compositeKeyHash(composer);
+                int current4 = ComposerUtils.currentCompositeKeyHash(composer);
                 LocalValues currentCompositionLocalMap4 = composer.currentLocalMap();
                 UiModifier modifierApplyModifier4 = Features.materialize(composer, companion2);
                 composer.startNode();
@@ -175,13 +175,13 @@ public final class ProductFormContent implements Function2 {
                 }
                 Updater.set(composer, setMeasurePolicy, placeholderPolicy);
                 Updater.set(composer, setLocalMap, currentCompositionLocalMap4);
-                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current4)) {
-                    ComposeRuntimeUtils.updateKeyHash(current4, composer, current4, setCompositeKeyHash);
+                if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current4)) {
+                    ComposeRuntimeUtils.reconcileCompositeKey(current4, composer, current4, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, modifierApplyModifier4);
                 IconHost.Icon(PlaceholderIcons.get("Filled.AddPhotoAlternate"), null, androidx.compose.foundation.layout.b.j(companion2, 36.0F), accentColor, composer, 3504, 0);
                 DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 4.0F));
-                TextComposable.text("Load Picture (Stored in App folder)", null, accentColor, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+                TextComposable.Text("Load Picture (Stored in App folder)", null, accentColor, DimensionUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3462, 0, 131058);
                 // Closes the placeholder column, then its replaceable group, in the same order as
                 // the image branch.
@@ -207,7 +207,7 @@ public final class ProductFormContent implements Function2 {
             TextFieldComposable.field(str, (Function1) objSelect2, modifierA3, false, null, UiSingletons.nameLabel, null, null, null, null, null, 0, 0, cornerShapeA, null, composer, 1573296,
                     0, 6291384);
             MutableState mutableState3 = this.purchasePrice;
-            String text = (String) ComposeRuntimeUtils.spaceAndGet(companion2, 8.0F, composer, mutableState3);
+            String text = (String) ComposeRuntimeUtils.observeText(companion2, 8.0F, composer, mutableState3);
             // Purchase price, sale price, quantity and description all build the same keyboard
             // options. They are created fresh on each composition and are not remembered.
             TextOptions keyboardOptionsHolder = new TextOptions(3, 123);
@@ -222,7 +222,7 @@ public final class ProductFormContent implements Function2 {
             TextFieldComposable.field(text, (Function1) objSelect3, modifierA4, false, null, UiSingletons.purchasePriceLabel, null, null, null, keyboardOptionsHolder, null, 0, 0, cornerShapeA2, null, composer, 1573296, 196608,
                     6258616);
             MutableState mutableState4 = this.salePrice;
-            String text2 = (String) ComposeRuntimeUtils.spaceAndGet(companion2, 8.0F, composer, mutableState4);
+            String text2 = (String) ComposeRuntimeUtils.observeText(companion2, 8.0F, composer, mutableState4);
             TextOptions keyboardOptionsHolder2 = new TextOptions(3, 123);
             RoundedShape cornerShapeA3 = RoundedCorners.rounded(8.0F);
             UiModifier modifierA5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
@@ -235,7 +235,7 @@ public final class ProductFormContent implements Function2 {
             TextFieldComposable.field(text2, (Function1) objSelect4, modifierA5, false, null, UiSingletons.salePriceLabel, null, null, null, keyboardOptionsHolder2, null, 0, 0, cornerShapeA3, null, composer, 1573296,
                     196608, 6258616);
             MutableState mutableState5 = this.quantity;
-            String text3 = (String) ComposeRuntimeUtils.spaceAndGet(companion2, 8.0F, composer, mutableState5);
+            String text3 = (String) ComposeRuntimeUtils.observeText(companion2, 8.0F, composer, mutableState5);
             TextOptions keyboardOptionsHolder3 = new TextOptions(3, 123);
             RoundedShape cornerShapeA4 = RoundedCorners.rounded(8.0F);
             UiModifier modifierA6 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(companion2, 1.0F),
@@ -249,7 +249,7 @@ public final class ProductFormContent implements Function2 {
                     196608, 6258616);
             DimensionUtils.spacer(composer, androidx.compose.foundation.layout.b.e(companion2, 12.0F));
             FontWeights bold = FontWeights.bold;
-            TextComposable.text("Category *", null, 0L, LayoutHelpers.sp(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextComposable.Text("Category *", null, 0L, DimensionUtils.sp(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             // Known categories plus the categories of all existing products
             Iterable productList;
             // The list is sized to the product count. With no products it stays empty and only the
@@ -271,23 +271,23 @@ public final class ProductFormContent implements Function2 {
             }
             MutableState mutableState6 = (MutableState) objSelect6;
             BoxPolicy categoryBoxPolicy = BoxFunctions.measurePolicy(topStart, false);
-            int current5 = ComposerUtils.compositeKeyHash(composer);
+            int current5 = ComposerUtils.currentCompositeKeyHash(composer);
             LocalValues currentCompositionLocalMap5 = composer.currentLocalMap();
             UiModifier modifierApplyModifier5 = Features.materialize(composer, companion2);
-            ComposeNodeFactory constructor2 = NodeKeys.nodeFactory;
+            ComposeNodeFactory constructor2 = ComposeUiNodes.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeKeys.setMeasurePolicy, categoryBoxPolicy);
-            Updater.set(composer, NodeKeys.setLocals, currentCompositionLocalMap5);
-            NodeSetter setCompositeKeyHash2 = NodeKeys.setKeyHash;
-            if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), current5)) {
-                ComposeRuntimeUtils.updateKeyHash(current5, composer, current5, setCompositeKeyHash2);
+            Updater.set(composer, ComposeUiNodes.setMeasurePolicy, categoryBoxPolicy);
+            Updater.set(composer, ComposeUiNodes.setLocalMap, currentCompositionLocalMap5);
+            NodeSetter setCompositeKeyHash2 = ComposeUiNodes.setCompositeKeyHash;
+            if (composer.inserting || !ButtonComposable.isSameKey(composer.rememberedValue(), current5)) {
+                ComposeRuntimeUtils.reconcileCompositeKey(current5, composer, current5, setCompositeKeyHash2);
             }
-            Updater.set(composer, NodeKeys.setModifier, modifierApplyModifier5);
+            Updater.set(composer, ComposeUiNodes.setModifier, modifierApplyModifier5);
             ButtonPadding paddingValues = ButtonStyles.defaultPadding;
             LocalKey themeKey = ThemeProvider.localColors;
             ButtonTint buttonColorsButtonColors = ButtonStyles.colors(((AppColors) composer.consume(themeKey)).primary, ((AppColors) composer.consume(themeKey)).onPrimary, composer, 12);
@@ -339,7 +339,7 @@ public final class ProductFormContent implements Function2 {
             }
             composer.endGroup(false);
             MutableState mutableState8 = this.description;
-            String text4 = (String) ComposeRuntimeUtils.spaceAndGet(companion2, 8.0F, composer, mutableState8);
+            String text4 = (String) ComposeRuntimeUtils.observeText(companion2, 8.0F, composer, mutableState8);
             TextOptions keyboardOptionsHolder4 = new TextOptions(3, 123);
             RoundedShape cornerShapeA7 = RoundedCorners.rounded(8.0F);
             UiModifier modifierD4 = androidx.compose.foundation.layout.b.d(companion2, 1.0F);

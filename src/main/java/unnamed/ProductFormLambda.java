@@ -112,7 +112,7 @@ public final class ProductFormLambda implements Function2 {
                     UiModifier shadow = ScrollFunctions.verticalScroll(sized, scrollState);
                     RowArrangement bottomEnd = Alignments.top;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(bottomEnd, AlignmentSpecs.start, composer, 0);
-                    int keyHash = ComposerUtils.compositeKeyHash(composer);
+                    int keyHash = CoroutineAttacher.compositeKeyHash(composer);
                     LocalValues localMap = composer.currentLocalMap();
                     UiModifier materialized = Features.materialize(composer, shadow);
                     UiNode.Companion.getClass();
@@ -121,18 +121,18 @@ public final class ProductFormLambda implements Function2 {
                     // modifier. A matching end(true) must close it.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeKeys.nodeFactory);
+                        composer.createNode(NodeKeys.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-                    Updater.set(composer, NodeKeys.setLocals, localMap);
+                    NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap);
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so unchanged nodes get no redundant update.
-                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeRuntimeUtils.updateKeyHash(keyHash, composer, keyHash, NodeKeys.setKeyHash);
+                    if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeRuntimeUtils.setKeyHash(keyHash, composer, keyHash, NodeKeys.SET_REVISION);
                     }
-                    Updater.set(composer, NodeKeys.setModifier, materialized);
+                    NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, materialized);
                     // The picture box fills the width, is 130 high and uses 12-radius corners. The
                     // background and the 1-wide outline use the same rounded shape.
                     UiModifier backgroundColor = androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), 130.0f), RoundedCorners.rounded(12.0f));
@@ -140,7 +140,7 @@ public final class ProductFormLambda implements Function2 {
                     RoundedShape shape = ButtonComposable.rectangleShape;
                     UiModifier clip = androidx.compose.foundation.a.a(backgroundColor, pictureBackground, shape);
                     long outlineColor = ColorValue.gray;
-                    RoundedShape shape2 = RoundedCorners.rounded(12.0f);
+                    RoundedShape shape2 = CornerShapes.rounded(12.0f);
                     SolidColorBrush brush = new SolidColorBrush(outlineColor);
                     UiModifier border = clip.then(new BorderModifierNodeElement(1.0f, brush, shape2));
                     boolean pickerChanged = composer.changedInstance(picker);
@@ -155,21 +155,21 @@ public final class ProductFormLambda implements Function2 {
                     // tap target.
                     UiModifier clickable = androidx.compose.foundation.a.d(border, false, null, (Function0) value2, 7);
                     BoxPolicy pictureBoxPolicy = BoxFunctions.measurePolicy(AlignmentSpecs.center, false);
-                    int keyHash2 = ComposerUtils.compositeKeyHash(composer);
+                    int keyHash2 = CoroutineAttacher.compositeKeyHash(composer);
                     LocalValues localMap2 = composer.currentLocalMap();
                     UiModifier materialized2 = Features.materialize(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeKeys.nodeFactory);
+                        composer.createNode(NodeKeys.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeKeys.setMeasurePolicy, pictureBoxPolicy);
-                    Updater.set(composer, NodeKeys.setLocals, localMap2);
-                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash2)) {
-                        ComposeRuntimeUtils.updateKeyHash(keyHash2, composer, keyHash2, NodeKeys.setKeyHash);
+                    NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, pictureBoxPolicy);
+                    NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap2);
+                    if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash2)) {
+                        ComposeRuntimeUtils.setKeyHash(keyHash2, composer, keyHash2, NodeKeys.SET_REVISION);
                     }
-                    Updater.set(composer, NodeKeys.setModifier, materialized2);
+                    NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, materialized2);
                     MutableState picUrl = this.picUrlState;
                     // picUrlState must hold a non-null String; length() is called on it directly.
                     // An empty string shows the placeholder, and anything else is loaded as an
@@ -184,53 +184,53 @@ public final class ProductFormLambda implements Function2 {
                         // stays partly visible underneath.
                         UiModifier align2 = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.d(modifierFactory, AlignmentSpecs.topStart), ColorValue.withAlpha(ColorValue.black, 0.6f), shape);
                         UiModifier padding = androidx.compose.foundation.layout.a.h(align2, 6.0f);
-                        BoxPolicy captionPolicy = BoxFunctions.measurePolicy(centerStart, false);
-                        int keyHash3 = ComposerUtils.compositeKeyHash(composer);
+                        BoxPolicy captionPolicy = BoxMeasure.policyFor(centerStart, false);
+                        int keyHash3 = CoroutineAttacher.compositeKeyHash(composer);
                         LocalValues localMap3 = composer.currentLocalMap();
                         UiModifier materialized3 = Features.materialize(composer, padding);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeKeys.nodeFactory);
+                            composer.createNode(NodeKeys.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeKeys.setMeasurePolicy, captionPolicy);
-                        Updater.set(composer, NodeKeys.setLocals, localMap3);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash3)) {
-                            ComposeRuntimeUtils.updateKeyHash(keyHash3, composer, keyHash3, NodeKeys.setKeyHash);
+                        NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, captionPolicy);
+                        NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap3);
+                        if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash3)) {
+                            ComposeRuntimeUtils.setKeyHash(keyHash3, composer, keyHash3, NodeKeys.SET_REVISION);
                         }
-                        Updater.set(composer, NodeKeys.setModifier, materialized3);
+                        NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, materialized3);
                         TextComposable.text("Click to Change", null, ColorValue.white, LayoutHelpers.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         // end(true) closes the caption node and end(false) closes the replace
                         // group. The order must mirror the starts.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(663447600);
                         ColumnPolicy placeholderPolicy = ColumnMeasure.policy(bottomEnd, AlignmentSpecs.centerHorizontally, composer, 48);
-                        int keyHash4 = ComposerUtils.compositeKeyHash(composer);
+                        int keyHash4 = CoroutineAttacher.compositeKeyHash(composer);
                         LocalValues localMap4 = composer.currentLocalMap();
                         UiModifier materialized4 = Features.materialize(composer, modifierFactory);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeKeys.nodeFactory);
+                            composer.createNode(NodeKeys.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeKeys.setMeasurePolicy, placeholderPolicy);
-                        Updater.set(composer, NodeKeys.setLocals, localMap4);
-                        if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash4)) {
-                            ComposeRuntimeUtils.updateKeyHash(keyHash4, composer, keyHash4, NodeKeys.setKeyHash);
+                        NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, placeholderPolicy);
+                        NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap4);
+                        if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash4)) {
+                            ComposeRuntimeUtils.setKeyHash(keyHash4, composer, keyHash4, NodeKeys.SET_REVISION);
                         }
-                        Updater.set(composer, NodeKeys.setModifier, materialized4);
+                        NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, materialized4);
                         IconHost.Icon(PlaceholderIcons.get("Filled.AddPhotoAlternate"), null, androidx.compose.foundation.layout.b.j(modifierFactory, 36.0f), outlineColor, composer, 3504, 0);
-                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 4.0f));
-                        TextComposable.text("Load Picture (Stored in App folder)", null, outlineColor, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 4.0f));
+                        TextComposables.text("Load Picture (Stored in App folder)", null, outlineColor, LayoutUtils.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     // Closes the picture box before the 12-high gap that precedes the name field.
-                    ComposeRuntimeUtils.endRowWithSpacer(composer, true, modifierFactory, 12.0f, composer);
+                    ComposeRuntimeUtils.endNodeWithSpacer(composer, true, modifierFactory, 12.0f, composer);
                     String value3 = (String) nameState.getValue();
                     Object value4 = composer.rememberedValue();
                     // The setter is created on first composition only and reused afterwards. The
@@ -242,9 +242,9 @@ public final class ProductFormLambda implements Function2 {
                     // Test tags on the name, purchase price, sale price and quantity fields
                     // identify them to tag lookups, so keep the strings stable.
                     TextFieldComposable.field(value3, (Function1) value4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), "add_product_name"), false, null, UiSingletons.nameLabel, null, null, null, null, null, 0, 0, RoundedCorners.rounded(8.0f), null, composer, 1573296, 0, 6291384);
-                    String str = (String) ComposeRuntimeUtils.spaceAndGet(modifierFactory, 8.0f, composer, purchasePriceState);
+                    String str = (String) ComposeRuntimeUtils.spacerThenValue(modifierFactory, 8.0f, composer, purchasePriceState);
                     TextOptions purchaseKeyboard = new TextOptions(3, 123);
-                    RoundedShape purchaseShape = RoundedCorners.rounded(8.0f);
+                    RoundedShape purchaseShape = CornerShapes.rounded(8.0f);
                     UiModifier purchaseModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), "add_product_pur_price");
                     Object purchaseCallback = composer.rememberedValue();
                     if (purchaseCallback == composerEmpty) {
@@ -253,9 +253,9 @@ public final class ProductFormLambda implements Function2 {
                     }
                     Function1 function15 = (Function1) purchaseCallback;
                     TextFieldComposable.field(str, function15, purchaseModifier, false, null, UiSingletons.purchasePriceLabel, null, null, null, purchaseKeyboard, null, 0, 0, purchaseShape, null, composer, 1573296, 196608, 6258616);
-                    String salePrice = (String) ComposeRuntimeUtils.spaceAndGet(modifierFactory, 8.0f, composer, salePriceState);
+                    String salePrice = (String) ComposeRuntimeUtils.spacerThenValue(modifierFactory, 8.0f, composer, salePriceState);
                     TextOptions saleKeyboard = new TextOptions(3, 123);
-                    RoundedShape saleShape = RoundedCorners.rounded(8.0f);
+                    RoundedShape saleShape = CornerShapes.rounded(8.0f);
                     UiModifier saleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), "add_product_sale_price");
                     Object saleCallback = composer.rememberedValue();
                     if (saleCallback == composerEmpty) {
@@ -263,9 +263,9 @@ public final class ProductFormLambda implements Function2 {
                         composer.updateRememberedValue(saleCallback);
                     }
                     TextFieldComposable.field(salePrice, (Function1) saleCallback, saleModifier, false, null, UiSingletons.salePriceLabel, null, null, null, saleKeyboard, null, 0, 0, saleShape, null, composer, 1573296, 196608, 6258616);
-                    String qty = (String) ComposeRuntimeUtils.spaceAndGet(modifierFactory, 8.0f, composer, qtyState);
+                    String qty = (String) ComposeRuntimeUtils.spacerThenValue(modifierFactory, 8.0f, composer, qtyState);
                     TextOptions qtyKeyboard = new TextOptions(3, 123);
-                    RoundedShape qtyShape = RoundedCorners.rounded(8.0f);
+                    RoundedShape qtyShape = CornerShapes.rounded(8.0f);
                     UiModifier qtyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f), "add_product_qty");
                     Object qtyCallback = composer.rememberedValue();
                     if (qtyCallback == composerEmpty) {
@@ -273,8 +273,8 @@ public final class ProductFormLambda implements Function2 {
                         composer.updateRememberedValue(qtyCallback);
                     }
                     TextFieldComposable.field(qty, (Function1) qtyCallback, qtyModifier, false, null, UiSingletons.quantityLabel, null, null, null, qtyKeyboard, null, 0, 0, qtyShape, null, composer, 1573296, 196608, 6258616);
-                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 12.0f));
-                    TextComposable.text("Category *", null, 0L, LayoutHelpers.sp(14), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 12.0f));
+                    TextComposables.text("Category *", null, 0L, LayoutUtils.fontSize(14), FontWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     List presets = CommonFunctions.listOf(new String[]{"General", "Cosmetics", "Beverages", "Grocery", "Pharmacy"});
                     // One entry per product, so repeated categories appear more than once here
                     // until the set step below.
@@ -295,28 +295,28 @@ public final class ProductFormLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     MutableValueState expanded = (MutableValueState) rememberedValue2;
-                    BoxPolicy bottomStart = BoxFunctions.measurePolicy(centerStart, false);
-                    int keyHash6 = ComposerUtils.compositeKeyHash(composer);
+                    BoxPolicy bottomStart = BoxMeasure.policyFor(centerStart, false);
+                    int keyHash6 = CoroutineAttacher.compositeKeyHash(composer);
                     LocalValues localMap6 = composer.currentLocalMap();
                     UiModifier composed = Features.materialize(composer, modifierFactory);
                     UiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeKeys.nodeFactory);
+                        composer.createNode(NodeKeys.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeKeys.setMeasurePolicy, bottomStart);
-                    Updater.set(composer, NodeKeys.setLocals, localMap6);
-                    if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), keyHash6)) {
-                        ComposeRuntimeUtils.updateKeyHash(keyHash6, composer, keyHash6, NodeKeys.setKeyHash);
+                    NodeUpdater.set(composer, NodeKeys.SET_MEASURE_POLICY, bottomStart);
+                    NodeUpdater.set(composer, NodeKeys.SET_LOCAL_MAP, localMap6);
+                    if (composer.inserting || !ThemeState.areEqual(composer.rememberedValue(), keyHash6)) {
+                        ComposeRuntimeUtils.setKeyHash(keyHash6, composer, keyHash6, NodeKeys.SET_REVISION);
                     }
-                    Updater.set(composer, NodeKeys.setModifier, composed);
+                    NodeUpdater.set(composer, NodeKeys.SET_MODIFIER, composed);
                     ButtonPadding textStyle = ButtonStyles.defaultPadding;
                     LocalKey themeKey = ThemeProvider.localColors;
                     ButtonTint colors = ButtonStyles.colors(((AppColors) composer.consume(themeKey)).primary, ((AppColors) composer.consume(themeKey)).onPrimary, composer, 12);
                     UiModifier modifier = androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f);
-                    RoundedShape shape3 = RoundedCorners.rounded(8.0f);
+                    RoundedShape shape3 = CornerShapes.rounded(8.0f);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new ResetLambda(20, expanded);
@@ -337,14 +337,14 @@ public final class ProductFormLambda implements Function2 {
                     DialogHost.dropdownMenu(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.composableLambda(583967026, new CategoryMenuItems(options, category, expanded, 1), composer), composer, 48);
                     // Closes the box that holds both the button and the menu, so the menu is
                     // positioned relative to that box.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Only the exact value "CUSTOM" reveals the free-text category field. Its text
                     // is kept separately in customCategoryState.
                     if (Intrinsics.areEqual((String) category.getValue(), "CUSTOM")) {
                         composer.startReplaceGroup(39104824);
-                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 8.0f));
+                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 8.0f));
                         String customValue = (String) customCategoryState.getValue();
-                        RoundedShape customShape = RoundedCorners.rounded(8.0f);
+                        RoundedShape customShape = CornerShapes.rounded(8.0f);
                         UiModifier customModifier = androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f);
                         Object customCallback = composer.rememberedValue();
                         if (customCallback == composerEmpty) {
@@ -357,10 +357,10 @@ public final class ProductFormLambda implements Function2 {
                         // not the custom field is shown.
                         composer.startReplaceGroup(13199054);
                     }
-                    composer.endGroup(false);
-                    String unit = (String) ComposeRuntimeUtils.spaceAndGet(modifierFactory, 8.0f, composer, unitState);
+                    composer.end(false);
+                    String unit = (String) ComposeRuntimeUtils.spacerThenValue(modifierFactory, 8.0f, composer, unitState);
                     TextOptions unitKeyboard = new TextOptions(3, 123);
-                    RoundedShape unitShape = RoundedCorners.rounded(8.0f);
+                    RoundedShape unitShape = CornerShapes.rounded(8.0f);
                     UiModifier unitModifier = androidx.compose.foundation.layout.b.d(modifierFactory, 1.0f);
                     Object unitCallback = composer.rememberedValue();
                     if (unitCallback == composerEmpty) {
@@ -373,14 +373,14 @@ public final class ProductFormLambda implements Function2 {
                     // in the theme's error colour.
                     if (((String) description.getValue()).length() > 0) {
                         composer.startReplaceGroup(40044372);
-                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 8.0f));
-                        TextComposable.text((String) description.getValue(), null, ((AppColors) composer.consume(themeKey)).error, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierFactory, 8.0f));
+                        TextComposables.text((String) description.getValue(), null, ((AppColors) composer.consume(themeKey)).error, 0L, FontWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     } else {
                         composer.startReplaceGroup(13199054);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Closes the outer scrolling column node opened at the start of this case.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

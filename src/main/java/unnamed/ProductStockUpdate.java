@@ -60,7 +60,7 @@ public final class ProductStockUpdate implements Function0 {
 
                 // Nothing changes unless both name and phone are non-blank. The address may be
                 // blank.
-                if (!StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) phoneState.getValue())) {
+                if (!StringUtils.isBlank((String) nameState.getValue()) && !StringUtils.isBlank((String) phoneState.getValue())) {
                     String name = (String) nameState.getValue();
                     // getClass() throws NullPointerException on a null value before anything is
                     // stored.
@@ -147,7 +147,7 @@ public final class ProductStockUpdate implements Function0 {
 
                 // Checks run in order and the first failure sets the message. Stock 3 with delta
                 // -5 gives -2 and is rejected; delta -3 reaches 0 and is applied.
-                if (StringsKt.isBlank((String) quantityState.getValue())) {
+                if (StringUtils.isBlank((String) quantityState.getValue())) {
                     messageState.setValue("Please supply quantity adjustment level.");
                 } else if (price.compareTo(BigDecimal.ZERO) <= 0) {
                     messageState.setValue("Price must be a valid number.");

@@ -10,7 +10,7 @@ public final class SafeParcelableHolder extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // Writes an empty object: the header is opened and closed with no fields between.
-        int headerStart = TransactionHelper.beginHeader(parcel, 20293);
+        int headerStart = TransactionHelper.beginObjectHeader(parcel, 20293);
         TransactionHelper.finishHeader(parcel, headerStart);
     }
 }

@@ -63,14 +63,14 @@ public final class ScreenContent implements ComposableBlock {
                     int flags = (Integer) flagsArg;
                     // When shouldRender says nothing changed, the whole block is skipped through
                     // skipToGroupEnd in the else branch.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierFactory modifier = ModifierFactory.INSTANCE;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierFactory modifier = ModifierFactory.instance;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                                 24.0F);
                         VerticalAlignment alignment = AlignmentSpecs.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, alignment, composer, 48);
                         int keyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues locals = composer.currentLocalMap();
+                        LocalValues locals = composer.currentLocals();
                         UiModifier materialized = Features.materialize(composer, columnModifier);
                         ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                         // A new node is created only while the composer is inserting. Otherwise
@@ -216,12 +216,12 @@ public final class ScreenContent implements ComposableBlock {
                     int flags = (Integer) flagsArg;
                     // Customer form: a bold heading, an amount field, a note field, two action
                     // buttons and an optional error line.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierFactory modifier = ModifierFactory.INSTANCE;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierFactory modifier = ModifierFactory.instance;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(modifier, 12.0F);
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
                         int keyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues locals = composer.currentLocalMap();
+                        LocalValues locals = composer.currentLocals();
                         UiModifier materialized = Features.materialize(composer, columnModifier);
                         ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                         composer.startNode();
@@ -249,7 +249,7 @@ public final class ScreenContent implements ComposableBlock {
                         RowAlignment centerVertically = AlignmentSpecs.centerVertically;
                         RowPolicy rowPolicy = RowMeasure.policy(start, centerVertically, composer, 0);
                         int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues rowLocals = composer.currentLocalMap();
+                        LocalValues rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
                         // The amount row is a child node of the column, built with the same
                         // create-or-reuse steps as the column.
@@ -303,7 +303,7 @@ public final class ScreenContent implements ComposableBlock {
                         UiModifier buttonRowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         RowPolicy buttonRowPolicy = RowMeasure.policy(new Spacing(8.0F), centerVertically, composer, 6);
                         int buttonRowKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues buttonRowLocals = composer.currentLocalMap();
+                        LocalValues buttonRowLocals = composer.currentLocals();
                         UiModifier buttonRowMaterialized = Features.materialize(composer, buttonRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -381,12 +381,12 @@ public final class ScreenContent implements ComposableBlock {
                     int flags = (Integer) flagsArg;
                     // Creditor form: same layout as the customer form, but the button labels are
                     // fixed and do not depend on a balance.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierFactory modifier = ModifierFactory.INSTANCE;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierFactory modifier = ModifierFactory.instance;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a.h(modifier, 12.0F);
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
                         int keyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues locals = composer.currentLocalMap();
+                        LocalValues locals = composer.currentLocals();
                         UiModifier materialized = Features.materialize(composer, columnModifier);
                         ComposeNodeFactory composeNodeFactory = NodeKeys.nodeFactory;
                         composer.startNode();
@@ -414,7 +414,7 @@ public final class ScreenContent implements ComposableBlock {
                         RowAlignment centerVertically = AlignmentSpecs.centerVertically;
                         RowPolicy rowPolicy = RowMeasure.policy(start, centerVertically, composer, 0);
                         int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues rowLocals = composer.currentLocalMap();
+                        LocalValues rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -458,7 +458,7 @@ public final class ScreenContent implements ComposableBlock {
                         UiModifier buttonRowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         RowPolicy buttonRowPolicy = RowMeasure.policy(new Spacing(8.0F), centerVertically, composer, 6);
                         int buttonRowKeyHash = ComposerUtils.compositeKeyHash(composer);
-                        LocalValues buttonRowLocals = composer.currentLocalMap();
+                        LocalValues buttonRowLocals = composer.currentLocals();
                         UiModifier buttonRowMaterialized = Features.materialize(composer, buttonRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -526,7 +526,7 @@ public final class ScreenContent implements ComposableBlock {
                     MutableState state2 = (MutableState) extra;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         // The loop sits in one replace group because the number of items it emits
                         // can change between passes.
                         composer.startReplaceGroup(-859120272);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
         // When the low two flag bits equal 2 the composer may skip this group and reuse the last
         // output. Any other value forces the body to run. Every body below uses the same check.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
         } else {
             // The vector is built on the first call only and stored in a static field. Later calls
             // reuse it, so edits to the path only show once the field is empty again.
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
                 long fill;
                 // The colour is kept in fill so the second path's brush gets exactly the same
                 // colour.
-                SolidColorBrush brush = new SolidColorBrush(fill = ColorValue.black);
+                SolidColorBrush brush = new SolidColorBrush(fill = ColorValues.black);
                 PathBuilder path = new PathBuilder();
                 // Left bar: x 5 to 7, y 8 to 16.
                 path.moveTo(5.0F, 8.0F);
@@ -135,13 +135,13 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
         } else {
             VectorIcon icon = ChevronRightIconHolder.icon;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.ChevronRight");
                 int fillType = VectorDefaults.fillType;
-                SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
+                SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
                 // The points are (10,6), (8.59,7.41), (13.17,12), then relative (-4.58,4.59) to
                 // (8.59,16.59), (10,18), and relative (6,-6) to (16,12). Reordering the relative
                 // entries moves every later point.
@@ -169,13 +169,13 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
         } else {
             VectorIcon icon = BackupRestoreIconHolder.icon;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.SettingsBackupRestore");
                 int fillType = VectorDefaults.fillType;
-                SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
+                SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(14.0F, 12.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -206,8 +206,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             // The modifier and tint are both supplied here, so the default mask is 0 and the flags
             // are 432.
-            long tint = ((AppColors) composer.consume(ThemeProvider.localColors)).error;
-            IconHost.Icon(icon, "Return item", androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0F), tint, composer, 432, 0);
+            long tint = ((AppColors) composer.consume(ThemeProvider.localAppColors)).error;
+            IconHost.Icon(icon, "Return item", androidx.compose.foundation.layout.b.j(ModifierFactory.companion, 16.0F), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
@@ -219,11 +219,11 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
         } else {
             // 131070 is the mask when only the text is given. Passing any further argument has to
             // clear its bit, as the style and weight calls below do.
-            TextComposable.text("Enter Rs.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextHost.Text("Enter Rs.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     IconHost.Icon(BillingDialogs.getCloseIcon(), "Close", null, 0L, composer, 48, 12);
                 }
@@ -248,9 +248,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Amount PKR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextHost.Text("Amount PKR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,9 +258,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Note (e.g. Paid cash, check deposit)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextHost.Text("Note (e.g. Paid cash, check deposit)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     // Case 3: resolves a RecordOrderViewModel from the nearest store owner, starts
                     // its effect, and fills a Surface with its content.
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                             Alignments.runEffect(composer, (Function2) value, viewModel);
                             // -243035316 is the fixed key for the content lambda. 12582918 and 122
                             // are the flags and default mask for this Surface argument list.
-                            SurfaceHost.Surface(androidx.compose.foundation.layout.b.b, null, ((AppColors) composer.consume(ThemeProvider.localColors)).surface, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(-243035316, new ViewModelContent(viewModel, 5), composer), composer, 12582918, 122);
+                            SurfaceHost.Surface(androidx.compose.foundation.layout.b.b, null, ((AppColors) composer.consume(ThemeProvider.localAppColors)).surface, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(-243035316, new ViewModelContent(viewModel, 5), composer), composer, 12582918, 122);
                         } else {
                             // No ViewModel is created on this path. The method returns null
                             // instead of Unit.
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     IconHost.Icon(SqlExecutor.ordersIcon(), "Orders", null, 0L, composer, 48, 12);
                 }
@@ -353,10 +353,10 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     // Passing the labelSmall style drops 65536 from the 131070 mask, giving 65534.
-                    TextComposable.text("Orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextHost.Text("Orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -364,13 +364,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     VectorIcon icon = WithContextHelper.bookIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Book");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // Book cover from (6,2) to (20,22) with 2-unit corner curves.
                         path.moveTo(18.0F, 2.0F);
@@ -404,9 +404,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Book", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextHost.Text("Book", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -414,13 +414,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     VectorIcon icon = ProductUtils.settingsIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // Gear outline built from alternating absolute and relative steps. Each
                         // relative step depends on the point reached before it.
@@ -484,9 +484,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextHost.Text("Profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     Dividers.Divider(false, false, composer, 384);
                 }
@@ -504,13 +504,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     VectorIcon icon = BackupDecoder.analyticsIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Analytics");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // Rounded board from (3,3) to (21,21). Each bar below is traced opposite
                         // to it and shows as a gap.
@@ -562,9 +562,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Dashboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextHost.Text("Dashboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -572,9 +572,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Stock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextHost.Text("Stock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     // Supplying the tint drops 8 from the default mask 12, leaving 4. The flags
                     // become 3120 = 48 + 3072.
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     IconHost.Icon(WithContextHelper.createInvoiceIcon(), "Create Invoice", null, 0L, composer, 48, 12);
                 }
@@ -604,9 +604,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Customer Name *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextHost.Text("Customer Name *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -614,9 +614,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Phone Number *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextHost.Text("Phone Number *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -624,9 +624,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Address (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextHost.Text("Address (Optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -634,13 +634,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     VectorIcon icon = ProductUtils.removeCircleOutlineIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.RemoveCircleOutline");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // The bar runs x 7..17, y 11..13, inside the inner circle. With one
                         // crossing of each ring edge it is filled under either rule.
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Here only the modifier is supplied, so 4 leaves the mask of 12 and the tint
                     // default stays at 8.
-                    IconHost.Icon(icon, "Deduct", androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 18.0F), 0L, composer, 432, 8);
+                    IconHost.Icon(icon, "Deduct", androidx.compose.foundation.layout.b.j(ModifierFactory.companion, 18.0F), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -678,13 +678,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     VectorIcon icon = Alignments.addCircleIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.AddCircle");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -712,9 +712,9 @@ public final class ScreenContentLambda implements Function2 {
                         icon = builder.build();
                         Alignments.addCircleIcon = icon;
                     }
-                    long tint = ((AppColors) composer.consume(ThemeProvider.localColors)).primary;
+                    long tint = ((AppColors) composer.consume(ThemeProvider.localAppColors)).primary;
                     // Both the modifier and the tint are supplied, so the default mask is 0.
-                    IconHost.Icon(icon, "Add", androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 18.0F), tint, composer, 432, 0);
+                    IconHost.Icon(icon, "Add", androidx.compose.foundation.layout.b.j(ModifierFactory.companion, 18.0F), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -722,11 +722,11 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     // The bold weight clears 32 from 131070, giving 131038. The changed flags rise
                     // from 6 to 196614, which is 6 + 196608.
-                    TextComposable.text("Confirm Return Item", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextHost.Text("Confirm Return Item", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     IconHost.Icon(TooltipUtils.backIcon(), "Back", null, 0L, composer, 48, 12);
                 }
@@ -744,9 +744,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("How much did customer pay now?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextHost.Text("How much did customer pay now?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -754,13 +754,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
                     VectorIcon icon = TooltipUtils.chevronLeftIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ChevronLeft");
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
                         ArrayList list = new ArrayList<>(32);
                         // The points are (15.41,7.41), (14,6), then relative (-6,6) to (8,12),
                         // (6,6) to (14,18), (1.41,-1.41) to (15.41,16.59), then (10.83,12).
@@ -792,9 +792,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text("Quantity to Return", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextHost.Text("Quantity to Return", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

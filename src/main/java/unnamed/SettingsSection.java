@@ -36,7 +36,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -114,7 +113,7 @@ public abstract class SettingsSection {
         } else {
             // Here step is zero or negative, and zero is rejected.
             if (step >= 0) {
-                CoroutineErrors.reject("Step is zero.");
+                Errors.illegalArgument("Step is zero.");
                 return 0;
             }
             // Example: start 10, end 1, step -4 gives startRem 2, an end remainder of 1 and diff
@@ -224,7 +223,7 @@ public abstract class SettingsSection {
             }
             return new ByteStringOptions(Arrays.copyOf(byteStrings, byteStrings.length), trieInts);
         }
-        CoroutineErrors.reject("the empty byte string is not a supported option");
+        Errors.illegalArgument("the empty byte string is not a supported option");
         return null;
     }
 
@@ -591,7 +590,7 @@ public abstract class SettingsSection {
         onImageClick.getClass();
         composer.startRestartGroup(915035391);
         int dirty = changed | (composer.changed(entity) ? 4 : 2) | (composer.changed(onEdit) ? 32 : 16) | (composer.changed(onRestock) ? 256 : 128) | (composer.changed(onDelete) ? 2048 : 1024)
-                | (composer.changed(showActions) ? 131072 : 65536);
+                | (composer.changedBoolean(showActions) ? 131072 : 65536);
         boolean lowStock = true;
         // Only entity, the three action callbacks and showActions take part in the skip check.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -614,7 +613,7 @@ public abstract class SettingsSection {
             }
             composer.endGroup(false);
             CardFunctions.Colors colors = CardFunctions.cardColors(background, composer, 0);
-            CardFunctions.card(modifier, RoundedCorners.rounded(12.0F), colors, null, null, ComposableLambdaFactory.composableLambda(521569009, new StockItemContent(entity, onImageClick, lowStock, onEdit, showActions, onRestock, onDelete), composer), composer,
+            SharedFunctions.card(modifier, ShapeFunctions.rounded(12.0F), colors, null, null, ComposableFunctions.composableLambda(521569009, new StockItemContent(entity, onImageClick, lowStock, onEdit, showActions, onRestock, onDelete), composer), composer,
                     196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -742,9 +741,9 @@ public abstract class SettingsSection {
                 UiModifier boxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(backdrop, false, null,
                         (Function0) closeSlot, 7), 16.0F);
                 BoxPolicy boxPolicy = BoxFunctions.measurePolicy(AlignmentSpecs.center, false);
-                int boxKeyHash = ComposerUtils.compositeKeyHash(composer);
+                int boxKeyHash = CompositeKeys.currentHash(composer);
                 LocalValues boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = Features.materialize(composer, boxModifier);
+                UiModifier boxMaterialized = CommonFunctions.materializeModifier(composer, boxModifier);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory factory = NodeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -755,23 +754,23 @@ public abstract class SettingsSection {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                 Updaters.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocalMap = NodeKeys.setLocals;
+                NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                 Updaters.set(composer, setLocalMap, boxLocals);
-                NodeSetter setKeyHash = NodeKeys.setKeyHash;
+                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the stored value.
                 if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeKeys.setModifier;
+                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                 Updaters.set(composer, setModifier, boxMaterialized);
                 VerticalAlignment alignment = AlignmentSpecs.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnMeasure.policy(UiSingletons.centerArrangement, alignment, composer, 48);
-                int columnKeyHash = ComposerUtils.compositeKeyHash(composer);
+                int columnKeyHash = CompositeKeys.currentHash(composer);
                 LocalValues columnLocals = composer.currentLocalMap();
                 ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-                UiModifier columnMaterialized = Features.materialize(composer, modifierCompanion);
+                UiModifier columnMaterialized = CommonFunctions.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -982,23 +981,23 @@ public abstract class SettingsSection {
             if (alert) {
                 composer.startReplaceGroup(70552788);
                 CardFunctions.Colors colors = CardFunctions.cardColors(((AppColors) composer.consume(ThemeProvider.localColors)).alertColor, composer, 0);
-                RoundedShape shape = RoundedCorners.rounded(0.0F);
+                RoundedShape shape = ShapeFunctions.rounded(0.0F);
                 CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null, UiSingletons.alertBannerContent, composer, 196614, 24);
                 composer.endGroup(false);
             } else if (lastBackup != 0L && elapsed >= 1900800000L && elapsed < 2592000000L && !viewModel.isReminderSuppressed()) {
                 // 22 to 30 days since the last backup
                 composer.startReplaceGroup(71877821);
                 CardFunctions.Colors colors = CardFunctions.cardColors(((AppColors) composer.consume(ThemeProvider.localColors)).warningColor, composer, 0);
-                RoundedShape shape = RoundedCorners.rounded(0.0F);
-                CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
+                RoundedShape shape = ShapeFunctions.rounded(0.0F);
+                SharedFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
                         ComposableFunctions.composableLambda(1241796802, new ReminderBannerContent(days, 0), composer), composer, 196614, 24);
                 composer.endGroup(false);
             } else if (lastBackup != 0L && elapsed >= 1296000000L && elapsed < 1900800000L && !viewModel.isReminderSuppressed()) {
                 // 15 to 22 days since the last backup
                 composer.startReplaceGroup(73254438);
                 CardFunctions.Colors colors = CardFunctions.cardColors(Alignments.color(4294965700L), composer, 6);
-                RoundedShape shape = RoundedCorners.rounded(0.0F);
-                CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
+                RoundedShape shape = ShapeFunctions.rounded(0.0F);
+                SharedFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null,
                         ComposableFunctions.composableLambda(271505795, new ReminderBannerContent(days, 1), composer), composer, 196614, 24);
                 composer.endGroup(false);
             } else {
@@ -1006,7 +1005,7 @@ public abstract class SettingsSection {
                 if ((Boolean) viewModel.showNotice.getValue()) {
                     composer.startReplaceGroup(74498561);
                     CardFunctions.Colors colors = CardFunctions.cardColors(((AppColors) composer.consume(ThemeProvider.localColors)).noticeColor, composer, 0);
-                    RoundedShape shape = RoundedCorners.rounded(0.0F);
+                    RoundedShape shape = ShapeFunctions.rounded(0.0F);
                     CardFunctions.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), shape, colors, null, null, UiSingletons.noticeBannerContent, composer, 196614, 24);
                 } else {
                     composer.startReplaceGroup(67760618);
@@ -1165,7 +1164,7 @@ public abstract class SettingsSection {
         if (from < to) {
             for (int position = from; position < to; position++) {
                 if (((ByteStr) options.get(position)).size() < byteIndex) {
-                    CoroutineErrors.reject("Failed requirement.");
+                    Errors.illegalArgument("Failed requirement.");
                     return;
                 }
             }
@@ -1271,7 +1270,7 @@ public abstract class SettingsSection {
             out.writeAll(childNodes);
             return;
         }
-        CoroutineErrors.reject("Failed requirement.");
+        Errors.illegalArgument("Failed requirement.");
     }
 
     /**
@@ -1304,7 +1303,7 @@ public abstract class SettingsSection {
                     } while (++position < size);
                 }
                 if (minIndex < 0) {
-                    CoroutineErrors.reject("negative minIndex");
+                    Errors.illegalArgument("negative minIndex");
                     return null;
                 }
                 int sizeAgain = ranges.size;

@@ -78,7 +78,7 @@ public final class SortComparator implements Comparator {
                 FocusNode ap3 = (FocusNode) obj2;
                 // Elements with a focus node sort before those without. Two without, or two with
                 // the same layout node, compare equal.
-                if (FocusNode.hasFocusNode(ap2) && FocusNode.hasFocusNode(ap3)) {
+                if (BackupDecoder.hasFocusNode(ap2) && BackupDecoder.hasFocusNode(ap3)) {
                     UiNode layoutNode = FocusNode.findLayoutNode(ap2);
                     UiNode layoutNode2 = FocusNode.findLayoutNode(ap3);
                     if (!Objects.equals(layoutNode, layoutNode2)) {
@@ -140,9 +140,9 @@ public final class SortComparator implements Comparator {
                         // ancestor of the other, or when a chain is empty.
                         ErrorReporter.fail("Could not find a common ancestor between the two FocusModifiers.");
                     }
-                } else if (FocusNode.hasFocusNode(ap2)) {
+                } else if (BackupDecoder.hasFocusNode(ap2)) {
                     result = -1;
-                } else if (FocusNode.hasFocusNode(ap3)) {
+                } else if (BackupDecoder.hasFocusNode(ap3)) {
                     result = 1;
                 }
                 return result;

@@ -1,0 +1,11 @@
+// Stand-in: the other name of ButtonComposable.valuesEqual under which first-commit files call it.
+package unnamed;
+
+public final class Modifier1Composable {
+    private Modifier1Composable() {
+    }
+
+    public static boolean areEqual(Object a, int b) {
+        return ButtonComposable.valuesEqual(a, b);
+    }
+}

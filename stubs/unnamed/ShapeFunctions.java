@@ -1,0 +1,11 @@
+// Stand-in: the other name of RoundedCorners.rounded under which first-commit files call it.
+package unnamed;
+
+public final class ShapeFunctions {
+    private ShapeFunctions() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedCorners.rounded(radius);
+    }
+}
