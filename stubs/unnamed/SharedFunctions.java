@@ -1,4 +1,4 @@
-// Stand-in: the other name of CardFunctions.card under which first-commit files call it.
+// Stand-in: the other name of CardFunctions.card and ButtonComposable.valuesEqual under which first-commit files call them.
 package unnamed;
 
 public final class SharedFunctions {
@@ -8,5 +8,9 @@ public final class SharedFunctions {
     public static void card(UiModifier modifier, Object shape, CardFunctions.Colors colors, Object elevation, Object border,
             LambdaContent content, Composer composer, int changed, int defaults) {
         CardFunctions.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static boolean areEqual(Object a, int b) {
+        return ButtonComposable.valuesEqual(a, b);
     }
 }

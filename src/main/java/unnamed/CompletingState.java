@@ -62,19 +62,19 @@ public final class CompletingState implements Incomplete {
     }
 
     public final Object getExceptionsHolder() {
-        return UnsafeAccess.UNSAFE.getObjectVolatile(this, EXCEPTIONS_HOLDER_OFFSET);
+        return UnsafeHolder.UNSAFE.getObjectVolatile(this, EXCEPTIONS_HOLDER_OFFSET);
     }
 
     public final Throwable getRootCause() {
-        return (Throwable) UnsafeAccess.UNSAFE.getObjectVolatile(this, ROOT_CAUSE_OFFSET);
+        return (Throwable) UnsafeHolder.UNSAFE.getObjectVolatile(this, ROOT_CAUSE_OFFSET);
     }
 
     public final void setExceptionsHolder(Object value) {
-        UnsafeAccess.UNSAFE.putObjectVolatile(this, EXCEPTIONS_HOLDER_OFFSET, value);
+        UnsafeHolder.UNSAFE.putObjectVolatile(this, EXCEPTIONS_HOLDER_OFFSET, value);
     }
 
     public final void setRootCause(Throwable value) {
-        UnsafeAccess.UNSAFE.putObjectVolatile(this, ROOT_CAUSE_OFFSET, value);
+        UnsafeHolder.UNSAFE.putObjectVolatile(this, ROOT_CAUSE_OFFSET, value);
     }
 
     /**

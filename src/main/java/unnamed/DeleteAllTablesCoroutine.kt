@@ -2,8 +2,8 @@ package unnamed
 
 suspend fun DeleteAllTablesCoroutine(connection: DatabaseConnection, tables: Array<String>) {
     // Deferring foreign keys lets the tables be emptied in any order.
-    SqlHelper.execute(connection, "PRAGMA defer_foreign_keys = TRUE")
+    execSql(connection, "PRAGMA defer_foreign_keys = TRUE")
     for (tableName in tables) {
-        SqlHelper.execute(connection, "DELETE FROM `$tableName`")
+        execSql(connection, "DELETE FROM `$tableName`")
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenContent implements ComposableBlock {
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerCompanion.empty;
         Object extra = this.extra;
         Object subject = this.subject;
         Object owner = this.owner;

@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The effect object is rebuilt when the ViewModel or the Context
                             // changes, or when nothing has been remembered yet. Otherwise the
                             // stored one is reused.
-                            if (invalid || value == ComposerEmpty.EMPTY) {
+                            if (invalid || value == ComposerCompanion.empty) {
                                 value = new ViewModelEffect(viewModel, context, null, 19);
                                 composer.updateRememberedValue(value);
                             }

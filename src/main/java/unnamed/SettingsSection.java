@@ -419,7 +419,7 @@ public abstract class SettingsSection {
             MutableValueState minStockCopy;
             MutableValueState errorCopy;
             MutableValueState costCopy;
-            Overlays.alertDialog(onDismiss,
+            DialogFunctions.alertDialog(onDismiss,
                     ComposableFunctions.composableLambda(1215020335,
                     new AddProductConfirmButton(viewModel, onDismiss, priceCopy = priceState, costCopy = costState, quantityCopy = quantityState, minStockCopy = minStockState, categoryState, customCategoryCopy = customCategoryState, nameState, errorCopy = errorState,
                     imagePathState), composer), null, ComposableFunctions.composableLambda(-758145043, new DialogDismissButton(6, onDismiss), composer), UiSingletons.addProductIcon,
@@ -571,7 +571,7 @@ public abstract class SettingsSection {
                 }
                 hasLowStock = false;
             }
-            ScaffoldHost.scaffold(androidx.compose.foundation.layout.b.b, null, ComposableLambdaFactory.composableLambda(-1234080949, new StockBottomBar(viewModel, hasLowStock), composer), null, null, 0,
+            StateFunctions.scaffold(androidx.compose.foundation.layout.b.b, null, ComposableFunctions.composableLambda(-1234080949, new StockBottomBar(viewModel, hasLowStock), composer), null, null, 0,
                     0L, 0L, null, ComposableFunctions.composableLambda(-1338511979, new StockListContent(viewModel, 0), composer), composer, 805306758, 506);
         } else {
             composer.skipToGroupEnd();
@@ -760,8 +760,8 @@ public abstract class SettingsSection {
                 Updaters.set(composer, setLocalMap, boxLocals);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeRuntimeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                if (composer.inserting || !SharedFunctions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                 Updaters.set(composer, setModifier, boxMaterialized);
@@ -779,8 +779,8 @@ public abstract class SettingsSection {
                 }
                 Updaters.set(composer, setMeasurePolicy, columnPolicy);
                 Updaters.set(composer, setLocalMap, columnLocals);
-                if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeRuntimeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                if (composer.inserting || !SharedFunctions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, setModifier, columnMaterialized);
                 Overlays.image(Overlays.rememberImagePainter((String) expandedImageState.getValue(), composer), "Expanded image View",
@@ -804,7 +804,7 @@ public abstract class SettingsSection {
                 composer.startReplaceGroup(-1215524526);
                 composer.endGroup(false);
             }
-            ScaffoldHost.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
+            StateFunctions.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
                     ComposableFunctions.composableLambda(-1466328983, new ScopedLambda(viewModel, selectedTabState, showAddDialogState, 4), composer), 0, 0L, 0L, null,
                     ComposableFunctions.composableLambda(2062908577, new InventoryContent(productsState, viewModel, historyState, selectedTabState, restockTargetState, editTargetState, deleteTargetState, expandedImageState), composer), composer, 805330950, 494);
             if ((Boolean) showAddDialogState.getValue()) {
@@ -939,7 +939,7 @@ public abstract class SettingsSection {
             MutableValueState errorState = (MutableValueState) errorSlot;
             MutableValueState costCopy;
             MutableValueState errorCopy;
-            Overlays.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1197277046, new RestockConfirmButton(entity, onConfirm, amountState, costCopy = costState, errorCopy = errorState, noteState), composer), null,
+            DialogFunctions.alertDialog(onDismiss, ComposableFunctions.composableLambda(-1197277046, new RestockConfirmButton(entity, onConfirm, amountState, costCopy = costState, errorCopy = errorState, noteState), composer), null,
                     ComposableFunctions.composableLambda(731655180, new DialogDismissButton(5, onDismiss), composer), ComposableFunctions.composableLambda(-1634379890, new EntityLambda(entity, 7), composer),
                     ComposableFunctions.composableLambda(1477569871, new RestockFormContent(entity, amountState, costCopy, noteState, errorCopy, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16276);
@@ -1288,7 +1288,7 @@ public abstract class SettingsSection {
                 Object emptyRange = IntRangeRef.EMPTY;
                 int size = ranges.size;
                 if (size == 0) {
-                    CoroutineErrors.noSuchElement("MutableVector is empty.");
+                    ThrowHelpers.noSuchElement("MutableVector is empty.");
                     return null;
                 }
                 Object[] minContent = ranges.content;
@@ -1308,7 +1308,7 @@ public abstract class SettingsSection {
                 }
                 int sizeAgain = ranges.size;
                 if (sizeAgain == 0) {
-                    CoroutineErrors.noSuchElement("MutableVector is empty.");
+                    ThrowHelpers.noSuchElement("MutableVector is empty.");
                     return null;
                 }
                 Object[] maxContent = ranges.content;
