@@ -40,7 +40,5 @@ public abstract class ComposerAliases {
     public final boolean z() { return getSkipping(); }
     public final boolean x() { return getDefaultsInvalid(); }
     public final void q() { endDefaults(); }
-    public final void end(boolean isNode) { endGroup(isNode); }
     public final Object rememberedKey() { return rememberedValue(); }
-    public final LocalValues currentCompositionLocalMap() { return currentLocalMap(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for sp and Spacer under the names ComposableSectionLambda calls them (see LayoutHelpers) (kept to spare the first-commit lines that call it so).
+// Stand-in: the other name of LayoutHelpers.sp, LayoutHelpers.spacer under which first-commit files call them.
 package unnamed;
 
 public final class Dimens {
@@ -6,6 +6,10 @@ public final class Dimens {
     }
 
     public static long sp(int value) {
+        return LayoutHelpers.sp(value);
+    }
+
+    public static long sp(float value) {
         return LayoutHelpers.sp(value);
     }
 

@@ -3,8 +3,6 @@ package unnamed;
 
 public final class ModifierFactory implements UiModifier {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
-    /** The same under the name ComposableSectionLambda reads it. */
-    public static final ModifierFactory instance = INSTANCE;
 
     private ModifierFactory() {
     }
@@ -28,4 +26,10 @@ public final class ModifierFactory implements UiModifier {
     public String toString() {
         return "Modifier";
     }
+
+    public static final ModifierFactory instance = ModifierFactory.INSTANCE;
+
+    public static final ModifierFactory companion = ModifierFactory.INSTANCE;
+
+    public static final ModifierFactory EMPTY = ModifierFactory.INSTANCE;
 }

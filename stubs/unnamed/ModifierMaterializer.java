@@ -1,4 +1,4 @@
-// Stand-in for materializing a modifier under the name FinancialSummaryChart calls it (see Features) (kept to spare the first-commit lines that call it so).
+// Stand-in: the other name of Features.materialize under which first-commit files call it.
 package unnamed;
 
 public final class ModifierMaterializer {

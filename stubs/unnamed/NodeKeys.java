@@ -14,7 +14,20 @@ public final class NodeKeys {
     public static final NodeFactory constructor = UiNode::new;
     public static final NodeSetter measurePolicy = setMeasurePolicy;
     public static final NodeSetter compositionLocalMap = setLocals;
-    public static final NodeSetter setLocalMap = setLocals;
     public static final NodeSetter keySetter = setKeyHash;
     public static final NodeSetter modifier = setModifier;
+
+    public static final ComposeNodeFactory CONSTRUCTOR = NodeKeys.nodeFactory;
+
+    public static final NodeSetter setLocalMap = NodeKeys.setLocals;
+
+    public static final NodeSetter SET_LOCAL_MAP = NodeKeys.setLocals;
+
+    public static final NodeSetter setCompositeKeyHash = NodeKeys.setKeyHash;
+
+    public static final NodeSetter SET_REVISION = NodeKeys.setKeyHash;
+
+    public static final NodeSetter SET_MEASURE_POLICY = NodeKeys.setMeasurePolicy;
+
+    public static final NodeSetter SET_MODIFIER = NodeKeys.setModifier;
 }

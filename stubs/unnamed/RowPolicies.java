@@ -1,8 +1,13 @@
-// Stand-in for the row measure policy under the name the dashboard files call it (see RowMeasure) (kept to spare the first-commit lines that call it so).
+// Stand-in: the other name of RowMeasure.policy under which first-commit files call it.
 package unnamed;
 
 public final class RowPolicies {
     private RowPolicies() {
+    }
+
+    public static RowPolicy measurePolicy(RowArrangement arrangement, VerticalAlignment alignment, Composer composer,
+            int changed) {
+        return RowMeasure.policy(arrangement, alignment, composer, changed);
     }
 
     public static RowPolicy rowPolicy(RowArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {

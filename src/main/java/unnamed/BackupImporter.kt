@@ -142,9 +142,9 @@ suspend fun importBackup(database: com.example.data.AppDatabase, backup: JSONObj
         for (i in 0 until tr.length()) {
             val item = tr.getJSONObject(i)
             // accountType decides which id column receives accountId. "DEBTOR" fills customerId,
-            // "CREDITOR" fills creditorId, and any other value leaves both null. accountName goes
-            // into accountName for either kind.
-            val accType = item.optString("accountType", "")
+            // "CREDITOR" fills creditorId; TransactionEntity rejects any other value, so a missing
+            // accountType reads as "DEBTOR" and a missing type as "PAYMENT".
+            val accType = item.optString("accountType", "DEBTOR")
             val accId = item.optLong("accountId", 0L)
             db.saveTransaction(
                 com.example.data.TransactionEntity(
@@ -155,7 +155,7 @@ suspend fun importBackup(database: com.example.data.AppDatabase, backup: JSONObj
                     accountName = item.optString("accountName", ""),
                     accountType = accType,
                     amount = java.math.BigDecimal(item.optString("amount", "0.0")),
-                    type = item.optString("type", ""),
+                    type = item.optString("type", "PAYMENT"),
                     note = item.optString("note", ""),
                     date = item.optLong("date", 0L)
                 )

@@ -6,6 +6,7 @@ import com.example.data.AppDatabase_Impl
 import com.example.data.BusinessProfileEntity
 import com.example.data.TransactionEntity
 import java.math.BigDecimal
+import org.json.JSONObject
 
 /** The app's data access: holds the database and its DAO (also known as AppRepository). */
 class InvoiceRepository() {
@@ -60,5 +61,19 @@ class InvoiceRepository() {
             db.saveTransaction(TransactionEntity(0, customer.id, customer.id, null, customer.name, "DEBTOR", relief, "RETURN",
                 "Returned ${line.name} x$count (Invoice #$invoiceId)", System.currentTimeMillis()))
         }
+    }
+
+    /** Replaces every table with a backup's rows in one transaction; false (nothing changed) when the text is not a backup or a row is refused. */
+    suspend fun restoreOrders(context: Context, json: String): Boolean = try {
+        val backup = JSONObject(json)
+        BACKUP_SECTIONS.all { backup.optJSONArray(it) != null } &&
+            runInTransaction(database) { importBackup(database, backup, this) }.let { true }
+    } catch (e: Exception) {
+        false
+    }
+
+    companion object {
+        /** The arrays every backup written by exportOfflineBackup holds. */
+        val BACKUP_SECTIONS = listOf("products", "customers", "creditors", "stock_history", "invoices", "transactions", "expenses")
     }
 }

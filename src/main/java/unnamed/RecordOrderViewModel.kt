@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Environment
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.credentials.ClearCredentialStateRequest
@@ -34,6 +35,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.File
 import java.math.BigDecimal
 import java.net.URLEncoder
 import java.util.Calendar
@@ -394,21 +396,6 @@ class RecordOrderViewModel(
     // ---- Temporary, until the other issues land: each owner deletes its lines when its own members come in. ----
     /** backups: the cloud sync line of the profile tab */
     @JvmField val syncStatus: MutableState<LabelState> = StateUtils.mutableStateOf(LabelState("Cloud sync idle"))
-    fun resetAllData() {
-        viewModelScope.launch {
-            try {
-                val db = repository.db
-                runInTransaction(repository.database) {
-                    db.deleteAllTransactions(); db.deleteAllInvoices(); db.deleteAllStockHistory(); db.deleteAllExpenses()
-                    db.deleteAllProducts(); db.deleteAllCustomers(); db.deleteAllCreditors()
-                }
-                reset()
-                eventChannel.sendMessage("All data has been reset. Your business profile was kept.")
-            } catch (e: Exception) {
-                eventChannel.sendMessage("Failed to reset data: ${e.message}")
-            }
-        }
-    }
 
     // endregion profile and dashboard
 
@@ -447,15 +434,6 @@ class RecordOrderViewModel(
             eventChannel.sendMessage("Product deleted.")
         }
     }
-
-    /**
-     * Read by SettingsSection's backup reminder banner (the backups region owns their meaning): the last backup's
-     * time (0 = none), a notice flag, the alert from 30 days on, and a reminder snoozed until a stored time.
-     */
-    @JvmField val lastBackupTime: MutableState<Long> = StateUtils.mutableStateOf(prefs().getLong("last_backup_time", 0L))
-    @JvmField val showNotice: MutableState<Boolean> = StateUtils.mutableStateOf(false)
-    fun shouldShowAlert(): Boolean = lastBackupTime.value != 0L && System.currentTimeMillis() - lastBackupTime.value >= 30 * 86_400_000L
-    fun isReminderSuppressed(): Boolean = prefs().getLong("backup_reminder_snoozed_until", 0L) > System.currentTimeMillis()
 
     // endregion stock
 
@@ -598,6 +576,86 @@ class RecordOrderViewModel(
     // endregion ledgers and expenses
 
     // region backups
+
+    /** When the last backup on the device (the offline file, also saved by Export & Copy) was made, epoch ms; 0 means never. */
+    @JvmField val lastBackupTime: MutableState<Long> = StateUtils.mutableStateOf(prefs().getLong("last_backup_time", 0L))
+    /** The notice that no backup has been made yet; it goes once one is. */
+    @JvmField val showNotice: MutableState<Boolean> = StateUtils.mutableStateOf(lastBackupTime.value == 0L)
+
+    fun recordBackupTime() {
+        val now = System.currentTimeMillis()
+        lastBackupTime.value = now
+        showNotice.value = false
+        prefs().edit().putLong("last_backup_time", now).apply()
+    }
+
+    /** The last backup is 30 days old or more. */
+    fun shouldShowAlert(): Boolean = lastBackupTime.value != 0L && System.currentTimeMillis() - lastBackupTime.value >= BACKUP_OVERDUE_MILLIS
+
+    /** The 15-30 day reminders stay hidden while a cloud backup is under 15 days old. */
+    fun isReminderSuppressed(): Boolean = lastSyncTime.value != 0L && System.currentTimeMillis() - lastSyncTime.value < BACKUP_REMINDER_MILLIS
+
+    /** The JSON backup of every table, also saved as Download/RecordOrder/record_order_offline_backup.json; "" when it could not be built. */
+    suspend fun backupNow(): String {
+        val json = exportOfflineBackup(repository, appContext)
+        if (json.isNotEmpty()) recordBackupTime()
+        return json
+    }
+
+    /** The offline backup button: saves the backup file and says whether it was written. */
+    fun exportOfflineBackupFile() {
+        viewModelScope.launch {
+            val json = backupNow()
+            @Suppress("DEPRECATION")
+            val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RecordOrder/record_order_offline_backup.json")
+            val saved = json.isNotEmpty() && withContext(Dispatchers.IO) { file.isFile && file.readText() == json }
+            eventChannel.sendMessage(if (saved) "Backup saved to Download/RecordOrder/record_order_offline_backup.json" else "Failed to save the offline backup.")
+        }
+    }
+
+    /** Restores the offline backup file into an empty app. */
+    fun restoreOfflineBackup() {
+        viewModelScope.launch {
+            val restored = withContext(Dispatchers.IO) { RecordOrderBackupRestorer(repository, appContext).restore() }
+            if (restored) loadBusinessData()
+            eventChannel.sendMessage(if (restored) "Offline backup restored." else "No backup restored: reset the app's data first, and keep a Record Order backup at Download/RecordOrder/record_order_offline_backup.json.")
+        }
+    }
+
+    /** The Export & Copy button: the backup JSON to the clipboard, its outcome in [status]. */
+    fun copyBackupToClipboard(clipboard: ClipboardHolder, status: MutableState<String>) {
+        viewModelScope.launch { ExportDatabaseCoroutine(1, this@RecordOrderViewModel, clipboard, status) }
+    }
+
+    /** Writes the CSV files of a backup's JSON text (ActionRunner kinds 4 and 5). */
+    fun exportCsv(json: String) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO, CsvExportContinuation(this, null, json), 2)
+    }
+
+    /** ActionRunner kind 4: the CSV files of the current data, from the backup made now. */
+    fun exportCurrentDataCsv() {
+        viewModelScope.launch {
+            val json = backupNow()
+            if (json.isEmpty()) eventChannel.sendMessage("Failed to export CSV: the backup could not be made.") else exportCsv(json)
+        }
+    }
+
+    /** The Danger Zone's reset: empties every table except the business profile. */
+    fun resetAllData() {
+        viewModelScope.launch {
+            try {
+                val db = repository.db
+                runInTransaction(repository.database) {
+                    db.deleteAllTransactions(); db.deleteAllInvoices(); db.deleteAllStockHistory(); db.deleteAllExpenses()
+                    db.deleteAllProducts(); db.deleteAllCustomers(); db.deleteAllCreditors()
+                }
+                reset()
+                eventChannel.sendMessage("All data has been reset. Your business profile was kept.")
+            } catch (e: Exception) {
+                eventChannel.sendMessage("Failed to reset data: ${e.message}")
+            }
+        }
+    }
 
     // endregion backups
 
@@ -785,6 +843,13 @@ class RecordOrderViewModel(
         const val GUEST_TRIAL_MILLIS = 86_400_000L
         const val SESSION_CHECK_MILLIS = 15 * 60_000L
         private val JSON = "application/json".toMediaType()
+        const val BACKUP_REMINDER_MILLIS = 15 * 86_400_000L
+        const val BACKUP_OVERDUE_MILLIS = 30 * 86_400_000L
+
+        /** One CSV field: quoted, with inner quotes doubled, when it holds a comma, quote or line break. */
+        @JvmStatic
+        fun escapeCsv(viewModel: RecordOrderViewModel, value: String): String =
+            if (value.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + value.replace("\"", "\"\"") + "\"" else value
 
         /** Records that local data changed since the last cloud backup. */
         @JvmStatic
