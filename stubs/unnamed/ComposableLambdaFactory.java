@@ -13,8 +13,8 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static final LambdaContent continueButtonContent = new LambdaContent(-1418519286, new TitleContent("Continue with Google", 0));
-    public static final LambdaContent laterButtonContent = new LambdaContent(-1418519287, new TitleContent("Later", 0));
+    public static final LambdaContent continueButtonContent = new LambdaContent(-1418519286, new PaymentScreenLambda(2));
+    public static final LambdaContent laterButtonContent = new LambdaContent(-1418519287, new PaymentScreenLambda(11));
 
     /** Icons.Filled.CloudSync. */
     public static VectorIcon defaultIcon() {

@@ -112,12 +112,12 @@ public final class Composer extends ComposerAliases {
             root.invalid = false;
             root.dirtyBelow = false;
             stack.add(f);
-            inserting = firstPass;
+            inserting = S = firstPass;
             firstPass = false;
             content.invoke(this, 0);
             finish(f);
             stack.clear();
-            inserting = false;
+            inserting = S = false;
             rootNode.setChildren(collectNodes(root, new ArrayList<>()));
         } finally {
             composing = outer;
@@ -226,7 +226,7 @@ public final class Composer extends ComposerAliases {
         }
         f.child++;
         stack.add(new Frame(g, ins));
-        inserting = ins;
+        inserting = S = ins;
         g.enteredInvalid = g.invalid;
         g.enteredDirtyBelow = g.dirtyBelow;
         g.invalid = false;
@@ -252,7 +252,7 @@ public final class Composer extends ComposerAliases {
     private Group exit() {
         Frame f = stack.remove(stack.size() - 1);
         finish(f);
-        inserting = !stack.isEmpty() && top().inserting;
+        inserting = S = !stack.isEmpty() && top().inserting;
         return f.group;
     }
 

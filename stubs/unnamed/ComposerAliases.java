@@ -2,7 +2,8 @@
 // calls and the other names of ComposableSectionLambda and FinancialSummaryChart (Composer extends this class).
 package unnamed;
 
-public abstract class ComposerAliases {
+public abstract class ComposerAliases extends u10 {
+    public abstract Object consume(LocalKey key);
     public abstract Composer startRestartGroup(int key);
     public abstract boolean changedInstance(Object value);
     public abstract boolean changed(Object value);
@@ -41,4 +42,7 @@ public abstract class ComposerAliases {
     public final boolean x() { return getDefaultsInvalid(); }
     public final void q() { endDefaults(); }
     public final Object rememberedKey() { return rememberedValue(); }
+    public final Object j(qt2 local) { return consume((LocalKey) local); }
+    /** The stand-in runs one composition, with no parent whose trace would follow. */
+    public final java.util.List<Object> D() { return java.util.Collections.emptyList(); }
 }

@@ -9,8 +9,8 @@ public final class ComposerUtils {
     public static final LambdaContent customerNotePlaceholder = new LambdaContent(-2105123882, new ScreenContentLambda(2));
     public static final LambdaContent creditorAmountLabel = new LambdaContent(-2105123883, new ScreenContentLambda(1));
     public static final LambdaContent creditorNotePlaceholder = new LambdaContent(-2105123884, new TitleContent("Note (e.g. Paid cash, goods purchase)", 0));
-    public static final LambdaContent paymentButtonContent = new LambdaContent(-2105123885, new TitleContent("Pay vendor", 0));
-    public static final LambdaContent borrowedGoodsButtonContent = new LambdaContent(-2105123886, new TitleContent("Borrow add", 0));
+    public static final LambdaContent paymentButtonContent = new LambdaContent(-2105123885, new PaymentScreenLambda(12));
+    public static final LambdaContent borrowedGoodsButtonContent = new LambdaContent(-2105123886, new PaymentScreenLambda(13));
 
     /** The same under the name FinancialSummaryChart calls it. */
     public static int currentKeyHash(Composer composer) {

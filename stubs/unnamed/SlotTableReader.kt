@@ -5,11 +5,25 @@ package unnamed
 /** Holds the composer whose slot table is searched. */
 class ComposerHolder(@JvmField val composer: u10)
 
-/** The composer as the trace code reads it: its slot table (c), whether source information is kept (C), its parent's trace (D). */
+/**
+ * The composer as the trace code reads it: its slot table (c), whether source information is kept (C), its parent's trace (D);
+ * and as PaymentScreenLambda drives it (Composer extends it through ComposerAliases): S whether it is inserting,
+ * N shouldExecute, Q skipToGroupEnd, Z startReusableNode, k createNode, j0 useNode, K rememberedValue, l the locals, j consume, p endGroup.
+ */
 abstract class u10 {
     @JvmField var c: kq2? = null
     @JvmField var C = false
+    @JvmField var S = false
     abstract fun D(): List<Any?>
+    abstract fun N(force: Int, parametersChanged: Boolean): Boolean
+    abstract fun Q()
+    abstract fun Z()
+    abstract fun k(factory: ComposeNodeFactory)
+    abstract fun j0()
+    abstract fun K(): Any?
+    abstract fun l(): g32
+    abstract fun j(local: qt2): Any?
+    abstract fun p(isNode: Boolean)
 }
 
 /** SlotTable: m() opens a reader, j is the group count. */

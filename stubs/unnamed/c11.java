@@ -5,7 +5,12 @@ public final class c11 {
     private c11() {
     }
 
-    public static int z(Composer composer) {
-        return ComposerUtils.compositeKeyHash(composer);
+    public static int z(u10 composer) {
+        return ComposerUtils.compositeKeyHash((Composer) composer);
+    }
+
+    /** Icons.Filled.Check (placeholder art). */
+    public static xy0 y() {
+        return xy0.of("Filled.Check");
     }
 }

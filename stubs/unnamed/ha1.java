@@ -5,7 +5,10 @@ public final class ha1 {
     private ha1() {
     }
 
-    public static void y(Composer composer, NodeSetter setter, Object value) {
-        Updater.set(composer, setter, value);
+    /** The Star icon's cache (PaymentScreenLambda). */
+    public static xy0 c;
+
+    public static void y(u10 composer, NodeSetter setter, Object value) {
+        Updater.set((Composer) composer, setter, value);
     }
 }

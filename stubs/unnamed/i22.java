@@ -11,6 +11,7 @@ public final class i22 extends PathBuilder {
     public void g(float dx, float dy) { lineToRelative(dx, dy); }
     public void k(float y) { verticalLineTo(y); }
     public void l(float dy) { verticalLineToRelative(dy); }
+    public void d(float x) { horizontalLineTo(x); }
     public void e(float dx) { horizontalLineToRelative(dx); }
     public void b(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
     public void c(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }

@@ -7,4 +7,10 @@ public final class xy0 extends VectorIcon {
     public xy0(String name, List<List<PathSegment>> paths, List<SolidColorBrush> fills) {
         super(name, paths, fills);
     }
+
+    /** A material icon that the files only name: placeholder art. */
+    public static xy0 of(String name) {
+        VectorIcon icon = PlaceholderIcons.get(name);
+        return new xy0(icon.name, icon.paths, icon.fills);
+    }
 }

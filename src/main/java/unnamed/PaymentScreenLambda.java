@@ -941,7 +941,7 @@ public final class PaymentScreenLambda implements vs0 {
         aq1 baseModifier = aq1.a;
         // unit and baseModifier are read once before the switch and shared by the inline cases.
         // The private methods read aq1.a and t63.a themselves.
-        t63 unit = t63.a;
+        Object unit = t63.a;
         // index is fixed at construction, so one instance always renders the same body. Indices 0
         // to 12 are handled inline, 13 to 28 through private methods, and anything else by the
         // default.

@@ -1,0 +1,5 @@
+// Other name of Compose's Alignment.Horizontal (VerticalAlignment implements it), as PaymentScreenLambda types it.
+package unnamed;
+
+public interface gn {
+}

@@ -1,0 +1,11 @@
+// Other names of Compose's alignments (p1.v CenterVertically, p1.u Top, p1.y CenterHorizontally), as PaymentScreenLambda reads them.
+package unnamed;
+
+public final class p1 {
+    private p1() {
+    }
+
+    public static final hn v = AlignmentSpecs.centerVertically;
+    public static final hn u = AlignmentSpecs.top;
+    public static final gn y = AlignmentSpecs.centerHorizontally;
+}

@@ -1,0 +1,5 @@
+// Other name of Compose's CompositionLocal (LocalKey implements it), as PaymentScreenLambda types it.
+package unnamed;
+
+public interface qt2 {
+}

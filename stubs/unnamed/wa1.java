@@ -1,0 +1,11 @@
+// Other name of Compose's materializeModifier (wa1.N = Features.materialize), as PaymentScreenLambda calls it.
+package unnamed;
+
+public final class wa1 {
+    private wa1() {
+    }
+
+    public static dq1 N(u10 composer, dq1 modifier) {
+        return Features.materialize((Composer) composer, (UiModifier) modifier);
+    }
+}
