@@ -16,6 +16,11 @@ public final class Coordinators {
     public static final SharedState sharedState = new SharedState();
     public static final LayoutCoordinator root = new Global(1L);
 
+    /** A transparent snapshot over previous with the read observer. */
+    public static LayoutCoordinator wrap(LayoutCoordinator previous, Function1 readObserver, boolean owns) {
+        return new DelegatingCoordinator(previous, readObserver, false, owns);
+    }
+
     /** Both observers when merging and both are set, else whichever is set (the first one first). */
     public static Function1 mergeLayers(Function1 observer, Function1 parent, boolean merge) {
         if (!merge || parent == null) {

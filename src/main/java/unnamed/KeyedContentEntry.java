@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds four values set once. Only key and body are exposed through the interface.
  */
 public final class KeyedContentEntry implements ContentEntry {
-    public final DispatchLambda key;
+    public final Function1 key;
     public final Function2 factory;
-    public final ContentBody body;
-    public final ModifierFactory modifierFactory;
+    public final Function1 body;
+    public final Function4 modifierFactory;
 
-    public KeyedContentEntry(DispatchLambda key, Function2 factory, ContentBody body, ModifierFactory modifierFactory) {
+    public KeyedContentEntry(Function1 key, Function2 factory, Function1 body, Function4 modifierFactory) {
         this.key = key;
         this.factory = factory;
         this.body = body;
@@ -17,12 +21,12 @@ public final class KeyedContentEntry implements ContentEntry {
     }
 
     @Override
-    public final DatabaseCallable getBody() {
+    public final Function1 getBody() {
         return this.body;
     }
 
     @Override
-    public final DatabaseCallable getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }
