@@ -10,9 +10,9 @@ public class Features {
         return node.view().getRootView();
     }
 
-    /** Composable singletons of the profile tab: the cloud backup, account and reset buttons' labels, the reset dialog's title and text. */
+    /** Composable singletons of the profile tab: the cloud backup, account (Sign Out, PaymentScreenLambda 10) and reset buttons' labels, the reset dialog's title and text. */
     public static final LambdaContent defaultShape = new LambdaContent(-1349108641, new TitleContent("Back Up Now", 0));
-    public static final LambdaContent upgradeButtonLabel = new LambdaContent(-1349108642, new TitleContent("Upgrade to PRO", 0));
+    public static final LambdaContent upgradeButtonLabel = new LambdaContent(-1349108642, new PaymentScreenLambda(10));
     public static final LambdaContent defaultTextStyle = new LambdaContent(-1349108643, new TitleContent("Reset All Data", 0));
     public static final LambdaContent dangerousColors = new LambdaContent(-1349108644, new DialogTextContent(7));
     public static final LambdaContent dangerousText = new LambdaContent(-1349108645, new DialogTextContent(8));

@@ -754,6 +754,22 @@ class RecordOrderViewModel(
         return true
     }
 
+    /** The expired-verification screen's "Proceed in Read-Only Mode": the main screen opens read-only. */
+    @JvmField val readOnlyAccepted: MutableState<Boolean> = StateUtils.mutableStateOf(false)
+    /** The plans dialog's "Later". */
+    @JvmField val plansDismissed: MutableState<Boolean> = StateUtils.mutableStateOf(false)
+
+    /** A signed-in account whose trial is over without PRO: the plans dialog offers the licence. */
+    fun isTrialOver(): Boolean = getUserEmail().isNotEmpty() && !isGuestMode() && !isPro() && trialDaysRemaining() == 0
+
+    /** Retry Online Verification: the subscription lookup again; its answer renews the verification. */
+    fun retryVerification() {
+        viewModelScope.launch {
+            validateSubscription(getUserEmail())
+            if (isVerificationExpired()) eventChannel.sendMessage("Verification failed: please check your internet connection.")
+        }
+    }
+
     /** Guest mode keeps at most GUEST_LIMIT products and GUEST_LIMIT invoices. */
     suspend fun rejectIfGuestLimit(products: Boolean): Boolean {
         if (!isGuestMode()) return false

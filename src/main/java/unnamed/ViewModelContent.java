@@ -67,9 +67,19 @@ public final class ViewModelContent implements Function2 {
             composer.endGroup(false);
         } else if (screen == AppScreen.MAIN) {
             composer.startReplaceGroup(-1829310566);
-            ScaffoldHost.scaffold(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.b, "main_screen"), null,
-                    ComposableLambdaFactory.composableLambda(-1829310569, new MainScreen(viewModel, 0), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-1829310570, new BillingScreenContent(viewModel, 0), composer), composer, 0, 0);
+            // An account whose offline verification has expired chooses first: verify again, or go on read-only.
+            if (viewModel.isVerificationExpired() && !viewModel.readOnlyAccepted.getValue()) {
+                composer.startReplaceGroup(-1829310571);
+                LicenceScreens.verificationExpired(viewModel, composer);
+            } else {
+                composer.startReplaceGroup(-1829310572);
+                ScaffoldHost.scaffold(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.b, "main_screen"),
+                        ComposableLambdaFactory.composableLambda(-1829310573, new LicenceScreens(viewModel, 0), composer),
+                        ComposableLambdaFactory.composableLambda(-1829310569, new MainScreen(viewModel, 0), composer), null, null, 0, 0L, 0L, null,
+                        ComposableLambdaFactory.composableLambda(-1829310570, new BillingScreenContent(viewModel, 0), composer), composer, 0, 0);
+                LicenceScreens.plans(viewModel, composer);
+            }
+            composer.endGroup(false);
             composer.endGroup(false);
         } else if (screen == AppScreen.SETUP_PROFILE) {
             composer.startReplaceGroup(-1829310567);

@@ -48,19 +48,14 @@ class HostTask(
     }
 }
 
-/** The upgrade job (mode 1): checks the subscription again and applies it. */
+/** The account card's Sign Out (mode 1). */
 class HostJob(
     val host: RecordOrderViewModel,
     val continuation: Continuation<*>?,
     val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (host.getUserEmail().isEmpty()) {
-            host.eventChannel.sendMessage("Sign in with Google to upgrade to PRO.")
-            return
-        }
-        ViewModelStartupTask(1, host).invoke(scope)
-        host.eventChannel.sendMessage(if (host.isPro()) "PRO plan active." else "No PRO plan found for ${host.getUserEmail()}.")
+        host.signOut()
     }
 }
 

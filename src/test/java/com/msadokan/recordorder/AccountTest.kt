@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import unnamed.AuthState
 import unnamed.RecordOrderViewModel
 import unnamed.ViewModelStartupTask
@@ -85,6 +86,12 @@ class AccountTest {
     }
 
     private fun tagged(activity: MainActivity, tag: String): View? = activity.window.decorView.findViewWithTag(tag)
+
+    /** Waits for the view tagged so and clicks it. */
+    private fun click(activity: MainActivity, tag: String) {
+        waitFor(tag) { tagged(activity, tag) != null }
+        tagged(activity, tag)!!.performClick()
+    }
 
     /** Opens the app with a stored business profile and signs in with Continue. */
     private fun signIn(): Pair<MainActivity, RecordOrderViewModel> {
@@ -177,5 +184,52 @@ class AccountTest {
         vm.accessToken = "expired"
         await { ViewModelStartupTask(5, vm).invoke(this) }
         assertEquals(AuthState.SESSION_EXPIRED, vm.screenState.value)
+    }
+
+    @Test fun expiredVerificationOffersRetryOrReadOnlyWithItsBanner() {
+        val (activity, vm) = signIn()
+        assertEquals(null, tagged(activity, "read_only_banner"))
+        vm.lastValidationTime.value = vm.trustedNow() - RecordOrderViewModel.OFFLINE_GRACE_MILLIS - 1
+        click(activity, "retry_verification_button")
+        waitFor("the verified main screen") { tagged(activity, "main_screen") != null && !vm.isVerificationExpired() }
+        vm.lastValidationTime.value = vm.trustedNow() - RecordOrderViewModel.OFFLINE_GRACE_MILLIS - 1
+        click(activity, "proceed_read_only_button")
+        waitFor("the read-only banner") { texts(tagged(activity, "read_only_banner") ?: activity.window.decorView).contains(
+            "Read-Only Mode: Offline verification expired. Please connect to internet to sync and verify your account.") }
+        await { vm.postInvoice(BigDecimal.TEN, BigDecimal.TEN, "PAID", BigDecimal.ZERO) }
+        assertEquals(0, await { vm.repository.getInvoicesIncremental(10, 0) }.size)
+    }
+
+    @Test fun guestModeShowsTheGuestBanner() {
+        val activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Ann Traders", "Lahore", "Ann", "", "", "", "", 1, 31))
+        waitFor("the guest banner") { tagged(activity, "guest_banner")?.let { texts(it) } ==
+            listOf("Guest Mode: Max 20 products & invoices. Local only. Sign in with Google to enable cloud backup.") }
+    }
+
+    @Test fun anEndedTrialShowsThePlansAndUpgradeOpensWhatsApp() {
+        val (activity, vm) = signIn()
+        vm.trialStartTime.value = vm.trustedNow() - 15 * RecordOrderViewModel.DAY_MILLIS
+        click(activity, "upgrade_button")
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Monthly", "Rs. 300", "Annual Offer", "Rs. 3,000")))
+        waitFor("the message") { ShadowToast.getTextOfLatestToast() == "WhatsApp is not installed on this device." }
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
+        click(activity, "upgrade_button")
+        val text = "Hello, my email registered on Record Order is ann@example.com. I want to activate PRO license for my business."
+        assertEquals("https://wa.me/923000000000?text=" + android.net.Uri.encode(text), shadowOf(app as android.app.Application).nextStartedActivity.dataString)
+        click(activity, "plans_later_button")
+        waitFor("the dialog closed") { tagged(activity, "plans_dialog") == null }
+    }
+
+    @Test fun theAccountCardShowsProOnlyWhenPaidAndSignsOut() {
+        val (activity, vm) = signIn()
+        click(activity, "nav_profile")
+        waitFor("the trial days") { texts(activity.window.decorView).contains("TRIAL DAYS REMAINING: 14") }
+        assertFalse(texts(activity.window.decorView).contains("PRO PLAN ACTIVE (Unrestricted)"))
+        vm.setPro(true)
+        waitFor("the PRO plan") { texts(activity.window.decorView).contains("PRO PLAN ACTIVE (Unrestricted)") }
+        val label = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Sign Out from current Account", View.FIND_VIEWS_WITH_TEXT) }
+        generateSequence(label.single()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitFor("the sign-in gate") { tagged(activity, "continue_auth_button") != null }
+        assertEquals("", prefs.getString("user_email", ""))
     }
 }
