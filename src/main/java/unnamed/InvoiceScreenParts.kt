@@ -399,8 +399,8 @@ object SharedUi {
     @JvmField val collectInputLabel = LambdaContent(-1251, ScreenContentLambda(23))
     @JvmField val paidInputLabel = LambdaContent(-1252, ScreenContentLambda(1))
     @JvmField val paidInputPlaceholder = LambdaContent(-1253, ScreenContentLambda(28))
-    @JvmField val collectButtonContent = LambdaContent(-1254, TitleContent("Collect", 0))
-    @JvmField val doneButtonContent = LambdaContent(-1255, TitleContent("Share on WhatsApp", 0))
+    @JvmField val collectButtonContent = LambdaContent(-1254, PaymentScreenLambda(27))
+    @JvmField val doneButtonContent = LambdaContent(-1255, PaymentScreenLambda(28))
 }
 
 /** The invoice card's Collect button: records the entered amount against the invoice, then empties the field. */

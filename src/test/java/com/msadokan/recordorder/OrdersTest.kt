@@ -172,12 +172,12 @@ class OrdersTest {
         openOrders()
         sell("200")
         openCard("PAID")
-        click("Share on WhatsApp")
+        click("Share invoice on WhatsApp")
         waitFor(root, "the message") { ShadowToast.getTextOfLatestToast() == "WhatsApp is not installed on this device." }
 
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
-        click("Share on WhatsApp")
+        click("Share invoice on WhatsApp")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("api.whatsapp.com", intent.data!!.host)
