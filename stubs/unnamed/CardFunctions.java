@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Card and CardDefaults.cardColors: a column view with a rounded background in the container colour.
+// Stand-in for Material 3's Card and CardDefaults.cardColors: a column view with a rounded background in the container colour
+// and the border stroke it is given.
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -43,8 +44,12 @@ public final class CardFunctions {
         });
         node.policy = new ColumnPolicy(Alignments.top, AlignmentSpecs.start);
         RoundedShape rounded = shape instanceof RoundedShape ? (RoundedShape) shape : new RoundedShape(12.0F);
-        composer.set(NodeKeys.setModifier, (modifier == null ? ModifierFactory.INSTANCE : modifier)
-                .then(new ModifierElements.Background(tint.container(), rounded)));
+        UiModifier m = (modifier == null ? ModifierFactory.INSTANCE : modifier).then(new ModifierElements.Background(tint.container(), rounded));
+        if (border instanceof BorderLine) {
+            BorderLine line = (BorderLine) border;
+            m = m.then(new ModifierElements.Border(line.width(), line.brush().color(), rounded));
+        }
+        composer.set(NodeKeys.setModifier, m);
         composer.provide(ThemeProvider.localContentColor, tint.content());
         content.invoke(ComposeScope.INSTANCE, composer, 0);
         composer.endGroup(true);

@@ -242,7 +242,7 @@ class CustomerDialogConfirm(private val show: MutableState<Any?>, private val na
     }
 }
 
-/** The customer picker: the account customers to choose from, and a form for a customer entered by hand. */
+/** The customer picker: the account customers to choose from, and a form for a customer entered by hand (ProductStockUpdate mode 0 takes it). */
 class CustomerDialogText(private val viewModel: RecordOrderViewModel, private val customers: List<*>, private val tab: MutableState<Any?>,
                          private val show: MutableState<Any?>, private val name: MutableState<Any?>, private val phone: MutableState<Any?>,
                          private val address: MutableState<Any?>) : Function2<Any?, Any?, Any?> {
@@ -268,6 +268,8 @@ class CustomerDialogText(private val viewModel: RecordOrderViewModel, private va
                 TextFieldComposable.field(state.value as String, OnValueChangeLambda(17, state as MutableState<*>), tagged("new_customer_field_$i"), false, null,
                     LambdaContent(-1218 - i, ScreenContentLambda(16 + i)), null, null, null, TextOptions(if (i == 1) 4 else 1, 123), null, 1, 0, null, null, composer, 0, 0, 0)
             }
+            ButtonComposable.button(ProductStockUpdate(viewModel, name, phone, address, show, tab, 0), tagged("bind_customer_button"), false, null, null, null, null,
+                null, LambdaContent(-1226, TitleContent("Bind Ledger Account", 0)), composer, 0, 4)
         }
         return Unit
     }

@@ -208,7 +208,7 @@ class RecordOrderViewModel(
     }
 
     /**
-     * Posts the cart as an invoice in one transaction. covered is paid plus the customer credit used, and is the
+     * Posts the cart as an invoice in one transaction; a customer entered by hand is saved as a ledger account first. covered is paid plus the customer credit used, and is the
      * invoice's amount paid; each product's stock goes down by its quantity; the part not paid now (credit used plus
      * what stays unpaid) is charged to the customer's ledger (a negative balance means the customer owes).
      */
@@ -216,14 +216,18 @@ class RecordOrderViewModel(
         if (rejectIfReadOnly() || rejectIfGuestLimit(false)) return
         saving.value = true
         try {
-            val customer = selectedCustomer()
+            val selected = selectedCustomer()
             val paid = covered.subtract(creditUsed)
             val lines = cartItems.value.values.map { it.first as ProductEntity to (it.second as Number).toInt() }
             val items = lines.map { (p, qty) -> InvoiceItem(p.id, p.name, p.priceOfSale, p.priceOfPurchase, qty) }
             val now = System.currentTimeMillis()
             repository.database.withTransaction {
                 val db = repository.db
-                val invoiceId = db.saveInvoice(InvoiceEntity(0, customer?.id, getCustomerName(), customer?.phone ?: customerPhone.value,
+                val customer = selected ?: customerName.value.takeIf { it.isNotBlank() }?.let {
+                    val entered = CustomerEntity(0, it.trim(), customerPhone.value.trim(), customerAddress.value.trim(), BigDecimal.ZERO)
+                    entered.copy(id = db.saveCustomer(entered))
+                }
+                val invoiceId = db.saveInvoice(InvoiceEntity(0, customer?.id, customer?.name ?: getCustomerName(), customer?.phone ?: customerPhone.value,
                     customer?.address ?: customerAddress.value, items, total, covered, now, status))
                 for ((product, qty) in lines) {
                     val stored = db.getProductById(product.id) ?: continue

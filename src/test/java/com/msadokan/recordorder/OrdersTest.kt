@@ -2,6 +2,7 @@ package com.msadokan.recordorder
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -79,13 +80,13 @@ class OrdersTest {
     private fun fieldUnder(label: String): View = find(root) { it is TextView && it.text.toString() == label }!!.parent as View
 
     /** Two Soaps in the cart (Rs. 200), checkout, the amount paid, and Post. */
-    private fun sell(paid: String, customer: Boolean = false) {
+    private fun sell(paid: String, customer: Boolean = false, pick: () -> Unit = { pickCustomer(1) }) {
         tag(root, "create_invoice_fab").performClick()
         waitFor(root, "the product grid") { root.findViewWithTag<View>("add_to_cart_1") != null }
         if (customer) {
             click("Select Customer")
-            waitFor(root, "the customer picker") { root.findViewWithTag<View>("customer_option_1") != null }
-            tag(root, "customer_option_1").performClick()
+            waitFor(root, "the customer picker") { root.findViewWithTag<View>("new_customer_field_0") != null }
+            pick()
         }
         tag(root, "add_to_cart_1").performClick()
         tag(root, "add_to_cart_1").performClick()
@@ -94,6 +95,11 @@ class OrdersTest {
         waitFor(root, "the verify screen") { root.findViewWithTag<View>("invoice_paid_input_box") != null }
         type(tag(root, "invoice_paid_input_box"), paid)
         tag(root, "post_order_button").performClick()
+    }
+
+    private fun pickCustomer(id: Long) {
+        waitFor(root, "the customer") { root.findViewWithTag<View>("customer_option_$id") != null }
+        tag(root, "customer_option_$id").performClick()
     }
 
     private fun invoices() = db { getAllInvoicesOnce() }
@@ -140,6 +146,38 @@ class OrdersTest {
         waitFor(root, "the collected payment") { invoices().single().status == "PAID" }
         assertEquals(0, BigDecimal(200).compareTo(invoices().single().amountPaid))
         waitFor(root, "the ledger payment") { db { getCustomerById(1) }!!.balance.signum() == 0 }
+    }
+
+    @Test
+    fun productCardInTheCartHasABorder() {
+        openOrders()
+        tag(root, "create_invoice_fab").performClick()
+        waitFor(root, "the product grid") { root.findViewWithTag<View>("add_to_cart_1") != null }
+        fun stroke() = shadowOf(tag(root, "product_order_item_1").background as GradientDrawable).strokeWidth
+        assertTrue(stroke() <= 0)
+        tag(root, "add_to_cart_1").performClick()
+        waitFor(root, "the bordered card") { stroke() > 0 }
+    }
+
+    @Test
+    fun customerEnteredByHandIsSavedAndCharged() {
+        openOrders()
+        sell("50", customer = true) {
+            type(tag(root, "new_customer_field_0"), "Bilal")
+            tag(root, "bind_customer_button").performClick()
+            waitFor(root, "idle") { true }
+            assertTrue("a blank phone is refused", root.findViewWithTag<View>("new_customer_field_0") != null)
+            type(tag(root, "new_customer_field_1"), "0322")
+            type(tag(root, "new_customer_field_2"), "Model Town")
+            tag(root, "bind_customer_button").performClick()
+            waitFor(root, "the picker closed") { root.findViewWithTag<View>("new_customer_field_0") == null }
+        }
+        waitFor(root, "the saved invoice") { invoices().isNotEmpty() }
+        val customer = db { getCustomerById(1) }!!
+        assertEquals(listOf("Bilal", "0322", "Model Town"), listOf(customer.name, customer.phone, customer.address))
+        assertEquals(listOf<Any?>(1L, "Bilal", "PARTIAL"), invoices().single().let { listOf(it.customerId, it.customerName, it.status) })
+        waitFor(root, "the ledger charge") { db { getCustomerById(1) }!!.balance.signum() < 0 }
+        assertEquals(0, BigDecimal(-150).compareTo(db { getCustomerById(1) }!!.balance))
     }
 
     @Test
