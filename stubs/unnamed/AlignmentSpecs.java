@@ -7,6 +7,9 @@ public final class AlignmentSpecs {
     private AlignmentSpecs() {
     }
 
+    /** The Job's coroutine context key (the flow context check reads it here). */
+    public static final ContextKey jobKey = new ContextKey() {
+    };
     public static final VerticalAlignment centerHorizontally = new VerticalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final VerticalAlignment start = new VerticalAlignment(Gravity.START);
     public static final VerticalAlignment end = new VerticalAlignment(Gravity.END);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect (float edges).
 package unnamed;
 
-public final class BoundsRect {
+public class BoundsRect {
     public final float left;
     public final float top;
     public final float right;
@@ -12,6 +12,14 @@ public final class BoundsRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public boolean overlaps(BoundsRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public long packedCenter() {
+        return Timestamp.pack(left + (right - left) / 2F, top + (bottom - top) / 2F);
     }
 
     public BoundsRect translate(long offset) {

@@ -5,6 +5,10 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    public static void report(String message) {
+        fail(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

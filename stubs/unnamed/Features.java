@@ -6,6 +6,16 @@ package unnamed;
 public class Features {
     public static final ApiFeature[] CLIENT_TELEMETRY = {new ApiFeature("CLIENT_TELEMETRY", 1L)};
 
+    /** SnapshotStateObserver's pending changes as a List of the applied Sets: the pending set and the new one... */
+    public static java.util.List<java.util.Set> union(java.util.Set[] sets) {
+        return java.util.Arrays.asList(sets);
+    }
+
+    /** ...and one more set as a one-element list, to append. */
+    public static java.util.List<java.util.Set> wrap(java.util.Set set) {
+        return java.util.Collections.singletonList(set);
+    }
+
     public static android.view.View requireView(UiNode node) {
         return node.view().getRootView();
     }

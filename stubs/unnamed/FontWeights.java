@@ -8,6 +8,7 @@ public record FontWeights(int weight) {
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights SEMI_BOLD = semiBold;
     public static final FontWeights BOLD = bold;
+    public static final FontWeights emphasized = bold;
 
     public static final FontWeights medium = FontWeights.MEDIUM;
 

@@ -1,13 +1,8 @@
-// Stand-in for Compose's Rect: float edges in pixels.
+// Stand-in for Compose's Rect: float edges in pixels (the other name of BoundsRect under which AppHelpers returns it).
 package unnamed;
 
-public final class InputEvent {
-    public final float left, top, right, bottom;
-
+public final class InputEvent extends BoundsRect {
     public InputEvent(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -39,5 +39,12 @@ public final class Lists {
 
     public static List toList(Collection items) { return new ArrayList(items); }
 
+    /** Collection + Iterable. */
+    public static List plus(Collection items, Object more) {
+        List all = new ArrayList(items);
+        for (Object item : (Iterable) more) all.add(item);
+        return all;
+    }
+
     public static Sequence sequenceOf(Sequence[] items) { return SequencesKt.sequenceOf(items); }
 }

@@ -30,6 +30,8 @@ class OrderedTable {
 
     fun addItem(element: Any?) = add(element)
 
+    fun items(): List<Any?> = elements.indices.filter { full(it) }.map { elements[it] }
+
     private fun emptyMetadata(capacity: Int) = LongArray(capacity / 8 + 2) { -0x7f7f7f7f7f7f7f80L }
 }
 

@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
 /**
  * One Function2 whose behaviour is picked by opcode; captured must be the type that the chosen
  * case casts it to.

@@ -641,7 +641,7 @@ public abstract class SettingsSection {
         }
         RecomposeScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EntityLambda(entity, changed));
+            scope.updateScope(new ActionInvoker(entity, changed));
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class SettingsSection {
             MutableValueState costCopy;
             MutableValueState errorCopy;
             DialogFunctions.alertDialog(onDismiss, ComposableFunctions.composableLambda(-1197277046, new RestockConfirmButton(entity, onConfirm, amountState, costCopy = costState, errorCopy = errorState, noteState), composer), null,
-                    ComposableFunctions.composableLambda(731655180, new DialogDismissButton(5, onDismiss), composer), ComposableFunctions.composableLambda(-1634379890, new EntityLambda(entity, 7), composer),
+                    ComposableFunctions.composableLambda(731655180, new DialogDismissButton(5, onDismiss), composer), ComposableFunctions.composableLambda(-1634379890, new ActionInvoker(entity, 7), composer),
                     ComposableFunctions.composableLambda(1477569871, new RestockFormContent(entity, amountState, costCopy, noteState, errorCopy, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16276);
         } else {
