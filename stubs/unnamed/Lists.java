@@ -39,6 +39,8 @@ public final class Lists {
 
     public static List toList(Collection items) { return new ArrayList(items); }
 
+    public static <T> T firstOrNull(List<T> items) { return items.isEmpty() ? null : items.get(0); }
+
     /** Collection + Iterable. */
     public static List plus(Collection items, Object more) {
         List all = new ArrayList(items);
