@@ -66,12 +66,6 @@ class CancellableContinuation(private val continuation: Continuation<Any?>) {
     fun resume(value: Any?) = continuation.resume(value)
 }
 
-/** A Set over a scatter table's slots, whose table readers walk directly. */
-class ObservedKeySet(@JvmField val set: OrderedTable) : AbstractSet<Any?>() {
-    override val size get() = set.items().size
-    override fun iterator() = set.items().iterator()
-}
-
 /** A state object: is it read or written under the mask's flags. */
 fun interface ObservableState {
     fun matchesMask(mask: Int): Boolean
