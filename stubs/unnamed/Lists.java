@@ -39,5 +39,14 @@ public final class Lists {
 
     public static List toList(Collection items) { return new ArrayList(items); }
 
+    public static <T> T firstOrNull(List<T> items) { return items.isEmpty() ? null : items.get(0); }
+
+    /** Collection + Iterable. */
+    public static List plus(Collection items, Object more) {
+        List all = new ArrayList(items);
+        for (Object item : (Iterable) more) all.add(item);
+        return all;
+    }
+
     public static Sequence sequenceOf(Sequence[] items) { return SequencesKt.sequenceOf(items); }
 }
