@@ -15,6 +15,16 @@ public final class Alignments {
     /** Arrangement.SpaceBetween, shown as start (the rows that use it give the middle child the weight). */
     public static final RowArrangement spaceBetween = new RowArrangement(Gravity.START, 0F);
     public static VectorIcon addCircleIcon;
+    private static ImageVector deleteIcon;
+
+    /** Icons.Filled.Delete (placeholder art). */
+    public static synchronized ImageVector getDeleteIcon() {
+        if (deleteIcon == null) {
+            VectorIcon p = PlaceholderIcons.get("Filled.Delete");
+            deleteIcon = new ImageVector(p.name, p.paths, p.fills);
+        }
+        return deleteIcon;
+    }
     public static final LambdaContent addOptionContent = new LambdaContent(1195542946, new TitleContent("+ Add Custom Category", 4));
 
     /** Color(argb as a long). */

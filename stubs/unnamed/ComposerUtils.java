@@ -7,8 +7,8 @@ public final class ComposerUtils {
 
     public static final LambdaContent customerAmountLabel = new LambdaContent(-2105123881, new ScreenContentLambda(1));
     public static final LambdaContent customerNotePlaceholder = new LambdaContent(-2105123882, new ScreenContentLambda(2));
-    public static final LambdaContent creditorAmountLabel = new LambdaContent(-2105123883, new ScreenContentLambda(1));
-    public static final LambdaContent creditorNotePlaceholder = new LambdaContent(-2105123884, new TitleContent("Note (e.g. Paid cash, goods purchase)", 0));
+    public static final LambdaContent creditorAmountLabel = new LambdaContent(-2105123883, new ComposableIconLambda(20));
+    public static final LambdaContent creditorNotePlaceholder = new LambdaContent(-2105123884, new ComposableIconLambda(21));
     public static final LambdaContent paymentButtonContent = new LambdaContent(-2105123885, new TitleContent("Pay vendor", 0));
     public static final LambdaContent borrowedGoodsButtonContent = new LambdaContent(-2105123886, new TitleContent("Borrow add", 0));
 

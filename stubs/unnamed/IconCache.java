@@ -6,6 +6,6 @@ public final class IconCache {
     }
 
     public static VectorIcon fireIcon;
-    public static VectorIcon locationCity;
-    public static VectorIcon language;
+    public static ImageVector locationCity;
+    public static ImageVector language;
 }

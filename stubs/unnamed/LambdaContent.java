@@ -43,7 +43,9 @@ public final class LambdaContent implements Function2<Object, Object, Object>, F
         c.startRestartGroup(key);
         boolean different = c.changed(this) | blockChanged;
         blockChanged = false;
-        Object result = ((Function3) block).invoke(receiver, c, flags | (different ? 32 : 16));
+        // A body without receiver (a plain icon or label) in a slot that has one runs without it.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(receiver, c, flags | (different ? 32 : 16))
+                : ((Function2) block).invoke(c, flags | (different ? 4 : 2));
         RecomposeScopeRef scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc, ignored) -> invoke(receiver, nc, flags | 1));

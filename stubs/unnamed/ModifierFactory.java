@@ -31,5 +31,8 @@ public final class ModifierFactory implements UiModifier {
 
     public static final ModifierFactory companion = ModifierFactory.INSTANCE;
 
+    /** The same under the name ComposableIconLambda reads. */
+    public static final ModifierFactory modifier = ModifierFactory.INSTANCE;
+
     public static final ModifierFactory EMPTY = ModifierFactory.INSTANCE;
 }

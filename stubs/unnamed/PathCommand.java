@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PathCommand extends PathSegment {
+public class PathCommand extends PathSegment {
     public final char command;
     public final float[] args;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo.
 package unnamed;
 
-public final class PathMoveTo extends PathSegment {
+public class PathMoveTo extends PathSegment {
     public final float x;
     public final float y;
 

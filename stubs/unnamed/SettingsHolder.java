@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SettingsHolder {
     public static final int hashSeed = 0;
+    /** The default icon colour (Color.Black). */
+    public static final long color = ColorValue.black;
     /** The layout-bounds outline colour (blue). */
     public static final long boundsColor = ColorValue.pack(0xFF0000FF);
 

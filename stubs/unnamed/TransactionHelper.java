@@ -66,4 +66,8 @@ public class TransactionHelper {
     public static int beginObjectHeader(Parcel parcel, int id) {
         return TransactionHelper.beginHeader(parcel, id);
     }
+
+    /** Cached material icons (Filled.Public, Filled.PostAdd), built by ComposableIconLambda. */
+    public static ImageVector publicIcon;
+    public static ImageVector addExpense;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class xy0 extends VectorIcon {
+public final class xy0 extends ImageVector {
     public xy0(String name, List<List<PathSegment>> paths, List<SolidColorBrush> fills) {
         super(name, paths, fills);
     }

@@ -50,7 +50,7 @@ public final class AmountFormatter {
                     showAdd.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 56.0F), "ledger_add_button"), true,
-                        RoundedCorners.rounded(16.0F), null, null, null, null, icon("Filled.Add", "Add", (Composer) c), (Composer) c, 0, 0);
+                        RoundedCorners.rounded(16.0F), null, null, null, null, addIcon(((Number) selectedTab.getValue()).intValue(), (Composer) c), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
             // Receivables are what customers with a negative balance owe; payables every creditor balance, as the dashboard sums them.
@@ -140,15 +140,16 @@ public final class AmountFormatter {
             }
             return Unit.INSTANCE;
         };
-        String[] labels = tab == 0 ? new String[] {"Add Customer", null, null, null}
-                : tab == 1 ? new String[] {"Add Creditor (Vendor)", "Creditor / Supplier Name *", "Phone Number *", "Description / Products they supply"}
-                : new String[] {"Record Business Expense", "Expense Title (e.g., Rent, Utility, Cargo) *", "Expense Amount (PKR) *", "Category"};
+        // The creditor and expense forms' title and labels are ComposableIconLambda's cases 23-26 and 27-29.
+        Object[] labels = tab == 0 ? new Object[] {new TitleContent("Add Customer", 8), new ScreenContentLambda(16), new ScreenContentLambda(17), new ScreenContentLambda(18)}
+                : tab == 1 ? new Object[] {new ComposableIconLambda(23), new ComposableIconLambda(24), new ComposableIconLambda(25), new ComposableIconLambda(26)}
+                : new Object[] {new ComposableIconLambda(27), new ComposableIconLambda(28), new ComposableIconLambda(29), new TitleContent("Category", 7)};
         Function2 text = (c, f) -> {
             Composer cc = (Composer) c;
             beginColumn(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0F), cc);
-            field(first, tab == 0 ? new ScreenContentLambda(16) : new TitleContent(labels[1], 7), "add_field_1", 1, cc);
-            field(second, tab == 0 ? new ScreenContentLambda(17) : new TitleContent(labels[2], 7), "add_field_2", tab == 2 ? 3 : 4, cc);
-            field(third, tab == 0 ? new ScreenContentLambda(18) : new TitleContent(labels[3], 7), "add_field_3", 1, cc);
+            field(first, labels[1], "add_field_1", 1, cc);
+            field(second, labels[2], "add_field_2", tab == 2 ? 3 : 4, cc);
+            field(third, labels[3], "add_field_3", 1, cc);
             cc.startReplaceGroup(tab == 2 ? 1 : 0);
             if (tab == 2) {
                 field(date, new TitleContent("Date (yyyy-MM-dd)", 7), "add_expense_date", 1, cc);
@@ -162,7 +163,7 @@ public final class AmountFormatter {
             return Unit.INSTANCE;
         };
         Overlays.alertDialog(close, textButton(save, "Save", "add_dialog_save", composer), null, textButton(close, "Cancel", "add_dialog_cancel", composer),
-                ComposableLambdaFactory.composableLambda(-1530416475, new TitleContent(labels[0], 8), composer),
+                ComposableLambdaFactory.composableLambda(-1530416475, labels[0], composer),
                 ComposableLambdaFactory.composableLambda(-1530416476, text, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endGroup(false);
     }
@@ -247,7 +248,7 @@ public final class AmountFormatter {
             cc.endGroup(true);
             TextComposable.text("Rs. " + format(expense.amount), null, 0L, LayoutHelpers.sp(15), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 0);
             EditComponents.iconButton(onRemove, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "remove_expense_" + expense.id), true, null,
-                    icon("Filled.Delete", "Remove Expense", cc), cc, 0, 0);
+                    ComposableLambdaFactory.composableLambda(-1530416494, new ComposableIconLambda(22), cc), cc, 0, 0);
             cc.endGroup(true);
             return Unit.INSTANCE;
         };
@@ -296,6 +297,12 @@ public final class AmountFormatter {
                     ComposableLambdaFactory.composableLambda(label.hashCode(), new TitleContent(label, 10), (Composer) c), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The add button's icon: Add Creditor (ComposableIconLambda 17) on the creditors tab, Add Expense (19) on the expenses tab. */
+    private static LambdaContent addIcon(int tab, Composer composer) {
+        return tab == 0 ? icon("Filled.Add", "Add", composer)
+                : ComposableLambdaFactory.composableLambda(-1530416495, new ComposableIconLambda(tab == 1 ? 17 : 19), composer);
     }
 
     private static LambdaContent icon(String name, String description, Composer composer) {

@@ -35,4 +35,5 @@ public final class AppColors {
     public final long textPrimary = onSurface;
     public final long textSecondary = secondary;
     public final long alert = error;
+    public final long sentRed = error;
 }

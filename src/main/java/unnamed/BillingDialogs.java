@@ -56,6 +56,7 @@ public abstract class BillingDialogs {
     public static boolean reflectionInitialized;
     public static xy0 iconCache;
     public static xy0 groupAddIcon;
+    public static ImageVector badge;
     public static final zv1 ruleI;
     public static final zv1 ruleJ;
     public static final zv1 ruleK;
@@ -886,6 +887,11 @@ public abstract class BillingDialogs {
         path.a();
         wy0.a(builder, path.i, fill);
         return closeIcon = builder.b();
+    }
+
+    /** The add-creditor icon is Filled.GroupAdd. */
+    public static final xy0 getAddCreditorIcon() {
+        return getGroupAddIcon();
     }
 
     public static final xy0 getGroupAddIcon() {
