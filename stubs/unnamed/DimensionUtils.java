@@ -9,6 +9,11 @@ public final class DimensionUtils {
         return LayoutHelpers.sp(value);
     }
 
+    /** A TextUnit of the given unit type (1L << 32 is sp) and value. */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long sp(int value) {
         return LayoutHelpers.sp(value);
     }

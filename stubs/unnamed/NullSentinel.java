@@ -13,6 +13,11 @@ public final class NullSentinel {
     private NullSentinel() {
     }
 
+    /** Material 3's HorizontalDivider(modifier, thickness, color) under the name ContentSlotLambda restarts it by (see Dividers.line). */
+    public static void render(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.line((UiModifier) modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void checkBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);

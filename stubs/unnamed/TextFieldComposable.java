@@ -55,6 +55,11 @@ public final class TextFieldComposable {
         AppColors colors0 = (AppColors) composer.consume(ThemeProvider.localColors);
         composer.set(NodeKeys.setModifier, (modifier == null ? ModifierFactory.INSTANCE : modifier)
                 .then(new ModifierElements.Border(1.0F, colors0.outline, shape)));
+        composer.startReplaceGroup(leadingIcon instanceof LambdaContent ? 1 : 0);
+        if (leadingIcon instanceof LambdaContent) {
+            ((LambdaContent) leadingIcon).invoke(composer, 0);
+        }
+        composer.endGroup(false);
         composer.startReplaceGroup(label == null ? 0 : 1);
         if (label != null) {
             label.invoke(composer, 0);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The profile tab (the business profile card, then the account, cloud backup and danger-zone cards) and the first-start profile setup. */
 public final class ProfileTab {
     private ProfileTab() {
@@ -22,16 +25,69 @@ public final class ProfileTab {
         composer.endGroup(false);
     }
 
-    /** The first-start screen: the profile form, open for editing; its Save enters the main screen. */
+    /** Setup labels (ComposableIconLambda cases) per field: label, leading icon, placeholder (0: none); the first five are required. */
+    private static final int[][] SETUP_FIELDS = {{2, 3, 0}, {4, 5, 0}, {6, 7, 0}, {8, 1, 0}, {9, 10, 0}, {11, 13, 12}, {14, 16, 15}};
+    private static final String[] SETUP_NAMES = {"Business name", "City", "Owner name", "Phone number", "WhatsApp number"};
+
+    /**
+     * The first-start screen: the seven profile fields (business name, city, owner, phone, WhatsApp, social link, website). Save
+     * with a required field blank shows its error under it and saves nothing; otherwise it saves (finance month from day 1,
+     * changed later on the Profile tab) and the view model enters the main screen.
+     */
     public static void setup(RecordOrderViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1184412002);
         column(androidx.compose.ui.platform.a.a(new FillElement(2, 1.0F).then(new ModifierElements.Scroll(true)), "setup_profile_screen"), composer);
         AppColors colors = (AppColors) composer.consume(ThemeProvider.localColors);
         TextComposable.text("Set up your business profile", null, colors.primary, LayoutHelpers.sp(22), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
-        profileCard(viewModel, true, composer);
+        MutableState[] fields = new MutableState[SETUP_FIELDS.length];
+        for (int i = 0; i < fields.length; i++) {
+            fields[i] = remember(composer, "");
+        }
+        MutableState tried = remember(composer, Boolean.FALSE);
+        for (int i = 0; i < fields.length; i++) {
+            int[] f = SETUP_FIELDS[i];
+            TextFieldComposable.field((String) fields[i].getValue(), new OnValueChangeLambda(0, fields[i]),
+                    androidx.compose.ui.platform.a.a(new FillElement(1, 1.0F), "setup_field_" + i), false, null,
+                    ComposableLambdaFactory.composableLambda(-1184412020 - i, new ComposableIconLambda(f[0]), composer),
+                    f[2] == 0 ? null : ComposableLambdaFactory.composableLambda(-1184412030 - i, new ComposableIconLambda(f[2]), composer),
+                    ComposableLambdaFactory.composableLambda(-1184412040 - i, new ComposableIconLambda(f[1]), composer), null,
+                    new TextOptions(i == 3 || i == 4 ? 4 : i > 4 ? 5 : 1, 0), null, 1, 0, RoundedCorners.rounded(8.0F), null, composer, 0, 0, 0);
+            boolean error = i < SETUP_NAMES.length && (Boolean) tried.getValue() && ((String) fields[i].getValue()).trim().isEmpty();
+            composer.startReplaceGroup(error ? 1 : 0);
+            if (error) {
+                TextComposable.text(SETUP_NAMES[i] + " is required", androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "setup_error_" + i),
+                        colors.error, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            composer.endGroup(false);
+        }
+        Function0 save = () -> {
+            tried.setValue(Boolean.TRUE);
+            String[] v = new String[fields.length];
+            for (int i = 0; i < v.length; i++) {
+                v[i] = (String) fields[i].getValue();
+                if (i < SETUP_NAMES.length && v[i].trim().isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+            }
+            if (!viewModel.rejectIfReadOnly()) {
+                viewModel.saveBusinessProfile(v[0], v[1], v[2], v[3], v[4], v[5], v[6], 1);
+            }
+            return Unit.INSTANCE;
+        };
+        ButtonComposable.button(save, androidx.compose.ui.platform.a.a(new FillElement(1, 1.0F), "setup_save_btn"), !viewModel.isReadOnlyMode(), null, null,
+                null, null, null, ComposableLambdaFactory.composableLambda(-1184412050, new TitleContent("Save and Continue", 0), composer), composer, 0, 0);
         composer.endGroup(true);
         composer.endGroup(false);
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateUtils.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     private static void column(UiModifier modifier, Composer composer) {

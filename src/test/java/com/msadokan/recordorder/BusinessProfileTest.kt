@@ -37,20 +37,21 @@ class BusinessProfileTest {
     }
 
     @Test
-    fun firstStartSetsUpTheProfileWithItsFinanceMonthThenOpensTheMainScreen() {
+    fun firstStartSetupRefusesABlankRequiredFieldThenSavesAndShowsTheDashboard() {
         val activity = AppTestSupport.startApp(null)
         val root = activity.window.decorView
-        waitFor(root, "profile setup") { root.findViewWithTag<View>("save_profile_edit_btn") != null }
-        val fields = all(tag(root, "setup_profile_screen"), EditText::class.java)
-        assertEquals(7, fields.size)
-        listOf("Noor Store", "Lahore", "Sara", "0300", "0301", "fb.com/noor", "noor.pk").forEachIndexed { i, s -> fields[i].setText(s) }
-        (tag(root, "cycle_day_btn_label").parent as View).performClick()
-        waitFor(root, "the day menu") { root.findViewWithTag<View>("cycle_day_5") != null }
-        tag(root, "cycle_day_5").performClick()
-        waitFor(root, "day 5 chosen") { texts(tag(root, "cycle_day_btn_label")).contains("Day 5") }
-        tag(root, "save_profile_edit_btn").performClick()
-        waitFor(root, "the main screen") { root.findViewWithTag<View>("bottom_nav") != null }
-        assertEquals(BusinessProfileEntity(1, "Noor Store", "Lahore", "Sara", "0300", "0301", "fb.com/noor", "noor.pk", 5, 4), storedProfile())
+        waitFor(root, "profile setup") { root.findViewWithTag<View>("setup_save_btn") != null }
+        assertTrue(texts(root).containsAll(listOf("Business Name *", "City *", "Website Link (Optional)")))
+        val values = listOf("Noor Store", "", "Sara", "0300", "0301", "fb.com/noor", "noor.pk")
+        values.forEachIndexed { i, s -> (tag(root, "setup_field_$i") as ViewGroup).let { all(it, EditText::class.java)[0].setText(s) } }
+        tag(root, "setup_save_btn").performClick()
+        waitFor(root, "the city's error") { root.findViewWithTag<View>("setup_error_1") != null }
+        assertEquals(null, root.findViewWithTag<View>("setup_error_0"))
+        assertEquals(null, storedProfile())
+        all(tag(root, "setup_field_1"), EditText::class.java)[0].setText("Lahore")
+        tag(root, "setup_save_btn").performClick()
+        waitFor(root, "the dashboard") { root.findViewWithTag<View>("bottom_nav") != null && texts(root).contains("Business Dashboard") }
+        assertEquals(BusinessProfileEntity(1, "Noor Store", "Lahore", "Sara", "0300", "0301", "fb.com/noor", "noor.pk", 1, 31), storedProfile())
     }
 
     @Test
@@ -67,8 +68,13 @@ class BusinessProfileTest {
         val fields = all(tag(root, "profile_tab"), EditText::class.java)
         assertEquals("Lahore", fields[1].text.toString())
         fields[1].setText("Karachi")
+        (tag(root, "cycle_day_btn_label").parent as View).performClick()
+        waitFor(root, "the day menu") { root.findViewWithTag<View>("cycle_day_5") != null }
+        tag(root, "cycle_day_5").performClick()
+        waitFor(root, "day 5 chosen") { texts(tag(root, "cycle_day_btn_label")).contains("Day 5") }
         tag(root, "save_profile_edit_btn").performClick()
         waitFor(root, "the saved summary") { texts(root).contains("Karachi") && root.findViewWithTag<View>("save_profile_edit_btn") == null }
-        assertEquals("Karachi", storedProfile()!!.city)
+        val saved = storedProfile()!!
+        assertEquals(listOf("Karachi", 5, 4), listOf(saved.city, saved.financeMonthStartDay, saved.financeMonthEndDay))
     }
 }

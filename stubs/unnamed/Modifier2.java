@@ -1,0 +1,5 @@
+// Other name of UiModifier (Compose's Modifier), under which ContentSlotLambda and LayoutLambda type it.
+package unnamed;
+
+public interface Modifier2 {
+}
