@@ -35,6 +35,7 @@ public final class AppColors extends ty {
     public final long textPrimary = onSurface;
     public final long textSecondary = secondary;
     public final long alert = error;
+    public final long sentRed = error;
 
     {
         a = primary;
