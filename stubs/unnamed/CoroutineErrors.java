@@ -23,6 +23,11 @@ public final class CoroutineErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Other name of unreachable(), under which SpanSaverDispatcher calls it. */
+    public static void reportUnreachable() {
+        unreachable();
+    }
+
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

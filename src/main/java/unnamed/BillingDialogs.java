@@ -57,6 +57,9 @@ public abstract class BillingDialogs {
     public static xy0 iconCache;
     public static xy0 groupAddIcon;
     public static ImageVector badge;
+    public static final SaverRegistry.Saver platformStyleSaver = SaverRegistry.platformStyleSaver;
+    public static final SaverRegistry.Saver lineBreakSaver = SaverRegistry.lineBreakSaver;
+    public static final SaverRegistry.Saver textMotionSaver = SaverRegistry.textMotionSaver;
     public static final zv1 ruleI;
     public static final zv1 ruleJ;
     public static final zv1 ruleK;

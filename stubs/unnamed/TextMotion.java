@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextMotion.
+package unnamed;
+
+public record TextMotion(int linearity, boolean subpixelTextPositioning) {
+}

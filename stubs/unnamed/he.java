@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnnotationType (the saved form's first entry); order as SpanSaverDispatcher's cases need it.
+package unnamed;
+
+public enum he {
+    Paragraph, Span, VerbatimTts, Url, Link, Clickable, String
+}
