@@ -74,4 +74,10 @@ public class Features {
     public static <T> java.util.List<T> mutableListOf(T... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** Compose's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -104,11 +104,19 @@ interface Haptics {
     fun perform(event: HapticEvent)
 }
 
-interface TextValue {
-    val annotated: AnnotatedText
+/** TextFieldValue: the text and its packed selection (TextRanges). */
+class TextValue(@JvmField val text: AnnotatedText, @JvmField val selection: Long) {
+    @JvmField val annotated = text
+    override fun equals(other: Any?) = other is TextValue && other.text == text && other.selection == selection
+    override fun hashCode() = text.hashCode() * 31 + selection.hashCode()
+
+    companion object {
+        /** The copy with a new text and selection (mask: the defaulted parameters; the composition range is not kept). */
+        @JvmStatic fun copy(value: TextValue, text: AnnotatedText, selection: Long, mask: Int) = TextValue(text, selection)
+    }
 }
 
-class AnnotatedText(@JvmField val text: String)
+data class AnnotatedText(@JvmField val text: String)
 
 interface TextLayoutState {
     fun layoutResult(): Any?

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * A single function reference switched by kind. Kind 0 invalidates semantics, kind 1 reads the
  * observers, kind 2 forwards a failure, and any other kind handles a text-field key event and
@@ -193,8 +196,8 @@ public final class KeyEventHandler extends BoundFunctionReference implements Dat
                             }
                             // Editing commands need active input; the others always run.
                             if (editing == 0 || isTextInputActive) {
-                                BooleanHolder result = new BooleanHolder();
-                                result.value = true;
+                                Ref.BooleanRef result = new Ref.BooleanRef();
+                                result.element = true;
                                 KeyCommandRunner commandExecutor = new KeyCommandRunner(command, ksv, result);
                                 TextValue oldValue = ksv.value;
                                 EditContext textFieldEditContext = new EditContext(oldValue, ksv.editState, ksv.layoutState.layoutResult(), focusedField);
@@ -213,7 +216,7 @@ public final class KeyEventHandler extends BoundFunctionReference implements Dat
                                     undoState.forceNextSnapshot = true;
                                 }
                                 // The result starts as true and the runner may clear it.
-                                consumed = result.value;
+                                consumed = result.element;
                             } else {
                                 consumed = false;
                             }
