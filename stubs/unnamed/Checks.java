@@ -12,4 +12,8 @@ public final class Checks {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void fail(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

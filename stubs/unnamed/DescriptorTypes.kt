@@ -77,6 +77,7 @@ object TypeMappers {
 
     @JvmStatic
     fun mapType(type: TypeRef, mapper: TypeMappers, mode: MappingMode): String {
+        (type.constructor as? ClassifierType)?.let { p -> return p.upperBounds.firstOrNull()?.let { mapType(it, mapper, mode) } ?: "Ljava/lang/Object;" }
         val owner = type.constructor.declarationDescriptor as? ClassDescriptor ?: return "Ljava/lang/Object;"
         val name = owner.fqName.asString()
         if (name == "kotlin.Array") {
@@ -84,6 +85,7 @@ object TypeMappers {
             return "[" + (if (element == null) "Ljava/lang/Object;" else mapType(element, mapper, mode))
         }
         if (!type.isMarkedNullable) primitives[name]?.let { return it }
+        if (name.endsWith("Array") && name.removeSuffix("Array") in primitives) return "[" + primitives.getValue(name.removeSuffix("Array"))
         if (name in primitives) return "Ljava/lang/" + (if (name == "kotlin.Int") "Integer" else if (name == "kotlin.Char") "Character" else name.removePrefix("kotlin.")) + ";"
         return "L" + (classes[name] ?: name.replace('.', '/')) + ";"
     }

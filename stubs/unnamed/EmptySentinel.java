@@ -9,8 +9,9 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 
-// Stand-in for merged classes picked by kind; kinds 24-29 are Tink's JCE engine wrappers.
-public final class EmptySentinel implements EngineFactory {
+// Stand-in for merged classes picked by kind; kinds 24-29 are Tink's JCE engine wrappers; as a PartsSource it is
+// kotlin-reflect's SyntheticJavaPartsProvider.EMPTY (adds nothing).
+public final class EmptySentinel implements EngineFactory, PartsSource {
     public final int kind;
 
     public EmptySentinel(int kind) {

@@ -74,4 +74,7 @@ public class Features {
     public static <T> java.util.List<T> mutableListOf(T... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** kotlin-reflect's Annotations.EMPTY. */
+    public static final AnnotationSet EMPTY_ANNOTATION_DESCRIPTOR = new AnnotationSet(java.util.Collections.emptyList());
 }

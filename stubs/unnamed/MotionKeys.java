@@ -8,4 +8,9 @@ public final class MotionKeys implements CoroutineContext.Key<CoroutineContext.E
 
     private MotionKeys() {
     }
+
+    /** kotlin-reflect's sourceElementFactory.source(element), under the name ConstructorLoader calls it. */
+    public static SourceRef annotationsOf(Object element) {
+        return new SourceRef(element);
+    }
 }

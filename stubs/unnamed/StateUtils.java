@@ -45,4 +45,9 @@ public final class StateUtils {
             return "MutableState(value=" + value + ")";
         }
     }
+
+    /** kotlin-reflect's TypeUsage.toAttributes(isForAnnotationParameter) (usage 2 = COMMON; the other arguments are defaults). */
+    public static UsageAttributes create(int usage, boolean forAnnotationParameter, Object upperBound, int defaults) {
+        return new UsageAttributes(usage, forAnnotationParameter);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface kw {
+public interface kw extends FunctionDecl {
     List f0();
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's ClassDescriptor: unsubstituted member scope (n0) and constructors (K).
+// Stand-in for kotlin-reflect's ClassDescriptor: unsubstituted member scope (n0), constructors (K), declared type
+// parameters (g0), default type (I), visibility.
 package unnamed;
 
 import java.util.Collection;
@@ -7,4 +8,10 @@ public interface lq1 extends ex {
     ap1 n0();
 
     Collection K();
+
+    java.util.List g0();
+
+    TypeRef I();
+
+    ModifierVisibility getVisibility();
 }

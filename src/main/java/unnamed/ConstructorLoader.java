@@ -9,13 +9,14 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does one of two jobs, chosen by which constructor was used. Kind 0 builds the constructor
  * descriptors for classInfo's class. Kind 1 returns a fresh empty list. The two constructors
  * differ only in argument order, so swapping the arguments switches the behaviour.
  */
-public final class ConstructorLoader extends hd1 implements Action {
+public final class ConstructorLoader extends hd1 implements Function0 {
     public final int kind;
     public final ClassContext context;
     public final ClassData classInfo;
@@ -83,8 +84,7 @@ public final class ConstructorLoader extends hd1 implements Action {
                         }
                         Annotation[][] parameterAnnotations = reflected.getParameterAnnotations();
                         // With fewer annotation arrays than parameter types, the two cannot be
-                        // aligned. invoke then returns null for the whole class, not just for this
-                        // constructor.
+                        // aligned: the generic signature is refused (IllegalStateException).
                         if (parameterAnnotations.length < genericParameterTypes.length) {
                             Checks.fail("Illegal generic signature: ", reflected);
                             return null;
@@ -113,7 +113,7 @@ public final class ConstructorLoader extends hd1 implements Action {
                     // The class type parameters come first, followed by the constructor's own
                     // resolved type parameters.
                     ArrayList allTypeParameters = AnchorDescriptor.plus(classTypeParameters, resolvedTypeParameters);
-                    javaConstructorDescriptor.initialize((List) resolved.descriptors, CursorColumns.toNameList(member.e()), allTypeParameters);
+                    javaConstructorDescriptor.initialize((List) resolved.descriptors, x31.toNameList(member.e()), allTypeParameters);
                     javaConstructorDescriptor.setOpen(false);
                     javaConstructorDescriptor.setFinished(resolved.finished);
                     javaConstructorDescriptor.setCompanion(descriptor.I());
@@ -133,7 +133,7 @@ public final class ConstructorLoader extends hd1 implements Action {
                     int index = 0;
                     for (ConstructorParameterImpl constructorParameterImpl : (ArrayList<ConstructorParameterImpl>) allParameters) {
                         ResolvedType type = ((AnnotationResolver) ownerContext.annotationResolver).resolveFor(constructorParameterImpl.getType(), attributes);
-                        MemberName name = constructorParameterImpl.getName();
+                        QualifiedName name = constructorParameterImpl.getName();
                         ((ModuleContext) ownerContext.module).storage.getClass();
                         SourceRef source = MotionKeys.annotationsOf(constructorParameterImpl);
                         parameterDescriptors.add(new r83(primaryConstructor, null, index, emptyAnnotations, name, type, false, false, false, null, source));
