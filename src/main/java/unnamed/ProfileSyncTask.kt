@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.PreviousJob as MutableStateHolder
 
 /**
  * Mode 0 (built with input) calls owner.transform once. Mode 1 collects owner.upstream through a
