@@ -80,4 +80,7 @@ public class Features {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** kotlin-reflect's Annotations.EMPTY. */
+    public static final AnnotationSet EMPTY_ANNOTATION_DESCRIPTOR = new AnnotationSet(java.util.Collections.emptyList());
 }
