@@ -397,9 +397,6 @@ class RecordOrderViewModel(
         }
     }
 
-    // ---- Temporary, until the other issues land: each owner deletes its lines when its own members come in. ----
-    /** backups: the cloud sync line of the profile tab */
-    @JvmField val syncStatus: MutableState<LabelState> = StateUtils.mutableStateOf(LabelState("Cloud sync idle"))
 
     // endregion profile and dashboard
 
@@ -815,6 +812,7 @@ class RecordOrderViewModel(
                     val now = System.currentTimeMillis()
                     withContext(Dispatchers.Main) {
                         lastSyncTime.value = now
+                        syncStatus.value = syncLabel(now)
                         setHasUnsyncedChanges(false)
                         cloudBackupList.value = list
                     }
@@ -827,6 +825,12 @@ class RecordOrderViewModel(
             TokenState.FAILED
         }
     }
+
+    /** The profile tab's cloud line: when the data last reached the cloud. */
+    @JvmField val syncStatus: MutableState<LabelState> = StateUtils.mutableStateOf(syncLabel(prefs().getLong("last_sync_time", 0L)))
+
+    private fun syncLabel(time: Long) = LabelState(if (time == 0L) "Not backed up to the cloud yet"
+        else "Last cloud backup: " + java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", java.util.Locale.US).format(java.util.Date(time)))
 
     /** The backup list: reads the account's cloud backups again. */
     suspend fun refreshCloudBackups() {

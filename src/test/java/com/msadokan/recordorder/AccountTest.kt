@@ -160,6 +160,7 @@ class AccountTest {
         await { vm.postInvoice(BigDecimal("250"), BigDecimal("250"), "PAID", BigDecimal.ZERO) }
         assertEquals(unnamed.TokenState.SUCCESS, await { vm.syncBackups() })
         assertFalse(vm.hasUnsyncedChanges())
+        assertTrue(vm.syncStatus.value.text.startsWith("Last cloud backup: "))
         await { vm.repository.database.clearData() }
         vm.cloudBackupList.value = emptyList()
         await { vm.refreshCloudBackups() }
