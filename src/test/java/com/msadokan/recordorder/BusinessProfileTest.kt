@@ -10,6 +10,7 @@ import com.msadokan.recordorder.AppTestSupport.tag
 import com.msadokan.recordorder.AppTestSupport.texts
 import com.msadokan.recordorder.AppTestSupport.waitFor
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -76,5 +77,22 @@ class BusinessProfileTest {
         waitFor(root, "the saved summary") { texts(root).contains("Karachi") && root.findViewWithTag<View>("save_profile_edit_btn") == null }
         val saved = storedProfile()!!
         assertEquals(listOf("Karachi", 5, 4), listOf(saved.city, saved.financeMonthStartDay, saved.financeMonthEndDay))
+    }
+
+    @Test
+    fun readOnlyModeKeepsTheProfileFromBeingEdited() {
+        val activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "Lahore", "Sara", "0300", "0301", "", "", 1, 31))
+        val root = activity.window.decorView
+        val vm = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory)[unnamed.RecordOrderViewModel::class]
+        waitFor(root, "the main screen") { root.findViewWithTag<View>("nav_profile") != null }
+        tag(root, "nav_profile").performClick()
+        waitFor(root, "the profile summary") { texts(root).contains("Month day 1 to day 31") }
+        vm.guestStartTime.value = System.currentTimeMillis() - unnamed.RecordOrderViewModel.GUEST_TRIAL_MILLIS - 1
+        assertTrue(vm.isReadOnlyMode())
+        val edit = all(root, ImageView::class.java).first { it.contentDescription == "Edit" }
+        waitFor(root, "the edit button disabled") { !(edit.parent as View).isEnabled }
+        (edit.parent as View).performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(null, root.findViewWithTag<View>("save_profile_edit_btn"))
     }
 }
