@@ -50,8 +50,20 @@ public final class LayoutHelpers {
         composer.endGroup(true);
     }
 
+    /** A Spacer is 0 in a dimension that its modifier does not set (a plain View takes all it is offered). */
+    static final class Space extends View {
+        Space(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+        }
+    }
+
     public static void spacer(Composer composer, UiModifier modifier) {
-        composer.emitView(SPACER_KEY, View::new);
+        composer.emitView(SPACER_KEY, Space::new);
         composer.set(NodeKeys.setModifier, modifier);
         composer.endGroup(true);
     }
