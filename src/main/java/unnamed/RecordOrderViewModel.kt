@@ -91,7 +91,7 @@ class RecordOrderViewModel(
     @JvmField val guestStartTime: MutableState<Long> = StateUtils.mutableStateOf(0L)
 
     @JvmField val businessProfile: MutableState<BusinessProfileEntity?> = StateUtils.mutableStateOf(null)
-    /** Finance-month offset from the current month (0 = this month) and its first and last instants. */
+    /** Finance-month offset from the one that holds today (0) and its first and last instants. */
     @JvmField val pageIndex: MutableState<Int> = StateUtils.mutableStateOf(0)
     @JvmField val periodStart: MutableState<Long> = StateUtils.mutableStateOf(0L)
     @JvmField val periodEnd: MutableState<Long> = StateUtils.mutableStateOf(0L)
@@ -175,12 +175,13 @@ class RecordOrderViewModel(
 
     fun loadPage() = updateMonthRange()
 
-    /** The finance month pageIndex months from now, from the profile's start day to its end day. */
+    /** The finance month pageIndex months from the one that holds today, from the profile's start day to its end day. */
     fun updateMonthRange() {
         val profile = businessProfile.value
         val startDay = profile?.financeMonthStartDay ?: 1
         val endDay = profile?.financeMonthEndDay ?: 31
         val start = Calendar.getInstance()
+        if (start.get(Calendar.DAY_OF_MONTH) < minOf(startDay, start.getActualMaximum(Calendar.DAY_OF_MONTH))) start.add(Calendar.MONTH, -1)
         start.add(Calendar.MONTH, pageIndex.value)
         start.set(Calendar.DAY_OF_MONTH, minOf(startDay, start.getActualMaximum(Calendar.DAY_OF_MONTH)))
         start.set(Calendar.HOUR_OF_DAY, 0); start.set(Calendar.MINUTE, 0); start.set(Calendar.SECOND, 0); start.set(Calendar.MILLISECOND, 0)
@@ -238,7 +239,7 @@ class RecordOrderViewModel(
                     val stored = db.getCustomerById(customer.id) ?: customer
                     db.updateCustomer(stored.copy(balance = stored.balance.subtract(charged)))
                     if (charged.signum() > 0) {
-                        db.saveTransaction(TransactionEntity(0, customer.id, customer.id, null, customer.name, "DEBTOR", charged, "CHARGE", "Invoice #$invoiceId", now))
+                        db.saveTransaction(TransactionEntity(0, customer.id, customer.id, null, customer.name, "DEBTOR", charged.negate(), "CHARGE", "Invoice #$invoiceId", now))
                     }
                 }
             }

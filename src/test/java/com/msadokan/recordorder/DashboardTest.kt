@@ -67,4 +67,15 @@ class DashboardTest {
         waitFor(root, "last month's totals") { texts(root).containsAll(listOf("Rs. 70.00", "Rs. 50.00")) }
         assertTrue(!texts(root).contains("Rs. 500.00"))
     }
+
+    @Test
+    fun dashboardOpensOnTheFinancePeriodThatHoldsToday() {
+        // The start day after today's (where there is one): the period that holds today began last month.
+        val day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) % 31 + 1
+        val activity = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "Lahore", "Sara", "0300", "0301", "", "", day, if (day == 1) 31 else day - 1))
+        val root = activity.window.decorView
+        val writer = Thread { runBlocking { AppDatabase.INSTANCE!!.dao().saveInvoice(invoice(listOf(item("Tea", 100, 60, 3)), 300, 300, System.currentTimeMillis())) } }.apply { start() }
+        waitFor(root, "the row written") { !writer.isAlive }
+        waitFor(root, "today's sale") { texts(root).contains("Rs. 300.00") }
+    }
 }

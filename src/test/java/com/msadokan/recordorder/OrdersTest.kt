@@ -138,7 +138,7 @@ class OrdersTest {
         assertEquals(0, BigDecimal(-150).compareTo(db { getCustomerById(1) }!!.balance))
         val charge = db { getAllTransactions().first() }.single()
         assertEquals(listOf("CHARGE", "DEBTOR"), listOf(charge.type, charge.accountType))
-        assertEquals(0, BigDecimal(150).compareTo(charge.amount))
+        assertEquals(0, BigDecimal(-150).compareTo(charge.amount))
 
         openCard("PARTIAL")
         type(fieldUnder("How much did customer pay now?"), "150")
