@@ -229,7 +229,7 @@ public final class ActionRunner implements Function0 {
             }
             case 4: {
                 RecordOrderViewModel viewModel = (RecordOrderViewModel) this.first;
-                // The CSV files are written from a backup of the current data, made first; an account's email is no backup.
+                // The CSV files are written from a backup of the current data, built first (the saved backup file is left as it is); an account's email is no backup.
                 viewModel.exportCurrentDataCsv();
                 return Unit.INSTANCE;
             }

@@ -32,11 +32,12 @@ import java.io.StringWriter
 /**
  * Builds a JSON backup of every table in memory, then tries to save it as
  * Downloads/RecordOrder/record_order_offline_backup.json. The JSON is returned even when saving
- * fails; an empty string means building the JSON itself failed.
+ * fails; an empty string means building the JSON itself failed. With save false the JSON is only built.
  */
 suspend fun exportOfflineBackup(
     repository: InvoiceRepository,
-    context: Context
+    context: Context,
+    save: Boolean = true
 ): String = withContext(Dispatchers.IO) {
     // The whole document is held in this StringWriter, so memory use grows with the total data.
     // Batching only limits how many rows are loaded at once.
@@ -257,6 +258,7 @@ suspend fun exportOfflineBackup(
     }
 
     val content = stringWriter.toString()
+    if (!save) return@withContext content
     val fileName = "record_order_offline_backup.json"
 
     try {

@@ -597,20 +597,26 @@ class RecordOrderViewModel(
     /** The 15-30 day reminders stay hidden while a cloud backup is under 15 days old. */
     fun isReminderSuppressed(): Boolean = lastSyncTime.value != 0L && System.currentTimeMillis() - lastSyncTime.value < BACKUP_REMINDER_MILLIS
 
-    /** The JSON backup of every table, also saved as Download/RecordOrder/record_order_offline_backup.json; "" when it could not be built. */
+    /** The JSON backup of every table, also saved as Download/RecordOrder/record_order_offline_backup.json; "" when it could not be built. The time is recorded when the file was written. */
     suspend fun backupNow(): String {
         val json = exportOfflineBackup(repository, appContext)
-        if (json.isNotEmpty()) recordBackupTime()
+        if (backupFileHolds(json)) recordBackupTime()
         return json
+    }
+
+    /** Whether the backup file holds [json], a backup just built. */
+    private suspend fun backupFileHolds(json: String): Boolean {
+        @Suppress("DEPRECATION")
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RecordOrder/record_order_offline_backup.json")
+        return json.isNotEmpty() && withContext(Dispatchers.IO) { file.isFile && file.readText() == json }
     }
 
     /** The offline backup button: saves the backup file and says whether it was written. */
     fun exportOfflineBackupFile() {
         viewModelScope.launch {
-            val json = backupNow()
-            @Suppress("DEPRECATION")
-            val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RecordOrder/record_order_offline_backup.json")
-            val saved = json.isNotEmpty() && withContext(Dispatchers.IO) { file.isFile && file.readText() == json }
+            val json = exportOfflineBackup(repository, appContext)
+            val saved = backupFileHolds(json)
+            if (saved) recordBackupTime()
             eventChannel.sendMessage(if (saved) "Backup saved to Download/RecordOrder/record_order_offline_backup.json" else "Failed to save the offline backup.")
         }
     }
@@ -634,10 +640,10 @@ class RecordOrderViewModel(
         CoroutineLauncher.launch(viewModelScope, Dispatchers.IO, CsvExportContinuation(this, null, json), 2)
     }
 
-    /** ActionRunner kind 4: the CSV files of the current data, from the backup made now. */
+    /** ActionRunner kind 4: the CSV files of the current data, from a backup built now (the saved backup file stays as it is). */
     fun exportCurrentDataCsv() {
         viewModelScope.launch {
-            val json = backupNow()
+            val json = exportOfflineBackup(repository, appContext, save = false)
             if (json.isEmpty()) eventChannel.sendMessage("Failed to export CSV: the backup could not be made.") else exportCsv(json)
         }
     }

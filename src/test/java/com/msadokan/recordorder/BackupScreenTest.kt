@@ -52,6 +52,11 @@ class BackupScreenTest {
         waitFor(root, "the reset dialog") { root.findViewWithTag<View>("confirm_reset_btn") != null }
         click(root, "confirm_reset_btn", "All data has been reset. Your business profile was kept.")
         assertEquals(before.take(1) + List(7) { emptyList<Any>() }, BackupTestData.rows(dao))
+        // The CSV files of the emptied data; the saved backup stays.
+        click(root, "export_csv_btn", "CSV files exported to Downloads/RecordOrder/CSV/")
+        @Suppress("DEPRECATION")
+        val csv = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RecordOrder/CSV/products_backup.csv")
+        assertEquals(1, csv.readLines().size)
 
         tag(root, "restore_offline_backup_btn").performClick()
         waitFor(root, "the restore dialog") { texts(root).contains("Restore Local Backup?") }
@@ -59,8 +64,6 @@ class BackupScreenTest {
         assertEquals(before, BackupTestData.rows(dao))
 
         click(root, "export_csv_btn", "CSV files exported to Downloads/RecordOrder/CSV/")
-        @Suppress("DEPRECATION")
-        val csv = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RecordOrder/CSV/products_backup.csv")
         assertEquals(listOf("ID,Name,Category,Purchase Price,Sale Price,Quantity,Stock Alert", "2,Soap,General,10,15,3,5", "1,Tea,Drinks,40,55.50,8,2"), csv.readLines())
 
         tag(root, "csv_from_file_btn").performClick()
@@ -88,5 +91,17 @@ class BackupScreenTest {
         waitFor(root, "the backup card") { root.findViewWithTag<View>("save_offline_backup_btn") != null }
         click(root, "save_offline_backup_btn", "Backup saved to Download/RecordOrder/record_order_offline_backup.json")
         waitFor(root, "no alert") { !texts(root).contains(alert) }
+    }
+
+    @Test
+    fun aFailedSaveKeepsTheNoBackupNotice() {
+        // Without MediaDownloadsProvider, Robolectric's MediaStore fake keeps the file elsewhere: the save fails.
+        val root = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "", "", "", "", "", "", 1, 31)).window.decorView
+        waitFor(root, "the main screen") { root.findViewWithTag<View>("nav_profile") != null }
+        tag(root, "nav_profile").performClick()
+        waitFor(root, "the backup card") { root.findViewWithTag<View>("save_offline_backup_btn") != null }
+        click(root, "save_offline_backup_btn", "Failed to save the offline backup.")
+        waitFor(root, "idle") { true }
+        assertTrue(texts(root).contains("No backup yet: save one with Save Backup File on the Profile tab."))
     }
 }
