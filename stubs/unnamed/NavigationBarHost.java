@@ -19,7 +19,7 @@ public final class NavigationBarHost {
     public static void bar(UiModifier modifier, LambdaContent content, Composer composer) {
         AppColors colors = (AppColors) composer.consume(ThemeProvider.localColors);
         UiNode bar = composer.emitView(BAR_KEY, LinearLayout::new);
-        bar.policy = new RowPolicy(Alignments.start, AlignmentSpecs.centerVertically);
+        bar.setPolicy(new RowPolicy(Alignments.start, AlignmentSpecs.centerVertically));
         composer.set(NodeKeys.setModifier, (modifier == null ? ModifierFactory.INSTANCE : modifier).then(new FillElement(1, 1.0F))
                 .then(new ModifierElements.Size(Float.NaN, 72.0F)).then(new ModifierElements.Background(colors.primaryContainer, null)));
         content.invoke(ComposeScope.INSTANCE, composer, 0);
@@ -33,13 +33,14 @@ public final class NavigationBarHost {
             l.setOrientation(LinearLayout.VERTICAL);
             return l;
         });
-        item.policy = new ColumnPolicy(new RowArrangement(Gravity.CENTER_VERTICAL, 0F), AlignmentSpecs.centerHorizontally);
+        item.setPolicy(new ColumnPolicy(new RowArrangement(Gravity.CENTER_VERTICAL, 0F), AlignmentSpecs.centerHorizontally));
         item.view.setSelected(selected);
         composer.set(NodeKeys.setModifier, new LayoutWeightElement(1.0F, true).then(new ModifierElements.Clickable(true, onClick))
                 .then(modifier == null ? ModifierFactory.INSTANCE : modifier));
         long tint = selected ? colors.primary : colors.onSurface;
         IconHost.Icon(icon, null, null, tint, composer, 0, 0);
-        TextComposable.text(label, null, tint, LayoutHelpers.sp(12), selected ? FontWeights.bold : null, null, 0L, null, 0L, 0, false, 1, 0, null,
+        // A label wider than its item wraps, as a Text does ("Ledger Book").
+        TextComposable.text(label, null, tint, LayoutHelpers.sp(12), selected ? FontWeights.bold : null, null, 0L, new TextLineCallback(3), 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
         composer.endGroup(true);
     }
