@@ -8,6 +8,8 @@ public final class ModSpec {
     public float height = Float.NaN;
     public boolean fillWidth;
     public boolean fillHeight;
+    /** fillMaxWidth(fraction) below 1: the share of the offered width that a picture takes (Overlays.PictureView). */
+    public float widthFraction = 1F;
     public float weight;
     public boolean weightFill;
     public float padStart, padTop, padEnd, padBottom;

@@ -727,6 +727,9 @@ public abstract class SettingsSection {
                 composer.updateRememberedValue(addBackSlot);
             }
             AppFunctions.backHandler(addOpen, (Function0) addBackSlot, composer, 48);
+            StateFunctions.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
+                    ComposableFunctions.composableLambda(-1466328983, new ScopedLambda(viewModel, selectedTabState, showAddDialogState, 4), composer), 0, 0L, 0L, null,
+                    ComposableFunctions.composableLambda(2062908577, new InventoryContent(productsState, viewModel, historyState, selectedTabState, restockTargetState, editTargetState, deleteTargetState, expandedImageState), composer), composer, 805330950, 494);
             // The expanded image is drawn as a full-screen box with a 0.9 alpha black backdrop.
             // Tapping the backdrop or the close button clears expandedImageState.
             if ((String) expandedImageState.getValue() != null) {
@@ -804,9 +807,6 @@ public abstract class SettingsSection {
                 composer.startReplaceGroup(-1215524526);
                 composer.endGroup(false);
             }
-            StateFunctions.scaffold(androidx.compose.foundation.layout.b.b, null, null, null,
-                    ComposableFunctions.composableLambda(-1466328983, new ScopedLambda(viewModel, selectedTabState, showAddDialogState, 4), composer), 0, 0L, 0L, null,
-                    ComposableFunctions.composableLambda(2062908577, new InventoryContent(productsState, viewModel, historyState, selectedTabState, restockTargetState, editTargetState, deleteTargetState, expandedImageState), composer), composer, 805330950, 494);
             if ((Boolean) showAddDialogState.getValue()) {
                 composer.startReplaceGroup(-1205965583);
                 Object dismissSlot = composer.rememberedValue();

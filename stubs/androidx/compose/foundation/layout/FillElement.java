@@ -8,6 +8,10 @@ import unnamed.UiModifier;
 public record FillElement(int direction, float fraction) implements UiModifier {
     @Override
     public void applyTo(ModSpec s) {
+        if (direction == 1 && fraction < 1F) {
+            s.widthFraction = fraction;
+            return;
+        }
         if (direction != 0) {
             s.fillWidth = true;
             s.width = Float.NaN;
