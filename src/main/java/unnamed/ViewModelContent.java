@@ -55,8 +55,10 @@ public final class ViewModelContent implements Function2 {
                         (androidx.compose.runtime.MutableState) error, context);
                 composer.updateRememberedValue(gate);
             }
+            // The gate, and the session state's line (refused token, no network, expired session) under it.
+            composer.emitView(-1829310574, android.widget.LinearLayout::new).setPolicy(new ColumnPolicy(Alignments.top, AlignmentSpecs.centerHorizontally));
+            composer.set(NodeKeys.setModifier, androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0F));
             ComposableLambdaFactory.composableLambda(-1829310565, gate, composer).invoke(null, composer, 0);
-            // The session state's line (refused token, no network, expired session) under the gate.
             String authMessage = viewModel.authMessage();
             composer.startReplaceGroup(authMessage.isEmpty() ? -1829310569 : -1829310570);
             if (!authMessage.isEmpty()) {
@@ -64,6 +66,7 @@ public final class ViewModelContent implements Function2 {
                         ((AppColors) composer.consume(ThemeProvider.localColors)).error, LayoutHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
             composer.endGroup(false);
+            composer.endGroup(true);
             composer.endGroup(false);
         } else if (screen == AppScreen.MAIN) {
             composer.startReplaceGroup(-1829310566);
