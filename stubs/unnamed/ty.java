@@ -1,5 +1,5 @@
 // Other name of the app's colour scheme (AppColors extends it) under the fields PaymentScreenLambda reads: a primary,
-// c primaryContainer, d onPrimaryContainer, p surface, w error.
+// c primaryContainer, d onPrimaryContainer, p surface, w onError.
 package unnamed;
 
 public abstract class ty {

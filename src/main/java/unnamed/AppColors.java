@@ -20,6 +20,7 @@ public final class AppColors extends ty {
     public final long surface = ColorValue.pack(0xFFFFFBFE);
     public final long onSurface = ColorValue.pack(0xFF1C1B1F);
     public final long error = ColorValue.pack(0xFFB3261E);
+    public final long onError = ColorValue.pack(0xFFFFFFFF);
     public final long errorContainer = ColorValue.pack(0xFFF9DEDC);
     public final long onErrorContainer = ColorValue.pack(0xFF410E0B);
     public final long outline = ColorValue.pack(0xFF79747E);
@@ -42,6 +43,6 @@ public final class AppColors extends ty {
         c = primaryContainer;
         d = onPrimaryContainer;
         p = surface;
-        w = error;
+        w = onError;
     }
 }
