@@ -19,10 +19,8 @@ public final class UiSingletons {
         return Unit.INSTANCE;
     });
     public static final LambdaContent saveButtonContent = new LambdaContent(-1820519316, new TitleContent("Save", 0));
-    public static final LambdaContent alertBannerContent = new LambdaContent(-1820519317,
-            new TitleContent("Backup overdue: no backup for 30 days or more. Back up your data now.", 0));
-    public static final LambdaContent noticeBannerContent = new LambdaContent(-1820519318,
-            new TitleContent("No backup yet: save one with Save Backup File on the Profile tab.", 0));
+    public static final LambdaContent alertBannerContent = banner(-1820519317, "Backup overdue: no backup for 30 days or more. Back up your data now.");
+    public static final LambdaContent noticeBannerContent = banner(-1820519318, "No backup yet: save one with Save Backup File on the Profile tab.");
     public static final LambdaContent nameLabel = label(-1820519307, "Product Name *", false);
     public static final LambdaContent purchasePriceLabel = label(-1820519308, "Purchase cost price (PKR) *", false);
     public static final LambdaContent salePriceLabel = label(-1820519309, "Sale retail price (PKR) *", false);
@@ -32,6 +30,14 @@ public final class UiSingletons {
     public static final LambdaContent restockQuantityLabel = label(-1820519313, "Quantity to ADD (negative to subtract)", false);
     public static final LambdaContent restockPriceLabel = label(-1820519314, "New Sale Price (PKR)", false);
     public static final LambdaContent restockReasonLabel = label(-1820519315, "Reason (e.g. Restock, returned item, damage)", false);
+
+    /** A banner's text as the backup reminders have it (ReminderBannerContent): 13 sp with 12 dp padding. */
+    private static LambdaContent banner(int key, String text) {
+        return new LambdaContent(key, (Function2) (c, f) -> {
+            StockViews.text((Composer) c, text, androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 12F), 0L, 13, false);
+            return Unit.INSTANCE;
+        });
+    }
 
     private static LambdaContent label(int key, String text, boolean title) {
         return new LambdaContent(key, (Function2) (c, f) -> {
