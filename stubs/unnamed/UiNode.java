@@ -67,7 +67,7 @@ public class UiNode {
         if (p instanceof ColumnPolicy || p instanceof RowPolicy) {
             boolean column = p instanceof ColumnPolicy;
             if (!(view instanceof LinearLayout)) {
-                replaceView(new LinearLayout(context));
+                replaceView(new NodeLayout(context));
             }
             LinearLayout l = (LinearLayout) view;
             l.setOrientation(column ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
@@ -216,6 +216,23 @@ public class UiNode {
             return ((RowPolicy) policy).arrangement().spacing;
         }
         return 0;
+    }
+
+    /** A column or row: as in Compose, a child that fills the width makes a layout of content width as wide as it may be. */
+    static final class NodeLayout extends LinearLayout {
+        NodeLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            for (int i = 0; i < getChildCount() && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST; i++) {
+                if (getChildAt(i).getVisibility() != GONE && getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                    widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+                }
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
     }
 
     public UiNode getParent() {
