@@ -178,6 +178,7 @@ public final class BillingScreenContent implements ComposableBlock {
             // These close the status column node and then the outer padded box node opened at the
             // top of the method.
             composer.endGroup(true);
+            CloudBackupList.render(recordOrderViewModel, composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -155,20 +155,26 @@ class AccountTest {
         assertTrue(vm.isReadOnlyMode())
     }
 
-    @Test fun backupNowThenListThenRestoreGivesTheDataBack() {
-        val (_, vm) = signIn()
+    @Test fun theCloudCardListsTheBackupsNewestFirstAndRestoresAPickedOne() {
+        val (first, vm) = signIn()
         await { vm.postInvoice(BigDecimal("250"), BigDecimal("250"), "PAID", BigDecimal.ZERO) }
         assertEquals(unnamed.TokenState.SUCCESS, await { vm.syncBackups() })
-        assertFalse(vm.hasUnsyncedChanges())
-        assertTrue(vm.syncStatus.value.text.startsWith("Last cloud backup: "))
-        await { vm.repository.database.clearData() }
-        vm.cloudBackupList.value = emptyList()
-        await { vm.refreshCloudBackups() }
-        waitFor("the backup list") { vm.cloudBackupList.value.size == 1 }
-        assertTrue(await { vm.restoreCloudBackup(vm.cloudBackupList.value[0]) })
-        val invoices = await { vm.repository.getInvoicesIncremental(10, 0) }
+        await { vm.postInvoice(BigDecimal("100"), BigDecimal("100"), "PAID", BigDecimal.ZERO) }
+        assertEquals(unnamed.TokenState.SUCCESS, await { vm.syncBackups() })
+        controller!!.pause().stop().destroy()
+        val (activity, vm2) = open()
+        click(activity, "nav_profile")
+        click(activity, "cloud_backup_1")
+        click(activity, "cancel_cloud_restore_btn")
+        waitFor("the dialog closed") { tagged(activity, "confirm_cloud_restore_btn") == null }
+        assertEquals(2, await { vm2.repository.getInvoicesIncremental(10, 0) }.size)
+        click(activity, "cloud_backup_1")
+        waitFor("the dialog") { texts(activity.window.decorView).contains("Restore Cloud Backup?") }
+        click(activity, "confirm_cloud_restore_btn")
+        waitFor("the message") { ShadowToast.getTextOfLatestToast() == "Cloud backup restored." }
+        val invoices = await { vm2.repository.getInvoicesIncremental(10, 0) }
         assertEquals(BigDecimal("250"), invoices.single().totalAmount.stripTrailingZeros().let { BigDecimal(it.toPlainString()) })
-        assertEquals("Ann Traders", await { vm.repository.getBusinessProfile() }!!.businessName)
+        assertEquals("Ann Traders", await { vm2.repository.getBusinessProfile() }!!.businessName)
     }
 
     @Test fun anExpiredTokenIsRefreshedOnce() {
