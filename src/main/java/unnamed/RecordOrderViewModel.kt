@@ -294,14 +294,16 @@ class RecordOrderViewModel(
 
     private fun authHeader(): String = "Bearer " + accessToken.ifBlank { apiKey.value }
 
-    /** Looks up the account's subscription (its Date header is the trusted time); subscriptionPaid stays null when the lookup fails. */
+    /** Looks up the account's subscription (its Date header is the trusted time), refreshing an expired token as startup step 5 does; subscriptionPaid stays null when the lookup fails. */
     suspend fun fetchSubscription(email: String) {
         if (baseUrl.value.isBlank()) return
         subscriptionPaid = withContext(Dispatchers.IO) {
             try {
                 val url = "${baseUrl.value}/rest/v1/subscriptions?email=eq.${URLEncoder.encode(email, "UTF-8")}"
-                val request = Request.Builder().url(url).header("apikey", apiKey.value).header("Authorization", authHeader()).get().build()
-                val response = ServerTimeRequest(0, httpClient, request, this@RecordOrderViewModel).invokeSuspend() as ServerTimeResponse
+                val ask = { Request.Builder().url(url).header("apikey", apiKey.value).header("Authorization", authHeader()).get().build() }
+                var response = ServerTimeRequest(0, httpClient, ask(), this@RecordOrderViewModel).invokeSuspend() as ServerTimeResponse
+                if (response.code == 401 && refreshAccessToken()) response = ServerTimeRequest(0, httpClient, ask(), this@RecordOrderViewModel).invokeSuspend() as ServerTimeResponse
+                if (response.code == 401) screenState.value = AuthState.SESSION_EXPIRED
                 if (!response.success) return@withContext null
                 val rows = JSONArray(response.body.ifBlank { "[]" })
                 rows.length() > 0 && rows.getJSONObject(0).optBoolean("is_pro", false)

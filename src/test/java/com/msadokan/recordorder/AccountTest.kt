@@ -177,6 +177,17 @@ class AccountTest {
         assertEquals("Ann Traders", await { vm2.repository.getBusinessProfile() }!!.businessName)
     }
 
+    @Test fun retryVerificationRefreshesAnExpiredToken() {
+        server.setAccessTokenLifetime(0)
+        val (activity, vm) = signIn()
+        val expired = vm.accessToken
+        server.setAccessTokenLifetime(3_600_000)
+        vm.lastValidationTime.value = vm.trustedNow() - RecordOrderViewModel.OFFLINE_GRACE_MILLIS - RecordOrderViewModel.DAY_MILLIS
+        click(activity, "retry_verification_button")
+        waitFor("the verified main screen") { tagged(activity, "main_screen") != null && !vm.isVerificationExpired() }
+        assertNotEquals(expired, vm.accessToken)
+    }
+
     @Test fun anExpiredTokenIsRefreshedOnce() {
         server.setAccessTokenLifetime(0)
         val (_, vm) = signIn()
