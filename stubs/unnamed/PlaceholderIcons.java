@@ -1,7 +1,8 @@
-// Part of the UI stand-in: material icons that the files only name get plain placeholder art (a framed square).
+// Part of the UI stand-in: material icons that the files only name (their paths are in no file) are a name with no paths; IconHost draws placeholder art for them.
 package unnamed;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class PlaceholderIcons {
@@ -11,19 +12,6 @@ public final class PlaceholderIcons {
     }
 
     public static synchronized VectorIcon get(String name) {
-        VectorIcon icon = cache.get(name);
-        if (icon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder(name);
-            PathBuilder path = new PathBuilder();
-            path.moveTo(4.0F, 4.0F);
-            path.horizontalLineTo(20.0F);
-            path.verticalLineTo(20.0F);
-            path.horizontalLineTo(4.0F);
-            path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidColorBrush(ColorValue.black));
-            icon = builder.build();
-            cache.put(name, icon);
-        }
-        return icon;
+        return cache.computeIfAbsent(name, n -> new VectorIcon(n, List.of(), List.of()));
     }
 }

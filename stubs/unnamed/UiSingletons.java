@@ -15,7 +15,7 @@ public final class UiSingletons {
     public static final LambdaContent editProductIcon = label(-1820519302, "Edit Product details", true);
     public static final LambdaContent deleteIcon = label(-1820519303, "Delete Product", true);
     public static final LambdaContent closeIcon = new LambdaContent(-1820519304, (Function2) (c, f) -> {
-        IconHost.Icon(PlaceholderIcons.get("Filled.Close"), "Close", null, ColorValue.black, (Composer) c, 48, 0);
+        IconHost.Icon(BillingDialogs.getCloseIcon(), "Close", null, ColorValue.black, (Composer) c, 48, 0);
         return Unit.INSTANCE;
     });
     public static final LambdaContent saveButtonContent = new LambdaContent(-1820519316, new TitleContent("Save", 0));

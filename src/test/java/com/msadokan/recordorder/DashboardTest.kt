@@ -1,5 +1,8 @@
 package com.msadokan.recordorder
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -15,10 +18,12 @@ import com.msadokan.recordorder.AppTestSupport.texts
 import com.msadokan.recordorder.AppTestSupport.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.math.BigDecimal
 import java.util.Calendar
 
@@ -66,5 +71,19 @@ class DashboardTest {
         // Last month: one sale of 70 at cost 20, no expenses: profit 50.
         waitFor(root, "last month's totals") { texts(root).containsAll(listOf("Rs. 70.00", "Rs. 50.00")) }
         assertTrue(!texts(root).contains("Rs. 500.00"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun monthChevronsAreDrawnFromTheirPathsPointingTheirWays() {
+        val root = AppTestSupport.startApp(BusinessProfileEntity(1, "Shop", "Lahore", "Sara", "0300", "0301", "", "", 1, 31)).window.decorView
+        waitFor(root, "the month chevrons") { icon(root, "Next Month") != null }
+        fun drawn(description: String) = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888).also { icon(root, description)!!.draw(Canvas(it)) }
+        val previous = drawn("Previous Month")
+        val next = drawn("Next Month")
+        // On the middle row ChevronLeft's tip spans x 8 to 10.8, ChevronRight's 13.2 to 16; the icon's corners stay empty.
+        assertTrue(Color.alpha(previous.getPixel(9, 12)) > 128 && Color.alpha(previous.getPixel(14, 12)) == 0)
+        assertTrue(Color.alpha(next.getPixel(14, 12)) > 128 && Color.alpha(next.getPixel(9, 12)) == 0)
+        for (b in listOf(previous, next)) for ((x, y) in listOf(0 to 0, 23 to 0, 0 to 23, 23 to 23)) assertEquals(0, Color.alpha(b.getPixel(x, y)))
     }
 }
