@@ -7,7 +7,7 @@ class SummaryRowContent(private val icon: VectorIcon, private val color: Long, p
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
         val composer = c as Composer
         if (composer.shouldExecute((changed as Int) and 1, (changed and 0x11) != 16)) {
-            composer.emitView(0x53524F57) { android.widget.LinearLayout(it) }.policy = ColumnPolicy(Alignments.top, AlignmentSpecs.start)
+            composer.emitView(0x53524F57) { android.widget.LinearLayout(it) }.setPolicy(ColumnPolicy(Alignments.top, AlignmentSpecs.start))
             composer.set(NodeKeys.setModifier, androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 12.0f))
             IconHost.Icon(icon, title, null, color, composer, 0, 4)
             TextComposable.text(title, null, ColorValue.gray, DimensionUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
