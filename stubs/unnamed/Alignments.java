@@ -12,7 +12,7 @@ public final class Alignments {
     public static final RowArrangement top = new RowArrangement(Gravity.TOP, 0F);
     public static final RowArrangement start = new RowArrangement(Gravity.START, 0F);
     public static final RowArrangement end = new RowArrangement(Gravity.END, 0F);
-    /** Arrangement.SpaceBetween, shown as start (the rows that use it give the middle child the weight). */
+    /** Arrangement.SpaceBetween: children from the start, the free space split evenly between them (UiNode's row and column views). */
     public static final RowArrangement spaceBetween = new RowArrangement(Gravity.START, 0F);
     public static VectorIcon addCircleIcon;
     private static ImageVector deleteIcon;

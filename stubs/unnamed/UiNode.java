@@ -67,7 +67,7 @@ public class UiNode {
         if (p instanceof ColumnPolicy || p instanceof RowPolicy) {
             boolean column = p instanceof ColumnPolicy;
             if (!(view instanceof LinearLayout)) {
-                replaceView(new LinearLayout(context));
+                replaceView(new Linear());
             }
             LinearLayout l = (LinearLayout) view;
             l.setOrientation(column ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
@@ -77,6 +77,60 @@ public class UiNode {
         }
         for (UiNode c : children) {
             c.applyLayoutParams();
+        }
+    }
+
+    /**
+     * A row or column view measured and placed as Compose does where LinearLayout does not: a child that fills an axis (or a
+     * filled weight along the main axis) makes a bounded row or column take the whole bound; Arrangement.SpaceBetween splits
+     * the free main-axis space evenly between the children.
+     */
+    private final class Linear extends LinearLayout {
+        Linear() {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(bound(widthSpec, true), bound(heightSpec, false));
+        }
+
+        /** The spec on one axis: an upper bound becomes exact when a shown child fills that axis. */
+        private int bound(int spec, boolean horizontal) {
+            boolean main = (getOrientation() == HORIZONTAL) == horizontal;
+            for (int i = 0; i < getChildCount() && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST; i++) {
+                LayoutParams lp = (LayoutParams) getChildAt(i).getLayoutParams();
+                int size = horizontal ? lp.width : lp.height;
+                if (getChildAt(i).getVisibility() != GONE && (size == LayoutParams.MATCH_PARENT || main && size == 0 && lp.weight > 0)) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+                }
+            }
+            return spec;
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            Object arrangement = policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).arrangement() : policy instanceof RowPolicy ? ((RowPolicy) policy).arrangement() : null;
+            List<View> shown = new ArrayList<>();
+            for (int i = 0; i < getChildCount() && arrangement == Alignments.spaceBetween; i++) {
+                if (getChildAt(i).getVisibility() != GONE) {
+                    shown.add(getChildAt(i));
+                }
+            }
+            if (shown.size() < 2) {
+                return;
+            }
+            boolean vertical = getOrientation() == VERTICAL;
+            View last = shown.get(shown.size() - 1);
+            int free = Math.max(0, vertical ? getHeight() - getPaddingBottom() - last.getBottom() : getWidth() - getPaddingRight() - last.getRight());
+            for (int i = 1; i < shown.size(); i++) {
+                if (vertical) {
+                    shown.get(i).offsetTopAndBottom(free * i / (shown.size() - 1));
+                } else {
+                    shown.get(i).offsetLeftAndRight(free * i / (shown.size() - 1));
+                }
+            }
         }
     }
 
