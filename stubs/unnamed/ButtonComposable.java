@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -29,17 +30,27 @@ public final class ButtonComposable {
         ButtonTint tint = colors != null ? colors : ButtonStyles.colors(0L, 0L, composer, 14);
         // Mask bit 4 marks enabled as left to its default, true.
         emit(onClick, modifier, enabled || (defaults & 4) != 0, shape != null ? shape : new RoundedShape(20.0F), tint.containerColor(), tint.contentColor(),
-                content, composer);
+                sides(contentPadding), content, composer);
     }
 
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonTint colors,
             Object contentPadding, LambdaContent content, Composer composer, int changed, int defaults) {
         AppColors theme = (AppColors) composer.consume(ThemeProvider.localColors);
-        emit(onClick, modifier, enabled || (defaults & 4) != 0, shape, 0L, colors != null ? colors.contentColor() : theme.primary, content, composer);
+        emit(onClick, modifier, enabled || (defaults & 4) != 0, shape, 0L, colors != null ? colors.contentColor() : theme.primary, sides(contentPadding),
+                content, composer);
     }
 
+    /** The start and end of the content padding: the given PaddingValues' or 16. */
+    private static float[] sides(Object contentPadding) {
+        return contentPadding instanceof PaddingValues p ? new float[] {p.start(), p.end()} : new float[] {16.0F, 16.0F};
+    }
+
+    /**
+     * A button at least 58 x 40 that grows with its label; the modifier's padding lies outside its background, as in Compose.
+     * Top and bottom keep 4 inside (the stand-in's text line is taller than Compose's).
+     */
     private static void emit(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, long container, long content,
-            LambdaContent body, Composer composer) {
+            float[] sides, LambdaContent body, Composer composer) {
         UiNode node = composer.emitView(BUTTON_KEY, ctx -> {
             LinearLayout l = new LinearLayout(ctx);
             l.setOrientation(LinearLayout.HORIZONTAL);
@@ -48,14 +59,16 @@ public final class ButtonComposable {
         });
         node.policy = new RowPolicy(new RowArrangement(Gravity.CENTER_HORIZONTAL, 0F), AlignmentSpecs.centerVertically);
         UiModifier m = modifier == null ? ModifierFactory.INSTANCE : modifier;
-        composer.set(NodeKeys.setModifier, new ModifierElements.Size(Float.NaN, 40.0F).then(m));
+        composer.set(NodeKeys.setModifier, m);
         LinearLayout view = (LinearLayout) node.view;
-        view.setMinimumWidth(node.px(58));
-        view.setPadding(node.px(16), node.px(4), node.px(16), node.px(4));
+        ModSpec s = node.spec;
+        view.setMinimumWidth(node.px(58 + s.padStart + s.padEnd));
+        view.setMinimumHeight(node.px(40 + s.padTop + s.padBottom));
+        view.setPadding(node.px(s.padStart + sides[0]), node.px(s.padTop + 4), node.px(s.padEnd + sides[1]), node.px(s.padBottom + 4));
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(ColorValue.toArgb(container));
         bg.setCornerRadius(shape == null ? 0 : node.px(shape.radius()));
-        view.setBackground(bg);
+        view.setBackground(new InsetDrawable(bg, node.px(s.padStart), node.px(s.padTop), node.px(s.padEnd), node.px(s.padBottom)));
         view.setEnabled(enabled);
         view.setAlpha(enabled ? 1f : 0.38f);
         view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
