@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +21,8 @@ public final class DialogHost {
 
     static final int DIALOG_KEY = 0x444c4f47;
     static final int BUTTONS_KEY = 0x444c4f42;
+    static final int TEXT_KEY = 0x444c4f54;
+    static final int ITEMS_KEY = 0x444c4f49;
 
     /** The dialog's node: its children go into the card; in the tree it leaves only an empty placeholder. */
     static final class DialogNode extends UiNode implements RememberObserver {
@@ -41,7 +45,6 @@ public final class DialogHost {
             LinearLayout card = (LinearLayout) view;
             card.setOrientation(LinearLayout.VERTICAL);
             card.setClickable(true);
-            card.setPadding(px(24), px(24), px(24), px(16));
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             lp.setMargins(px(24), 0, px(24), 0);
             scrim.addView(card, lp);
@@ -74,7 +77,11 @@ public final class DialogHost {
         if (expanded) {
             DialogNode node = open(onDismissRequest, composer, new ColumnPolicy(Alignments.top, AlignmentSpecs.start));
             composer.set(NodeKeys.setModifier, modifier == null ? ModifierFactory.INSTANCE : modifier);
+            // The items scroll when they need more height than the window has.
+            composer.emitView(ITEMS_KEY, LinearLayout::new).setPolicy(new ColumnPolicy(Alignments.top, AlignmentSpecs.start));
+            composer.set(NodeKeys.setModifier, new ModifierElements.Padding(0F, 8F, 0F, 8F).then(new FillElement(1, 1.0F)).then(new ModifierElements.Scroll(true)));
             content.invoke(ComposeScope.INSTANCE, composer, 0);
+            composer.endGroup(true);
             composer.endGroup(true);
         }
         composer.endGroup(false);
@@ -110,16 +117,22 @@ public final class DialogHost {
     public static void alertDialog(Function0 onDismissRequest, LambdaContent confirmButton, UiModifier modifier, LambdaContent dismissButton,
             LambdaContent icon, LambdaContent title, LambdaContent text, Composer composer) {
         open(onDismissRequest, composer, new ColumnPolicy(new Spacing(16.0F), AlignmentSpecs.start));
-        composer.set(NodeKeys.setModifier, modifier == null ? ModifierFactory.INSTANCE : modifier);
+        composer.set(NodeKeys.setModifier, new ModifierElements.Padding(24F, 24F, 24F, 16F).then(modifier == null ? ModifierFactory.INSTANCE : modifier));
         for (LambdaContent part : new LambdaContent[] {icon, title, text}) {
             composer.startReplaceGroup(part == null ? 0 : 1);
-            if (part != null) {
+            if (part != null && part == text) {
+                // The text takes what the other parts leave (weight 1, not filled), so the buttons always show; a text that scrolls fits.
+                composer.emitView(TEXT_KEY, FrameLayout::new);
+                composer.set(NodeKeys.setModifier, new LayoutWeightElement(1.0F, false).then(new FillElement(1, 1.0F)));
+                text.invoke(composer, 0);
+                composer.endGroup(true);
+            } else if (part != null) {
                 part.invoke(composer, 0);
             }
             composer.endGroup(false);
         }
         UiNode row = composer.emitView(BUTTONS_KEY, LinearLayout::new);
-        row.policy = new RowPolicy(new RowArrangement(Gravity.END, 8.0F), AlignmentSpecs.centerVertically);
+        row.setPolicy(new RowPolicy(new RowArrangement(Gravity.END, 8.0F), AlignmentSpecs.centerVertically));
         composer.set(NodeKeys.setModifier, new androidx.compose.foundation.layout.FillElement(1, 1.0F));
         composer.startReplaceGroup(dismissButton == null ? 0 : 1);
         if (dismissButton != null) {

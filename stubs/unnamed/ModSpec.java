@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class ModSpec {
     public float width = Float.NaN;
     public float height = Float.NaN;
+    /** heightIn's max: bounds the height of a node that scrolls vertically. */
+    public float maxHeight = Float.NaN;
     public boolean fillWidth;
     public boolean fillHeight;
     public float weight;

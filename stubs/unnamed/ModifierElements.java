@@ -33,6 +33,13 @@ public final class ModifierElements {
         }
     }
 
+    public record MaxHeight(float height) implements UiModifier {
+        @Override
+        public void applyTo(ModSpec s) {
+            s.maxHeight = height;
+        }
+    }
+
     public record Background(long color, RoundedShape shape) implements UiModifier {
         @Override
         public void applyTo(ModSpec s) {

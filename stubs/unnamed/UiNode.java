@@ -215,7 +215,16 @@ public class UiNode {
             scroller = null;
         }
         if (want) {
-            scroller = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+            scroller = vertical ? new ScrollView(context) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    int mode = MeasureSpec.getMode(heightSpec);
+                    if (!Float.isNaN(spec.maxHeight) && mode != MeasureSpec.EXACTLY && (mode == MeasureSpec.UNSPECIFIED || MeasureSpec.getSize(heightSpec) > px(spec.maxHeight))) {
+                        heightSpec = MeasureSpec.makeMeasureSpec(px(spec.maxHeight), MeasureSpec.AT_MOST);
+                    }
+                    super.onMeasure(widthSpec, heightSpec);
+                }
+            } : new HorizontalScrollView(context);
             scroller.addView(v, new ViewGroup.LayoutParams(vertical ? -1 : -2, vertical ? -2 : -1));
         }
         if (parentView != null) {

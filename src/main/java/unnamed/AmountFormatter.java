@@ -183,7 +183,7 @@ public final class AmountFormatter {
         };
         Function2 text = (c, f) -> {
             Composer cc = (Composer) c;
-            beginColumn(androidx.compose.foundation.layout.b.e(ModifierFactory.INSTANCE, 480.0F).then(new ModifierElements.Scroll(true)), cc);
+            beginColumn(new ModifierElements.Scroll(true), cc);
             ComposableBlock row = debtor ? new LedgerSummaryContent(0, account, ((CustomerEntity) account).balance.negate())
                     : new ComposableSectionLambda(account, 1);
             CardFunctions.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(ModifierFactory.INSTANCE, 1.0F), "ledger_balance"),

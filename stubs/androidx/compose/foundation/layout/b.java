@@ -31,9 +31,9 @@ public final class b {
         return m.then(new ModifierElements.Size(size, size));
     }
 
-    /** heightIn(min, max): the view keeps its content's height (the stand-in sets no bounds). */
+    /** heightIn(min, max), mask bit 2 leaving max unset: the stand-in keeps max, which bounds a scrolling node (the app sets no min). */
     public static UiModifier g(UiModifier m, float min, float max, int mask) {
-        return m;
+        return (mask & 2) != 0 ? m : m.then(new ModifierElements.MaxHeight(max));
     }
 
     /** width(dp) on the empty modifier. */

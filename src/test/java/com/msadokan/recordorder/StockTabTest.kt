@@ -192,6 +192,17 @@ class StockTabTest {
     }
 
     @Test
+    fun theAddDialogShowsSaveAndCancelOnTheScreen() {
+        openStock()
+        click("add_product_fab")
+        waitFor("the add dialog") { has("add_product_name") }
+        for (button in listOf(tag("save_product_button"), tag("dialog_cancel_button"))) {
+            val at = IntArray(2).also { button.getLocationInWindow(it) }
+            assertTrue("${button.tag} at ${at[1]}, ${button.height} high", button.height >= 40 && at[1] + button.height <= root.height)
+        }
+    }
+
+    @Test
     fun aGuestCannotAddMoreThanTwentyProducts() {
         openStock(*Array(20) { ProductEntity(0, "P$it", BigDecimal.ONE, BigDecimal.TEN, 9, "General", "", 5) })
         addProduct("One more", "1", "2", "3")
