@@ -247,7 +247,7 @@ class AccountTest {
         waitFor("the PRO plan") { texts(activity.window.decorView).contains("PRO PLAN ACTIVE (Unrestricted)") }
         val label = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Sign Out from current Account", View.FIND_VIEWS_WITH_TEXT) }
         val button = generateSequence(label.single()) { it.parent as? View }.first { it.hasOnClickListeners() }
-        assertNotEquals((button.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor, (label.single() as TextView).currentTextColor)
+        assertNotEquals(((button.background as android.graphics.drawable.InsetDrawable).drawable as android.graphics.drawable.GradientDrawable).color!!.defaultColor, (label.single() as TextView).currentTextColor)
         button.performClick()
         waitFor("the sign-in gate") { tagged(activity, "continue_auth_button") != null }
         assertEquals("", prefs.getString("user_email", ""))
