@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Typography: the text styles of the theme, built from one base body style.
+// Stand-in for Material 3's Typography: the text styles of the theme (the type scale's sizes, line heights and letter spacing), built from one base body style.
 package unnamed;
 
 public final class AppTypography {
@@ -15,14 +15,14 @@ public final class AppTypography {
 
     public AppTypography(TextStyle bodyLarge) {
         this.bodyLarge = bodyLarge;
-        this.bodyMedium = bodyLarge.withSize(14);
-        this.bodySmall = bodyLarge.withSize(12);
-        this.titleLarge = bodyLarge.withSize(22);
-        this.titleMedium = bodyLarge.withSize(16).withWeight(FontWeights.MEDIUM);
-        this.titleSmall = bodyLarge.withSize(14).withWeight(FontWeights.MEDIUM);
-        this.headlineSmall = bodyLarge.withSize(24);
-        this.labelLarge = bodyLarge.withSize(14).withWeight(FontWeights.MEDIUM);
-        this.labelMedium = bodyLarge.withSize(12).withWeight(FontWeights.MEDIUM);
-        this.labelSmall = bodyLarge.withSize(11).withWeight(FontWeights.MEDIUM);
+        this.bodyMedium = bodyLarge.withSize(14, 20, 0.25F);
+        this.bodySmall = bodyLarge.withSize(12, 16, 0.4F);
+        this.titleLarge = bodyLarge.withSize(22, 28, 0);
+        this.titleMedium = bodyLarge.withSize(16, 24, 0.15F).withWeight(FontWeights.MEDIUM);
+        this.titleSmall = bodyLarge.withSize(14, 20, 0.1F).withWeight(FontWeights.MEDIUM);
+        this.headlineSmall = bodyLarge.withSize(24, 32, 0);
+        this.labelLarge = bodyLarge.withSize(14, 20, 0.1F).withWeight(FontWeights.MEDIUM);
+        this.labelMedium = bodyLarge.withSize(12, 16, 0.5F).withWeight(FontWeights.MEDIUM);
+        this.labelSmall = bodyLarge.withSize(11, 16, 0.5F).withWeight(FontWeights.MEDIUM);
     }
 }

@@ -30,24 +30,24 @@ public final class ButtonComposable {
         ButtonTint tint = colors != null ? colors : ButtonStyles.colors(0L, 0L, composer, 14);
         // Mask bit 4 marks enabled as left to its default, true.
         emit(onClick, modifier, enabled || (defaults & 4) != 0, shape != null ? shape : new RoundedShape(20.0F), tint.containerColor(), tint.contentColor(),
-                sides(contentPadding), content, composer);
+                sides(contentPadding, 24.0F), content, composer);
     }
 
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonTint colors,
             Object contentPadding, LambdaContent content, Composer composer, int changed, int defaults) {
         AppColors theme = (AppColors) composer.consume(ThemeProvider.localColors);
-        emit(onClick, modifier, enabled || (defaults & 4) != 0, shape, 0L, colors != null ? colors.contentColor() : theme.primary, sides(contentPadding),
+        emit(onClick, modifier, enabled || (defaults & 4) != 0, shape, 0L, colors != null ? colors.contentColor() : theme.primary, sides(contentPadding, 12.0F),
                 content, composer);
     }
 
-    /** The start and end of the content padding: the given PaddingValues' or 16. */
-    private static float[] sides(Object contentPadding) {
-        return contentPadding instanceof PaddingValues p ? new float[] {p.start(), p.end()} : new float[] {16.0F, 16.0F};
+    /** The content padding (start, top, end, bottom): the given PaddingValues' or Material's, the given sides and 8 above and below. */
+    private static float[] sides(Object contentPadding, float side) {
+        return contentPadding instanceof PaddingValues p ? new float[] {p.start(), p.top(), p.end(), p.bottom()} : new float[] {side, 8.0F, side, 8.0F};
     }
 
     /**
      * A button at least 58 x 40 that grows with its label; the modifier's padding lies outside its background, as in Compose.
-     * Top and bottom keep 4 inside (the stand-in's text line is taller than Compose's).
+     * Its label's text style is labelLarge.
      */
     private static void emit(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, long container, long content,
             float[] sides, LambdaContent body, Composer composer) {
@@ -64,7 +64,7 @@ public final class ButtonComposable {
         ModSpec s = node.spec;
         view.setMinimumWidth(node.px(58 + s.padStart + s.padEnd));
         view.setMinimumHeight(node.px(40 + s.padTop + s.padBottom));
-        view.setPadding(node.px(s.padStart + sides[0]), node.px(s.padTop + 4), node.px(s.padEnd + sides[1]), node.px(s.padBottom + 4));
+        view.setPadding(node.px(s.padStart + sides[0]), node.px(s.padTop + sides[1]), node.px(s.padEnd + sides[2]), node.px(s.padBottom + sides[3]));
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(ColorValue.toArgb(container));
         bg.setCornerRadius(shape == null ? 0 : node.px(shape.radius()));
@@ -73,6 +73,7 @@ public final class ButtonComposable {
         view.setAlpha(enabled ? 1f : 0.38f);
         view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
         composer.provide(ThemeProvider.localContentColor, content);
+        composer.provide(TypographyProvider.localTypography, new AppTypography(((AppTypography) composer.consume(TypographyProvider.localTypography)).labelLarge));
         if (body != null) {
             body.invoke(null, composer, 0);
         }

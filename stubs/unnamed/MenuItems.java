@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DropdownMenuItem: a clickable full-width row holding its text content.
+// Stand-in for Material 3's DropdownMenuItem: a clickable full-width row holding its text content (in labelLarge).
 package unnamed;
 
 import android.view.Gravity;
@@ -26,6 +26,7 @@ public final class MenuItems {
                 .then(new ModifierElements.Size(Float.NaN, 48.0F)).then(new ModifierElements.Padding(12.0F, 0F, 12.0F, 0F))
                 .then(new ModifierElements.Clickable(true, onClick));
         composer.set(NodeKeys.setModifier, m);
+        composer.provide(TypographyProvider.localTypography, new AppTypography(((AppTypography) composer.consume(TypographyProvider.localTypography)).labelLarge));
         text.invoke(null, composer, 0);
         composer.endGroup(true);
     }

@@ -39,9 +39,9 @@ public final class NavigationBarHost {
                 .then(modifier == null ? ModifierFactory.INSTANCE : modifier));
         long tint = selected ? colors.primary : colors.onSurface;
         IconHost.Icon(icon, null, null, tint, composer, 0, 0);
-        // A label wider than its item wraps, as a Text does ("Ledger Book").
-        TextComposable.text(label, null, tint, LayoutHelpers.sp(12), selected ? FontWeights.bold : null, null, 0L, new TextLineCallback(3), 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 0);
+        // A label wider than its item wraps, as a Text does ("Ledger Book"); Material's label style is labelMedium.
+        TextComposable.text(label, null, tint, 0L, selected ? FontWeights.bold : null, null, 0L, new TextLineCallback(3), 0L, 0, false, 0, 0,
+                ((AppTypography) composer.consume(TypographyProvider.localTypography)).labelMedium, composer, 0, 0, 0);
         composer.endGroup(true);
     }
 }

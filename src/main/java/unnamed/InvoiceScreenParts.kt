@@ -374,7 +374,7 @@ class InvoiceListContent(private val viewModel: RecordOrderViewModel, private va
                     ButtonComposable.button(CategorySelect(status, statusFilter, 1), tagged("invoice_filter_$status"), false, RoundedShape(8f),
                         ButtonStyles.colors(if (on) composer.colors().primary else composer.colors().primaryContainer,
                             if (on) composer.colors().onPrimary else composer.colors().onPrimaryContainer, composer, 0),
-                        null, null, null, LambdaContent(-1243, TitleContent(status, 0)), composer, 0, 4)
+                        null, null, PaddingValues(16f, 8f, 16f, 8f), LambdaContent(-1243, TitleContent(status, 0)), composer, 0, 4)
                     composer.endGroup(false)
                 }
             }
