@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -70,6 +73,73 @@ public final class DialogHost {
         }
     }
 
+    /**
+     * Material's AlertDialogFlowRow: the buttons at the end, 8 apart, the confirm button (the last child) rightmost; a button that
+     * does not fit beside those before it starts a new line, 12 below, so the confirm button's line is above the dismiss button's.
+     */
+    static final class ButtonFlow extends ViewGroup {
+        private final List<List<View>> lines = new ArrayList<>();
+
+        ButtonFlow(Context context) {
+            super(context);
+        }
+
+        private int px(float dp) {
+            return Math.round(dp * getResources().getDisplayMetrics().density);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int max = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE / 2 : MeasureSpec.getSize(widthSpec);
+            lines.clear();
+            int used = 0;
+            int widest = 0;
+            int height = 0;
+            int lineHeight = 0;
+            for (int i = getChildCount() - 1; i >= 0; i--) {
+                View c = getChildAt(i);
+                if (c.getVisibility() == GONE) {
+                    continue;
+                }
+                LayoutParams lp = c.getLayoutParams();
+                c.measure(lp.width >= 0 ? MeasureSpec.makeMeasureSpec(lp.width, MeasureSpec.EXACTLY)
+                        : MeasureSpec.makeMeasureSpec(max, lp.width == LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST),
+                        lp.height >= 0 ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                if (lines.isEmpty() || used + px(8) + c.getMeasuredWidth() > max) {
+                    height += lines.isEmpty() ? 0 : lineHeight + px(12);
+                    lines.add(new ArrayList<>());
+                    used = c.getMeasuredWidth();
+                    lineHeight = 0;
+                } else {
+                    used += px(8) + c.getMeasuredWidth();
+                }
+                lines.get(lines.size() - 1).add(c);
+                widest = Math.max(widest, used);
+                lineHeight = Math.max(lineHeight, c.getMeasuredHeight());
+            }
+            setMeasuredDimension(resolveSize(widest, widthSpec), resolveSize(height + lineHeight, heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            int y = 0;
+            for (List<View> line : lines) {
+                int x = r - l;
+                int lineHeight = 0;
+                for (View c : line) {
+                    lineHeight = Math.max(lineHeight, c.getMeasuredHeight());
+                }
+                for (View c : line) {
+                    x -= c.getMeasuredWidth();
+                    int top = y + (lineHeight - c.getMeasuredHeight()) / 2;
+                    c.layout(x, top, x + c.getMeasuredWidth(), top + c.getMeasuredHeight());
+                    x -= px(8);
+                }
+                y += lineHeight + px(12);
+            }
+        }
+    }
+
     /** DropdownMenu: while expanded, its items in a card; a tap outside dismisses it. */
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, LambdaContent content, Composer composer, int changed) {
@@ -118,8 +188,11 @@ public final class DialogHost {
             LambdaContent icon, LambdaContent title, LambdaContent text, Composer composer) {
         open(onDismissRequest, composer, new ColumnPolicy(new Spacing(16.0F), AlignmentSpecs.start));
         composer.set(NodeKeys.setModifier, new ModifierElements.Padding(24F, 24F, 24F, 16F).then(modifier == null ? ModifierFactory.INSTANCE : modifier));
+        AppTypography typography = (AppTypography) composer.consume(TypographyProvider.localTypography);
         for (LambdaContent part : new LambdaContent[] {icon, title, text}) {
             composer.startReplaceGroup(part == null ? 0 : 1);
+            // Material's title style is headlineSmall, its text's bodyMedium.
+            composer.provide(TypographyProvider.localTypography, new AppTypography(part == title ? typography.headlineSmall : typography.bodyMedium));
             if (part != null && part == text) {
                 // The text takes what the other parts leave (weight 1, not filled), so the buttons always show; a text that scrolls fits.
                 composer.emitView(TEXT_KEY, FrameLayout::new);
@@ -131,8 +204,7 @@ public final class DialogHost {
             }
             composer.endGroup(false);
         }
-        UiNode row = composer.emitView(BUTTONS_KEY, LinearLayout::new);
-        row.setPolicy(new RowPolicy(new RowArrangement(Gravity.END, 8.0F), AlignmentSpecs.centerVertically));
+        composer.emitView(BUTTONS_KEY, ButtonFlow::new);
         composer.set(NodeKeys.setModifier, new androidx.compose.foundation.layout.FillElement(1, 1.0F));
         composer.startReplaceGroup(dismissButton == null ? 0 : 1);
         if (dismissButton != null) {
