@@ -28,9 +28,10 @@ public final class ButtonComposable {
     public static void button(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonTint colors,
             Object elevation, Object border, Object contentPadding, LambdaContent content, Composer composer, int changed, int defaults) {
         ButtonTint tint = colors != null ? colors : ButtonStyles.colors(0L, 0L, composer, 14);
-        // Mask bit 4 marks enabled as left to its default, true.
+        // Mask bit 4 marks enabled as left to its default, true. Sides of 16 (Material's are 24) keep the labels of the ledger
+        // dialogs' half-width buttons ("Pay Received", "Borrow add") whole on a 320 dp screen.
         emit(onClick, modifier, enabled || (defaults & 4) != 0, shape != null ? shape : new RoundedShape(20.0F), tint.containerColor(), tint.contentColor(),
-                sides(contentPadding, 24.0F), content, composer);
+                sides(contentPadding, 16.0F), content, composer);
     }
 
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonTint colors,
