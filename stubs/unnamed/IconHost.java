@@ -34,11 +34,30 @@ public final class IconHost {
         composer.endGroup(true);
     }
 
+    /** An icon's drawable: one paint, whose alpha and filter the view sets. */
+    abstract static class IconDrawable extends Drawable {
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        @Override
+        public void setAlpha(int alpha) {
+            paint.setAlpha(alpha);
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter filter) {
+            paint.setColorFilter(filter);
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
+
     /** The vector's paths on a Canvas: each filled (non-zero rule) with its brush, scaled from the 24x24 viewport to the bounds, tinted (SrcIn). */
-    static final class PathIcon extends Drawable {
+    static final class PathIcon extends IconDrawable {
         private final List<Path> paths = new ArrayList<>();
         private final List<SolidColorBrush> fills;
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         PathIcon(VectorIcon icon, int tint) {
             for (List<PathSegment> nodes : icon.paths) paths.add(toPath(nodes));
@@ -56,21 +75,6 @@ public final class IconHost {
                 canvas.drawPath(paths.get(i), paint);
             }
             canvas.restoreToCount(save);
-        }
-
-        @Override
-        public void setAlpha(int alpha) {
-            paint.setAlpha(alpha);
-        }
-
-        @Override
-        public void setColorFilter(ColorFilter filter) {
-            paint.setColorFilter(filter);
-        }
-
-        @Override
-        public int getOpacity() {
-            return PixelFormat.TRANSLUCENT;
         }
     }
 
@@ -141,8 +145,7 @@ public final class IconHost {
      * taken from the name, so that icons can be told apart and dark text stays readable on it; alone in a button it carries
      * a word: its one-word content description, else the first word of its name.
      */
-    static final class Placeholder extends Drawable {
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    static final class Placeholder extends IconDrawable {
         private final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final String name;
         private final int shape;
@@ -183,21 +186,6 @@ public final class IconHost {
                 text.setTextSize(Math.min(h / 2.5f, w * 95f / text.measureText(word)));
                 canvas.drawText(word, l + w / 2f, t + (h - text.ascent() - text.descent()) / 2f, text);
             }
-        }
-
-        @Override
-        public void setAlpha(int alpha) {
-            paint.setAlpha(alpha);
-        }
-
-        @Override
-        public void setColorFilter(ColorFilter filter) {
-            paint.setColorFilter(filter);
-        }
-
-        @Override
-        public int getOpacity() {
-            return PixelFormat.TRANSLUCENT;
         }
     }
 }
