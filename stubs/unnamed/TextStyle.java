@@ -4,10 +4,6 @@
 package unnamed;
 
 public record TextStyle(long color, long fontSize, FontWeights fontWeight, long lineHeight, long letterSpacing, boolean centred) {
-    public TextStyle withSize(float sp) {
-        return new TextStyle(color, LayoutHelpers.sp(sp), fontWeight, lineHeight, letterSpacing, centred);
-    }
-
     /** A Material 3 type-scale style: size, line height and letter spacing in sp, lines centred. */
     public TextStyle withSize(float sp, float lineHeightSp, float letterSpacingSp) {
         return new TextStyle(color, LayoutHelpers.sp(sp), fontWeight, LayoutHelpers.sp(lineHeightSp), LayoutHelpers.sp(letterSpacingSp), true);
