@@ -54,7 +54,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
 
     override fun onDestroy() {
         composition.dispose()
-        if (!isChangingConfigurations) viewModelStore.clear()
+        viewModelStore.clear()
         super.onDestroy()
     }
 }

@@ -4,7 +4,11 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import unnamed.RecordOrderViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -46,5 +51,19 @@ class MainActivityTest {
         val prefs = activity.getSharedPreferences("record_order_prefs", Context.MODE_PRIVATE)
         assertEquals(true, prefs.getBoolean("is_guest_mode", false))
         assertTrue(prefs.getLong("guest_start_time", 0L) > 0L)
+    }
+
+    @Test
+    fun rotatingTheScreenEndsTheOldViewModelsWork() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        waitFor(root, "the sign-in gate") { root.findViewWithTag<View>("continue_auth_button") != null }
+        val old = ViewModelProvider.create(controller.get())[RecordOrderViewModel::class]
+        assertTrue(old.viewModelScope.isActive)
+
+        controller.recreate()
+        val newRoot = controller.get().window.decorView
+        waitFor(newRoot, "the sign-in gate again") { newRoot.findViewWithTag<View>("continue_auth_button") != null }
+        assertFalse(old.viewModelScope.isActive)
     }
 }
