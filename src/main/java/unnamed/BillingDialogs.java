@@ -408,10 +408,11 @@ public abstract class BillingDialogs {
         } else {
             VerticalAlignment center = AlignmentSpecs.center;
             composer.V(1040258775);
+            boolean descriptionChanged = composer.f(contentDescription);
             Object semanticsBlock = composer.K();
-            // The ImageSemantics is built only when composer.rememberedValue() returns ComposerEmpty.EMPTY. Otherwise the stored one is
-            // reused with the contentDescription it was built with.
-            if (semanticsBlock == m10.a) {
+            // The ImageSemantics is built when composer.rememberedValue() returns ComposerEmpty.EMPTY or contentDescription
+            // changed. Otherwise the stored one is reused.
+            if (descriptionChanged || semanticsBlock == m10.a) {
                 semanticsBlock = new ImageSemantics(contentDescription);
                 composer.g0(semanticsBlock);
             }
@@ -955,7 +956,7 @@ public abstract class BillingDialogs {
         secondBodyNodes.add(new PathMoveTo(16.53F, 13.83F));
         secondBodyNodes.add(new PathCommand('C', 17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
         secondBodyNodes.add(new PathCommand('v', 3.0F));
-        secondBodyNodes.add(new PathCommand('H', 2.0F));
+        secondBodyNodes.add(new PathCommand('H', 20.0F));
         secondBodyNodes.add(new PathCommand('v', -3.0F));
         secondBodyNodes.add(new PathCommand('C', 20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
         secondBodyNodes.add(close);
