@@ -40,8 +40,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0: {
                 DisposableScope disposableScope = (DisposableScope) obj;
                 ObserverRegistry registry = (ObserverRegistry) first;
-                // The item is removed at once, not when the returned handle runs.
-                registry.items.remove(second);
+                // The item is added at once; the returned handle is built over the same pair.
+                registry.items.add(second);
                 return new DisposeHandle(3, registry, second);
             }
             case 1: {
