@@ -36,7 +36,7 @@ public final class FunctionClassesProvider implements ClassFactory {
             return null;
         }
         String strB = classId.shortName().asString();
-        if (!StringUtils.startsWith(strB, "Function")) {
+        if (!TextPrefixes.startsWith(strB, "Function", false) && !TextPrefixes.startsWith(strB, "KFunction", false) && !TextPrefixes.startsWith(strB, "SuspendFunction", false) && !TextPrefixes.startsWith(strB, "KSuspendFunction", false)) {
             return null;
         }
         QueryConfig packageFqName = classId.packageName();
