@@ -19,18 +19,16 @@ class ViewModelStartupTask(
 
     @Suppress("DEPRECATION")
     override suspend fun invoke(scope: CoroutineScope) {
-        val MAIN = AppScreen.MAIN
-        val SETUP_PROFILE = AppScreen.SETUP_PROFILE
         when (caseIndex) {
             // Cases 0 and 4 route to profile setup when no business profile is stored, otherwise
             // to the main screen.
             0, 4 -> {
                 val loadedProfile: BusinessProfileEntity? = viewModel.repository.getBusinessProfile()
                 if (loadedProfile == null) {
-                    viewModel.routeToStartScreen(SETUP_PROFILE)
+                    viewModel.routeToStartScreen(AppScreen.SETUP_PROFILE)
                     return
                 }
-                viewModel.routeToStartScreen(MAIN)
+                viewModel.routeToStartScreen(AppScreen.MAIN)
                 return
             }
             1 -> {
@@ -93,21 +91,20 @@ class ViewModelStartupTask(
                 RecordOrderViewModel.markUnsynced(viewModel)
             }
             5 -> {
-                val StartUpLoader1 = viewModel.screenState
                 try {
                     // Only a TOKEN_EXPIRED result triggers recovery. With no refresh token, or a
                     // failed refresh, the session is marked expired. After a successful refresh
                     // the sync is retried once, and a second expiry also ends the session.
                     if (viewModel.syncBackups() != TokenState.TOKEN_EXPIRED) return
                     if (viewModel.refreshToken.isBlank()) {
-                        StartUpLoader1.value = AuthState.SESSION_EXPIRED
+                        viewModel.screenState.value = AuthState.SESSION_EXPIRED
                         return
                     }
                     if (!viewModel.refreshAccessToken()) {
-                        StartUpLoader1.value = AuthState.SESSION_EXPIRED
+                        viewModel.screenState.value = AuthState.SESSION_EXPIRED
                         return
                     }
-                    if (viewModel.syncBackups() == TokenState.TOKEN_EXPIRED) StartUpLoader1.value = AuthState.SESSION_EXPIRED
+                    if (viewModel.syncBackups() == TokenState.TOKEN_EXPIRED) viewModel.screenState.value = AuthState.SESSION_EXPIRED
                 } finally {
                     // Always release the sync flag, also on failure
                     viewModel.syncRunning.set(false)
