@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import android.view.Gravity;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -172,7 +171,7 @@ public final class ComposableSectionLambda implements ComposableBlock {
                     $composer2.endGroup(true);
 
                     // The right column aligns its texts to the end edge.
-                    ColumnPolicy columnPolicy3 = ColumnMeasure.policy(topArrangement, new VerticalAlignment(Gravity.END), $composer2, 48);
+                    ColumnPolicy columnPolicy3 = ColumnMeasure.policy(topArrangement, AlignmentSpecs.end, $composer2, 48);
                     int currentCompositeKeyHash4 = ComposerKeys.currentCompositeKeyHash($composer2);
                     LocalValues currentCompositionLocalMap4 = $composer2.currentLocalMap();
                     UiModifier materialize4 = Features.materialize($composer2, modifierFactory);
