@@ -10,13 +10,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does one of two jobs, chosen by which constructor was used. Kind 0 builds the constructor
  * descriptors for classInfo's class. Kind 1 returns a fresh empty list. The two constructors
  * differ only in argument order, so swapping the arguments switches the behaviour.
  */
-public final class ConstructorLoader extends hd1 implements Function0 {
+public final class ConstructorLoader extends Lambda implements Function0 {
     public final int kind;
     public final ClassContext context;
     public final ClassData classInfo;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns values into savable forms. kind picks the type obj2 is taken as, and obj is the saver
  * scope or accumulator where a branch uses it.
  */
-public final class SpanSaverDispatcher implements us0 {
+public final class SpanSaverDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
 
     public SpanSaverDispatcher(int kind) {
