@@ -18,7 +18,7 @@ public final class SaverRegistry {
     }
 
     /** The saved form of value, or false for null (the form the restorers read as absent). */
-    public static Object save(Object value, Saver saver, sj2 scope) {
+    public static Object save(Object value, Saver saver, SaverScope scope) {
         return value == null ? Boolean.FALSE : saver.save.invoke(scope, value);
     }
 
@@ -38,19 +38,19 @@ public final class SaverRegistry {
     public static final Saver textAlignSaver = new Saver((scope, v) -> ((TextAlignValue) v).value);
     public static final Saver baselineShiftSaver = new Saver((scope, v) -> ((FloatValue) v).value);
     public static final Saver textIndentSaver = new Saver((scope, v) -> List.of(
-            save(new LongValue(((TextIndent) v).firstLine()), longSaver, (sj2) scope),
-            save(new LongValue(((TextIndent) v).restLine()), longSaver, (sj2) scope)));
+            save(new LongValue(((TextIndent) v).firstLine()), longSaver, (SaverScope) scope),
+            save(new LongValue(((TextIndent) v).restLine()), longSaver, (SaverScope) scope)));
     public static final Saver localeListSaver = new Saver((scope, v) -> {
         List<Object> saved = new ArrayList<>();
         for (Object locale : (List<?>) v) {
-            saved.add(save(locale, localeSaver, (sj2) scope));
+            saved.add(save(locale, localeSaver, (SaverScope) scope));
         }
         return saved;
     });
     public static final Saver shadowSaver = new Saver((scope, v) -> List.of(
-            save(new SettingsHolder(((Shadow) v).color), colorSaver, (sj2) scope), ((Shadow) v).offset, ((Shadow) v).blurRadius));
+            save(new SettingsHolder(((Shadow) v).color), colorSaver, (SaverScope) scope), ((Shadow) v).offset, ((Shadow) v).blurRadius));
     public static final Saver linkSaver = new Saver((scope, v) -> Features.listOf(
-            ((UrlLinkAnnotation) v).url, save(((UrlLinkAnnotation) v).styles, styleSaver, (sj2) scope)));
+            ((UrlLinkAnnotation) v).url, save(((UrlLinkAnnotation) v).styles, styleSaver, (SaverScope) scope)));
     public static final Saver platformStyleSaver = new Saver((scope, v) -> ((PlatformParagraphStyle) v).includeFontPadding());
     public static final Saver textMotionSaver = new Saver((scope, v) -> List.of(((TextMotion) v).linearity(), ((TextMotion) v).subpixelTextPositioning()));
 }

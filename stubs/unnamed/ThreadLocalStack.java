@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ThreadLocalStack {
     public final Object[] values;
-    public final z03[] elements;
+    public final ThreadLocalElement[] elements;
     public int index;
 
     public ThreadLocalStack(int count) {
         values = new Object[count];
-        elements = new z03[count];
+        elements = new ThreadLocalElement[count];
     }
 }

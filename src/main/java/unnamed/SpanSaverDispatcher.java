@@ -28,12 +28,12 @@ public final class SpanSaverDispatcher implements Function2<Object, Object, Obje
                 return Features.listOf(values);
             }
             case 2: {
-                sj2 saverScope = (sj2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 AnnotatedSpan annotatedSpan = (AnnotatedSpan) obj2;
                 Object value = annotatedSpan.annotation;
                 // Tests run in this order and the first match wins, so a value fitting several
                 // types takes the earliest one.
-                he annotationType = value instanceof ParagraphAnnotation ? he.Paragraph : value instanceof ds2 ? he.Span : value instanceof n93 ? he.VerbatimTts : value instanceof UrlTag ? he.Url : value instanceof UrlLinkAnnotation ? he.Link : value instanceof ClickableLinkAnnotation ? he.Clickable : value instanceof ku2 ? he.String : null;
+                AnnotationType annotationType = value instanceof ParagraphAnnotation ? AnnotationType.Paragraph : value instanceof TextSpanStyle ? AnnotationType.Span : value instanceof VerbatimTtsAnnotation ? AnnotationType.VerbatimTts : value instanceof UrlTag ? AnnotationType.Url : value instanceof UrlLinkAnnotation ? AnnotationType.Link : value instanceof ClickableLinkAnnotation ? AnnotationType.Clickable : value instanceof StringAnnotation ? AnnotationType.String : null;
                 if (annotationType != null) {
                     // The case numbers assume the constants are declared in the order Paragraph,
                     // Span, VerbatimTts, Url, Link, Clickable, String. Reordering them would send
@@ -43,10 +43,10 @@ public final class SpanSaverDispatcher implements Function2<Object, Object, Obje
                             value = SaverRegistry.save((ParagraphAnnotation) value, SaverRegistry.paragraphSaver, saverScope);
                             break;
                         case 1:
-                            value = SaverRegistry.save((ds2) value, SaverRegistry.spanSaver, saverScope);
+                            value = SaverRegistry.save((TextSpanStyle) value, SaverRegistry.spanSaver, saverScope);
                             break;
                         case 2:
-                            value = SaverRegistry.save((n93) value, SaverRegistry.verbatimSaver, saverScope);
+                            value = SaverRegistry.save((VerbatimTtsAnnotation) value, SaverRegistry.verbatimSaver, saverScope);
                             break;
                         case 3:
                             value = SaverRegistry.save((UrlTag) value, SaverRegistry.urlSaver, saverScope);
@@ -58,7 +58,7 @@ public final class SpanSaverDispatcher implements Function2<Object, Object, Obje
                             value = SaverRegistry.save((ClickableLinkAnnotation) value, SaverRegistry.clickableSaver, saverScope);
                             break;
                         case 6:
-                            value = ((ku2) value).a;
+                            value = ((StringAnnotation) value).value;
                             break;
                         default:
                             CoroutineErrors.reportUnreachable();
@@ -73,16 +73,16 @@ public final class SpanSaverDispatcher implements Function2<Object, Object, Obje
                 return null;
             }
             case 3: {
-                sj2 saverScope = (sj2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) obj2;
                 return Features.listOf(clickableLinkAnnotation.tag, SaverRegistry.save(clickableLinkAnnotation.style, SaverRegistry.styleSaver, saverScope));
             }
             case 4:
-                return ((n93) obj2).a;
+                return ((VerbatimTtsAnnotation) obj2).verbatim;
             case 5:
                 return ((UrlTag) obj2).url;
             case 6: {
-                sj2 saverScope = (sj2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 ParagraphAnnotation paragraphAnnotation = (ParagraphAnnotation) obj2;
                 // Nine entries in fixed positions; adding or moving one shifts every later index.
                 Object[] values = new Object[9];
@@ -98,8 +98,8 @@ public final class SpanSaverDispatcher implements Function2<Object, Object, Obje
                 return Features.listOf(values);
             }
             case 7: {
-                sj2 saverScope = (sj2) obj;
-                ds2 spanStyle = (ds2) obj2;
+                SaverScope saverScope = (SaverScope) obj;
+                TextSpanStyle spanStyle = (TextSpanStyle) obj2;
                 Object[] values = new Object[14];
                 values[0] = SaverRegistry.save(new SettingsHolder(spanStyle.a.b()), SaverRegistry.colorSaver, saverScope);
                 values[1] = SaverRegistry.save(new LongValue(spanStyle.b), SaverRegistry.longSaver, saverScope);
@@ -119,7 +119,7 @@ public final class SpanSaverDispatcher implements Function2<Object, Object, Obje
                 return Features.listOf(values);
             }
             case 8: {
-                sj2 saverScope = (sj2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 LinkStyles linkStyles = (LinkStyles) obj2;
                 return Features.listOf(SaverRegistry.save(linkStyles.style, SaverRegistry.spanSaver, saverScope), SaverRegistry.save(linkStyles.focusStyle, SaverRegistry.spanSaver, saverScope), SaverRegistry.save(linkStyles.hoveredStyle, SaverRegistry.spanSaver, saverScope), SaverRegistry.save(linkStyles.pressedStyle, SaverRegistry.spanSaver, saverScope));
             }
@@ -128,13 +128,13 @@ public final class SpanSaverDispatcher implements Function2<Object, Object, Obje
             case 10:
                 return Integer.valueOf(((LineBreakValue) obj2).value);
             case 11: {
-                i03 indexedValue = (i03) obj2;
+                IndexedValue indexedValue = (IndexedValue) obj2;
                 return Features.listOf(new IndexValue(indexedValue.a), indexedValue.b);
             }
             case 12: {
                 ContextElement contextElement = (ContextElement) obj2;
-                if (contextElement instanceof z03) {
-                    // A non-Integer accumulator counts as 1, so the first z03 yields 2. An Integer
+                if (contextElement instanceof ThreadLocalElement) {
+                    // A non-Integer accumulator counts as 1, so the first ThreadLocalElement yields 2. An Integer
                     // 0 yields the element itself.
                     int count = obj instanceof Integer ? ((Integer) obj).intValue() : 1;
                     return count == 0 ? contextElement : Integer.valueOf(count + 1);
@@ -142,33 +142,33 @@ public final class SpanSaverDispatcher implements Function2<Object, Object, Obje
                 return obj;
             }
             case 13: {
-                z03 found = (z03) obj;
+                ThreadLocalElement found = (ThreadLocalElement) obj;
                 ContextElement contextElement = (ContextElement) obj2;
                 if (found != null) {
-                    // The first z03 found is kept, and later ones are ignored.
+                    // The first ThreadLocalElement found is kept, and later ones are ignored.
                     return found;
                 }
-                if (contextElement instanceof z03) {
-                    return (z03) contextElement;
+                if (contextElement instanceof ThreadLocalElement) {
+                    return (ThreadLocalElement) contextElement;
                 }
                 return null;
             }
             default: {
                 ThreadLocalStack threadLocalStack = (ThreadLocalStack) obj;
                 ContextElement contextElement = (ContextElement) obj2;
-                if (contextElement instanceof z03) {
-                    z03 element = (z03) contextElement;
+                if (contextElement instanceof ThreadLocalElement) {
+                    ThreadLocalElement element = (ThreadLocalElement) contextElement;
                     ThreadLocal threadLocal = element.j;
                     // The old value is captured before set and stored at the same stack index as
                     // its element.
                     Object previousValue = threadLocal.get();
                     threadLocal.set(element.i);
-                    // values and elements need room for every z03 in the context, or the store
+                    // values and elements need room for every ThreadLocalElement in the context, or the store
                     // runs past the array end.
                     Object[] values = threadLocalStack.values;
                     int index = threadLocalStack.index;
                     values[index] = previousValue;
-                    z03[] elements = threadLocalStack.elements;
+                    ThreadLocalElement[] elements = threadLocalStack.elements;
                     threadLocalStack.index = index + 1;
                     elements[index] = element;
                 }

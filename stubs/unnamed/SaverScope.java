@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaverScope, handed to every save function.
 package unnamed;
 
-public interface sj2 {
+public interface SaverScope {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's SpanStyle: the fields its saver (SpanSaverDispatcher case 7) reads, under the letters it reads.
+// Stand-in for Compose's SpanStyle (TextSpanStyle here, as FontLoader.java has a SpanStyle of its own): the fields its saver (SpanSaverDispatcher case 7) reads, under the letters it reads.
 package unnamed;
 
 import java.util.List;
 
-public final class ds2 {
+public final class TextSpanStyle {
     public final TextForegroundStyle a;
     public final long b;
     public final FontWeights c;
@@ -18,7 +18,7 @@ public final class ds2 {
     public final List<LocaleWrapper> m;
     public final Shadow n;
 
-    public ds2(TextForegroundStyle a, long b, FontWeights c, Integer d, Integer e, String g, long h, IntValue i, TextAlignValue j,
+    public TextSpanStyle(TextForegroundStyle a, long b, FontWeights c, Integer d, Integer e, String g, long h, IntValue i, TextAlignValue j,
             FloatValue k, long l, List<LocaleWrapper> m, Shadow n) {
         this.a = a;
         this.b = b;

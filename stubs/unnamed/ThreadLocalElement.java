@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines' ThreadLocalElement: the value (i) set into the thread local (j) while a coroutine runs.
 package unnamed;
 
-public final class z03 implements ContextElement {
+public final class ThreadLocalElement implements ContextElement {
     public final Object i;
     public final ThreadLocal j;
 
-    public z03(Object i, ThreadLocal j) {
+    public ThreadLocalElement(Object i, ThreadLocal j) {
         this.i = i;
         this.j = j;
     }
