@@ -4,24 +4,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class uh1 extends ModifierNodeBase implements on2 {
-    public dl2 A;
-    public sh1 C;
+public final class uh1 extends ModifierNodeBase implements SemanticsModifierNode {
+    public ScrollAxisRange A;
+    public LazyIndexAction C;
     public Function0 w;
-    public ph1 x;
+    public LazyLayoutSemanticState x;
     public Orientation y;
     public boolean z;
-    public final sh1 B;
+    public final LazyIndexAction B;
 
     /**
      * C0 runs here, so A is set before J can be called.
      */
-    public uh1(Function0 provider, ph1 state, Orientation orientation, boolean enabled) {
+    public uh1(Function0 provider, LazyLayoutSemanticState state, Orientation orientation, boolean enabled) {
         this.w = provider;
         this.x = state;
         this.y = orientation;
         this.z = enabled;
-        this.B = new sh1(this, 0);
+        this.B = new LazyIndexAction(this, 0);
         C0();
     }
 
@@ -30,24 +30,24 @@ public final class uh1 extends ModifierNodeBase implements on2 {
      * changes.
      */
     public final void C0() {
-        this.A = new dl2(new rh1(this, 1), new rh1(this, 2));
-        this.C = this.z ? new sh1(this, 1) : null;
+        this.A = new ScrollAxisRange(new LazyScrollValue(this, 1), new LazyScrollValue(this, 2));
+        this.C = this.z ? new LazyIndexAction(this, 1) : null;
     }
 
     /**
      * A is set by C0 in the constructor, so the s21.V branches run only if A has been cleared.
      */
-    @Override // unnamed.on2
+    @Override // unnamed.SemanticsModifierNode
     public final void J(NodeConfig receiver) {
-        KProperty[] properties = xn2.a;
+        KProperty[] properties = SemanticsDelegateProperties.properties;
         Boolean bool = Boolean.TRUE;
         KProperty property = properties[6];
         receiver.o(SemanticsKeys.IS_GROUP, bool);
-        sh1 indexAction = this.B;
+        LazyIndexAction indexAction = this.B;
         receiver.o(SemanticsKeys.INDEX_FOR_KEY, indexAction);
         // Vertical writes the range under vn2.u; any other orientation writes it under vn2.t.
         if (this.y == Orientation.Vertical) {
-            dl2 range = this.A;
+            ScrollAxisRange range = this.A;
             if (range != null) {
                 KProperty verticalProperty = properties[12];
                 receiver.o(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE, range);
@@ -56,7 +56,7 @@ public final class uh1 extends ModifierNodeBase implements on2 {
                 throw null;
             }
         } else {
-            dl2 range2 = this.A;
+            ScrollAxisRange range2 = this.A;
             if (range2 != null) {
                 KProperty horizontalProperty = properties[11];
                 receiver.o(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE, range2);
@@ -65,15 +65,15 @@ public final class uh1 extends ModifierNodeBase implements on2 {
                 throw null;
             }
         }
-        sh1 scrollAction = this.C;
+        LazyIndexAction scrollAction = this.C;
         if (scrollAction != null) {
             AccessibilityKey key = SemanticsKeys.SCROLL_TO_INDEX;
-            receiver.o(key, new x1((String) null, scrollAction));
+            receiver.o(key, new AccessibilityAction((String) null, scrollAction));
         }
         AccessibilityKey key2 = SemanticsKeys.GET_SCROLL_VIEWPORT_LENGTH;
-        rh1 action = new rh1(this, 0);
-        receiver.o(key2, new x1((String) null, new mf1(action, 22)));
-        gy value = this.x.c();
+        LazyScrollValue action = new LazyScrollValue(this, 0);
+        receiver.o(key2, new AccessibilityAction((String) null, new ViewportLengthAction(action, 22)));
+        CollectionInfo value = this.x.collectionInfo();
         KProperty valueProperty = properties[22];
         receiver.o(SemanticsKeys.COLLECTION_INFO, value);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyLayoutSemanticState (shortened name ph1): scroll offsets, viewport, collection info, scroll to an item.
+// Stand-in for Compose's LazyLayoutSemanticState: scroll offsets, viewport, collection info, scroll to an item.
 package unnamed;
 
-public interface ph1 {
+public interface LazyLayoutSemanticState {
     float scrollOffset();
 
     float maxScrollOffset();
@@ -11,6 +11,5 @@ public interface ph1 {
 
     void scrollToItem(int index);
 
-    /** collectionInfo. */
-    gy c();
+    CollectionInfo collectionInfo();
 }

@@ -1,13 +1,13 @@
-// Stand-in for the lazy-layout semantics lambdas (shortened name rh1): 0 viewport length, 1 scroll offset, 2 max scroll offset.
+// Stand-in for the lazy-layout semantics lambdas: 0 viewport length, 1 scroll offset, 2 max scroll offset.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class rh1 implements Function0<Object> {
+public final class LazyScrollValue implements Function0<Object> {
     public final uh1 node;
     public final int kind;
 
-    public rh1(uh1 node, int kind) {
+    public LazyScrollValue(uh1 node, int kind) {
         this.node = node;
         this.kind = kind;
     }

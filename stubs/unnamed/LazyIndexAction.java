@@ -1,13 +1,13 @@
-// Stand-in for the lazy-layout semantics functions (shortened name sh1): 0 a key's index, 1 scroll to an index.
+// Stand-in for the lazy-layout semantics functions: 0 a key's index, 1 scroll to an index.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class sh1 implements Function1<Object, Object> {
+public final class LazyIndexAction implements Function1<Object, Object> {
     public final uh1 node;
     public final int kind;
 
-    public sh1(uh1 node, int kind) {
+    public LazyIndexAction(uh1 node, int kind) {
         this.node = node;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the GetScrollViewportLength action's adapter (shortened name mf1): adds the length to the list it is given.
+// Stand-in for the GetScrollViewportLength action's adapter: adds the length to the list it is given.
 package unnamed;
 
 import java.util.List;
@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class mf1 implements Function1<Object, Object> {
+public final class ViewportLengthAction implements Function1<Object, Object> {
     public final Function0 length;
     public final int kind;
 
-    public mf1(Function0 length, int kind) {
+    public ViewportLengthAction(Function0 length, int kind) {
         this.length = length;
         this.kind = kind;
     }
