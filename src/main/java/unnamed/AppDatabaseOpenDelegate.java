@@ -100,7 +100,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
   public void onOpen(DatabaseConnection connection) {
     connection.getClass();
     SqlHelper.execute(connection, "PRAGMA foreign_keys = ON");
-    g31 holder = database.getDatabaseHolder();
+    InvalidationTracker holder = database.getDatabaseHolder();
     TrackerConfig config = holder.config;
     config.getClass();
     boolean pendingQueryOnly;

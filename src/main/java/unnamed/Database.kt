@@ -11,7 +11,7 @@ import com.example.data.TransactionEntity
 import kotlinx.coroutines.flow.Flow
 
 /** The app's DAO. `dispatcher` is the database it runs on; list flows emit again after each write to their table. */
-abstract class Database(@JvmField val dispatcher: ci2) {
+abstract class Database(@JvmField val dispatcher: RoomDatabase) {
     @JvmField val converters = Converters()
 
     abstract suspend fun getInvoiceById(id: Long): InvoiceEntity?

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // DatabaseSession — hands the callable to the database as a session
 internal class DatabaseSession(
-    private val dispatcher: ci2,
+    private val dispatcher: RoomDatabase,
     private val callable: suspend () -> Any?,
     private val exclusive: Boolean,
     private val readOnly: Boolean

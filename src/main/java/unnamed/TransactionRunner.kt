@@ -19,7 +19,7 @@ internal class TransactionRunner {
         runDaoCall(query, dispatcher, false, true)
     }
 
-    suspend fun runInTransaction(dispatcher: ci2, block: suspend () -> Any?): Any? {
+    suspend fun runInTransaction(dispatcher: RoomDatabase, block: suspend () -> Any?): Any? {
         dispatcher.a()
         dispatcher.a()
         val writer = dispatcher.database().openWriter()

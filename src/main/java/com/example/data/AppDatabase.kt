@@ -2,9 +2,9 @@ package com.example.data
 
 import kotlin.jvm.Volatile
 import unnamed.Database
-import unnamed.ci2
+import unnamed.RoomDatabase
 
-abstract class AppDatabase : ci2() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun dao(): Database
 
     companion object {

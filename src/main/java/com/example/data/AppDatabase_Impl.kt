@@ -3,7 +3,7 @@ package com.example.data
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
 import unnamed.Database
-import unnamed.g31
+import unnamed.InvalidationTracker
 import kotlinx.coroutines.runBlocking
 import unnamed.DatabaseOpenDelegate
 import unnamed.zi1
@@ -31,11 +31,11 @@ public class AppDatabase_Impl : AppDatabase() {
     return mutableListOf()
   }
 
-   override fun d(): g31 {
+   override fun d(): InvalidationTracker {
 
       val _shadowTablesMap = mutableMapOf<String, String>()
       val _viewTables = mutableMapOf<String, Set<String>>()
-      return g31(this,_shadowTablesMap, _viewTables, "business_profile", "products", "stock_history", "customers", "creditors", "invoices", "transactions", "expenses")
+      return InvalidationTracker(this,_shadowTablesMap, _viewTables, "business_profile", "products", "stock_history", "customers", "creditors", "invoices", "transactions", "expenses")
 
   }
 

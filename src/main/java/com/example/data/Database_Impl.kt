@@ -10,12 +10,12 @@ import unnamed.EntityQuery
 import unnamed.EntityQueryFunction
 import unnamed.EntityUpdateAdapter
 import unnamed.QueryFunction
-import unnamed.ci2
+import unnamed.RoomDatabase
 import unnamed.runDaoCall
 
 /** The generated DAO: reads go through the DAO pieces, writes through the update adapters and the inserts below. */
 @Suppress("UNCHECKED_CAST")
-class Database_Impl(private val __db: ci2) : Database(__db) {
+class Database_Impl(private val __db: RoomDatabase) : Database(__db) {
     private val productUpdate = EntityUpdateAdapter(this, 0)
     private val customerUpdate = EntityUpdateAdapter(this, 1)
     private val creditorUpdate = EntityUpdateAdapter(this, 2)

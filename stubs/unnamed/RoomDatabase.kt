@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (ci2), its open helper and open delegate base (rg0), and its coroutine entry points, over android.database.sqlite.
+// Stand-in for Room's RoomDatabase, its open helper and open delegate base (rg0), and its coroutine entry points, over android.database.sqlite.
 package unnamed
 
 import android.content.Context
@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-abstract class ci2 {
+abstract class RoomDatabase {
     /** Set while a coroutine runs inside [withTransaction]. */
     @JvmField val i = ThreadLocal<Int>()
     private val tracker by lazy { d() }
@@ -28,13 +28,13 @@ abstract class ci2 {
 
     abstract fun b()
     abstract fun c(map: LinkedHashMap<KClass<*>, Any>): List<Any>
-    abstract fun d(): g31
+    abstract fun d(): InvalidationTracker
     abstract fun e(): DatabaseOpenDelegate
     abstract fun h(): Set<KClass<*>>
     abstract fun i(): LinkedHashMap<KClass<*>, List<KClass<*>>>
 
     /** Opens (creating or checking the schema) the database file [name], or an in-memory one when it is null. */
-    fun open(context: Context?, name: String?): ci2 {
+    fun open(context: Context?, name: String?): RoomDatabase {
         helper = OpenHelper(this, if (name == null) SQLiteDatabase.create(null) else context!!.openOrCreateDatabase(name, 0, null), e())
         return this
     }
@@ -43,8 +43,8 @@ abstract class ci2 {
         executor.shutdown()
     }
     fun database(): OpenHelper = helper ?: error("The database is not open.")
-    fun getDatabaseHolder(): g31 = tracker
-    fun scope(): g31 = tracker
+    fun getDatabaseHolder(): InvalidationTracker = tracker
+    fun scope(): InvalidationTracker = tracker
     fun clearData() = b()
 
     /** Asserts that the caller is not on the main thread. */
@@ -91,7 +91,7 @@ abstract class ci2 {
 }
 
 /** Opens the platform database and runs the open delegate: create on a new file, identity check, onOpen. */
-class OpenHelper(db: ci2, sqlite: SQLiteDatabase, private val delegate: DatabaseOpenDelegate) {
+class OpenHelper(db: RoomDatabase, sqlite: SQLiteDatabase, private val delegate: DatabaseOpenDelegate) {
     private val connection = DatabaseConnection(sqlite)
 
     init {
@@ -146,11 +146,11 @@ abstract class DatabaseOpenDelegate(@JvmField val identityHash: String, @JvmFiel
 }
 
 /** Room's performSuspending: runs one DAO body on a connection. */
-suspend fun runDaoCall(call: (Any?) -> Any?, db: ci2, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+suspend fun runDaoCall(call: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
     db.perform(isReadOnly, inTransaction) { call(it) }
 
 /** Room's withTransaction. */
-suspend fun runInTransaction(db: ci2, block: suspend () -> Any?): Any? = db.withTransaction(block)
+suspend fun runInTransaction(db: RoomDatabase, block: suspend () -> Any?): Any? = db.withTransaction(block)
 
 /** Room's runBlockingUninterruptible. */
 fun runUninterruptibly(block: suspend CoroutineScope.() -> Unit) {
@@ -159,20 +159,20 @@ fun runUninterruptibly(block: suspend CoroutineScope.() -> Unit) {
 }
 
 /** Room's performClear body: empties the tables in one transaction. */
-class zi1(private val db: ci2, private val tableNames: Array<String>, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+class zi1(private val db: RoomDatabase, private val tableNames: Array<String>, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         db.perform(false, true) { DeleteAllTablesCoroutine(it, tableNames) }
     }
 }
 
 /** Syncs the invalidation tracker's triggers before a transaction. */
-class UninterruptibleBlock(private val tracker: g31, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+class UninterruptibleBlock(private val tracker: InvalidationTracker, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = tracker.sync()
 }
 
 /** A callable handed to the database as one session: exclusive runs it in a transaction. */
-class DatabaseSessionScope(parent: Any?, @JvmField val callable: suspend () -> Any?, private val db: ci2, @JvmField val readOnly: Boolean, @JvmField val exclusive: Boolean) {
+class DatabaseSessionScope(parent: Any?, @JvmField val callable: suspend () -> Any?, private val db: RoomDatabase, @JvmField val readOnly: Boolean, @JvmField val exclusive: Boolean) {
     suspend fun run(): Any? = if (exclusive) db.withTransaction(callable) else db.perform(readOnly, false) { callable() }
 }
 
-suspend fun ci2.runSession(exclusive: Boolean, session: DatabaseSessionScope): Any? = session.run()
+suspend fun RoomDatabase.runSession(exclusive: Boolean, session: DatabaseSessionScope): Any? = session.run()

@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker (g31): triggers log writes per table, and query flows emit again after a write.
+// Stand-in for Room's InvalidationTracker: triggers log writes per table, and query flows emit again after a write.
 package unnamed
 
 import java.util.Locale
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 
-class g31(private val db: ci2, shadowTables: MutableMap<String, String>, viewTables: MutableMap<String, Set<String>>, vararg tableNames: String) {
+class InvalidationTracker(private val db: RoomDatabase, shadowTables: MutableMap<String, String>, viewTables: MutableMap<String, Set<String>>, vararg tableNames: String) {
     @JvmField val config = TrackerConfig()
     @JvmField val lock = Any()
     private val tables = tableNames.map { it.lowercase(Locale.US) }
