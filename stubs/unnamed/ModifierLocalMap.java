@@ -6,8 +6,8 @@ public abstract class ModifierLocalMap {
     }
 
     /** contains(key). */
-    public abstract boolean h(za2 key);
+    public abstract boolean h(ModifierLocal key);
 
     /** get(key). */
-    public abstract Object t(za2 key);
+    public abstract Object t(ModifierLocal key);
 }

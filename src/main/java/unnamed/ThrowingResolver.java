@@ -7,12 +7,12 @@ public final class ThrowingResolver extends ModifierLocalMap {
     public static final ThrowingResolver EMPTY = new ThrowingResolver(6);
 
     @Override // unnamed.ModifierLocalMap
-    public final boolean h(za2 input) {
+    public final boolean h(ModifierLocal input) {
         return false;
     }
 
     @Override // unnamed.ModifierLocalMap
-    public final Object t(za2 input) {
+    public final Object t(ModifierLocal input) {
         throw new IllegalStateException("");
     }
 
