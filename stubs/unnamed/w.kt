@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
-class w(private val previous: Job?, private val holder: u60, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+class w(private val previous: Job?, private val holder: SessionJobHolder, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         previous?.cancelAndJoin()
     }

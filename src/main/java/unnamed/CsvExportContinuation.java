@@ -50,7 +50,7 @@ import org.json.JSONObject;
  * Coroutine body whose state field picks one of six branches in p. The state is fixed at
  * construction and copied into every fresh instance made by invoke and l.
  */
-public final class CsvExportContinuation extends iw2 implements Function2<Object, Object, Object> {
+public final class CsvExportContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int state;
     public Object data;
     public final Object owner;
@@ -114,7 +114,7 @@ public final class CsvExportContinuation extends iw2 implements Function2<Object
                 return unit;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                CsvExportContinuation lambda3 = new CsvExportContinuation((u60) this.owner, (Continuation) obj2, 2);
+                CsvExportContinuation lambda3 = new CsvExportContinuation((SessionJobHolder) this.owner, (Continuation) obj2, 2);
                 lambda3.data = coroutineScope3;
                 return lambda3.p(unit);
             case 3:
@@ -149,7 +149,7 @@ public final class CsvExportContinuation extends iw2 implements Function2<Object
             case 1:
                 return new CsvExportContinuation((RecordOrderViewModel) obj2, (Request) this.data, continuation);
             case 2:
-                CsvExportContinuation lambda = new CsvExportContinuation((u60) obj2, continuation, 2);
+                CsvExportContinuation lambda = new CsvExportContinuation((SessionJobHolder) obj2, continuation, 2);
                 lambda.data = obj;
                 return lambda;
             case 3:
@@ -386,7 +386,7 @@ public final class CsvExportContinuation extends iw2 implements Function2<Object
                 case 2: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.data;
-                    u60 holder = (u60) this.owner;
+                    SessionJobHolder holder = (SessionJobHolder) this.owner;
                     // The previous value is taken out and the slot cleared before launching, and
                     // that previous job is handed to the new block.
                     Job job = (Job) holder.a.getAndSet(null);
@@ -414,18 +414,18 @@ public final class CsvExportContinuation extends iw2 implements Function2<Object
                     Function0 block = (Function0) this.owner;
                     // Runs the block on this thread; an interrupt caused by cancellation becomes a CancellationException
                     try {
-                        f13 threadState = new f13();
+                        InterruptibleThreadState threadState = new InterruptibleThreadState();
                         // threadState.q must be set before the state loop runs, and t() is called
                         // in the finally block below.
                         threadState.q = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
-                        AtomicIntegerFieldUpdater updater = f13.r;
+                        AtomicIntegerFieldUpdater updater = InterruptibleThreadState.STATE;
                         while (true) {
                             int current = updater.get(threadState);
                             if (current != 0) {
                                 // Only states 0, 2 and 3 let the block run. Any other value goes
-                                // to f13.u.
+                                // to InterruptibleThreadState.invalidState.
                                 if (current != 2 && current != 3) {
-                                    f13.u(current);
+                                    InterruptibleThreadState.invalidState(current);
                                     throw null;
                                 }
                                 break;
@@ -455,16 +455,16 @@ public final class CsvExportContinuation extends iw2 implements Function2<Object
                     // anything else fails the cast.
                     CoroutineContext.Element element = ((CoroutineScope) this.data).getCoroutineContext().get(ContinuationInterceptor.Key);
                     EventLoop eventLoop = (EventLoop) element;
-                    e51 job = new nz(true);
+                    CompletableJobSupport job = new CompletableDeferredJob(true);
                     job.S(null);
-                    yc block = new yc(job, (Function2) this.owner, null, 18);
+                    JobCompletingBlock block = new JobCompletingBlock(job, (Function2) this.owner, null, 18);
                     BuildersKt.launch(GlobalScope.INSTANCE, eventLoop, CoroutineStart.UNDISPATCHED, block);
                     // While the job is still Incomplete, the result of runBlocking is returned directly. An
                     // InterruptedException is swallowed and the job is checked again; other
                     // exceptions propagate.
                     while (job.P() instanceof Incomplete) {
                         try {
-                            return BuildersKt.runBlocking(eventLoop, new uj(job, null, 6));
+                            return BuildersKt.runBlocking(eventLoop, new JobAwaitBlock(job, null, 6));
                         } catch (Exception e) {
                             if (!(e instanceof InterruptedException)) {
                                 throw e;

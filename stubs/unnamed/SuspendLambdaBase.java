@@ -1,11 +1,11 @@
-// Stand-in for kotlin's SuspendLambda under its shortened name: p is invokeSuspend, l is create.
+// Stand-in for kotlin's SuspendLambda, bridged to its lettered overrides: p is invokeSuspend, l is create.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class iw2 extends SuspendLambda {
-    protected iw2(int arity, Continuation completion) {
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    protected SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 

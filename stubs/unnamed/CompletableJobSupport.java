@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's JobSupport (e51) used as a CompletableDeferred: S is initParentJob, P the job's state.
+// Stand-in for kotlinx's JobSupport used as a CompletableDeferred: S is initParentJob, P the job's state.
 package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
@@ -6,8 +6,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.JobSupportKt;
 
-public abstract class e51 extends JobSupport {
-    protected e51(boolean active) {
+public abstract class CompletableJobSupport extends JobSupport {
+    protected CompletableJobSupport(boolean active) {
         super(active);
     }
 
@@ -30,7 +30,7 @@ public abstract class e51 extends JobSupport {
     /** The value it completed with; a failure is rethrown. */
     public final Object completedValue() {
         Object state = P();
-        if (state instanceof CompletedExceptionally) throw e51.<RuntimeException>rethrow(((CompletedExceptionally) state).cause);
+        if (state instanceof CompletedExceptionally) throw CompletableJobSupport.<RuntimeException>rethrow(((CompletedExceptionally) state).cause);
         return JobSupportKt.unboxState(state);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's runInterruptible ThreadState (f13): interrupts the blocked thread when its job is cancelled.
+// Stand-in for kotlinx's runInterruptible ThreadState: interrupts the blocked thread when its job is cancelled.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class f13 implements Function1<Throwable, Unit> {
+public final class InterruptibleThreadState implements Function1<Throwable, Unit> {
     /** 0 working, 1 finished, 2 interrupting, 3 interrupted. */
-    public static final AtomicIntegerFieldUpdater<f13> r = AtomicIntegerFieldUpdater.newUpdater(f13.class, "state");
+    public static final AtomicIntegerFieldUpdater<InterruptibleThreadState> STATE = AtomicIntegerFieldUpdater.newUpdater(InterruptibleThreadState.class, "state");
     private volatile int state;
     private final Thread target = Thread.currentThread();
     public DisposableHandle q;
 
-    public static void u(int state) {
+    public static void invalidState(int state) {
         throw new IllegalStateException("Illegal state " + state);
     }
 
@@ -23,7 +23,7 @@ public final class f13 implements Function1<Throwable, Unit> {
         while (true) {
             int s = state;
             if (s == 0) {
-                if (r.compareAndSet(this, 0, 1)) {
+                if (STATE.compareAndSet(this, 0, 1)) {
                     if (q != null) q.dispose();
                     return;
                 }
@@ -31,7 +31,7 @@ public final class f13 implements Function1<Throwable, Unit> {
                 Thread.interrupted();
                 return;
             } else if (s != 2) {
-                u(s);
+                invalidState(s);
             }
         }
     }
@@ -39,7 +39,7 @@ public final class f13 implements Function1<Throwable, Unit> {
     @Override
     public Unit invoke(Throwable cause) {
         while (state == 0) {
-            if (r.compareAndSet(this, 0, 2)) {
+            if (STATE.compareAndSet(this, 0, 2)) {
                 target.interrupt();
                 state = 3;
                 break;
