@@ -40,7 +40,7 @@ suspend fun GoogleSignInCoroutine(
         // Launched in viewModelScope, so it returns at once and loading is cleared before the
         // token is processed.
         viewModel.viewModelScope.launch {
-            GoogleSignInCoroutine2(viewModel, idToken).invoke(this)
+            IdTokenSignInCoroutine(viewModel, idToken).invoke(this)
         }
     } catch (e: Exception) {
         // Credential state is cleared after any failure. Errors from clearing are ignored so the

@@ -9,7 +9,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
 
-class GoogleSignInCoroutine2(
+class IdTokenSignInCoroutine(
     private val authViewModel: RecordOrderViewModel,
     private val idToken: String
 ) : suspend (CoroutineScope) -> Unit {
