@@ -36,7 +36,6 @@ private typealias Action0 = Function0<Any?>
 private typealias Action1 = Function1<Any?, Any?>
 private typealias SpacedArrangement = Spacing
 private typealias ValuePair = Pair
-private typealias ViewModelAction = ActionLambda2
 private typealias CardContent = InvoicePaymentScreen
 private typealias PlatformService = PaymentState
 private typealias PaymentOption = com.example.data.InvoiceItem

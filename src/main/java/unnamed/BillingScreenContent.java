@@ -98,7 +98,7 @@ public final class BillingScreenContent implements ComposableBlock {
                 // The callback is rebuilt only when the view model instance changed or nothing has
                 // been remembered yet, so later passes hand the button the same action object.
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new ActionLambda2(recordOrderViewModel, 20);
+                    rememberedValue = new ViewModelAction(recordOrderViewModel, 20);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ButtonComposable.button((Function0) rememberedValue, fullWidth, enabled, null, null, null, null, null, Features.defaultShape, composer, 805306416, 504);
@@ -330,7 +330,7 @@ public final class BillingScreenContent implements ComposableBlock {
                     boolean changed = composer.changed(recordOrderViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ActionLambda2(recordOrderViewModel, 11);
+                        rememberedValue = new ViewModelAction(recordOrderViewModel, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     EditComponents.iconButton((Function0) rememberedValue, null, false, null, ButtonComposable.primaryColors, composer, 196608, 30);
@@ -374,7 +374,7 @@ public final class BillingScreenContent implements ComposableBlock {
                     boolean changed2 = composer.changed(recordOrderViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new ActionLambda2(recordOrderViewModel, 12);
+                        rememberedValue2 = new ViewModelAction(recordOrderViewModel, 12);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     EditComponents.iconButton((Function0) rememberedValue2, null, false, null, ButtonComposable.secondaryColors, composer, 196608, 30);
@@ -683,7 +683,7 @@ public final class BillingScreenContent implements ComposableBlock {
                     boolean changed = composer.changed(recordOrderViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ActionLambda2(recordOrderViewModel, 18);
+                        rememberedValue = new ViewModelAction(recordOrderViewModel, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonComposable.button((Function0) rememberedValue, buttonHeight, false, null, colors, null, null, buttonPadding, Features.upgradeButtonLabel, composer, 817889328, 364);

@@ -75,7 +75,7 @@ class ScreenBlock(private val viewModel: RecordOrderViewModel, private val chang
             11 -> AppHelpers.InvoiceDetailsScreen(viewModel, composer, flags)
             else -> if (composer.skips(f as Int, false)) composer.skipToGroupEnd() else {
                 val bg = androidx.compose.foundation.a.a(tagged("create_invoice_fab"), composer.colors().primaryContainer, RoundedShape(16f))
-                EditComponents.iconButton(ActionLambda2(viewModel, 9), bg, false, null, LambdaContent(-1200, ScreenContentLambda(15)), composer, 0, 4)
+                EditComponents.iconButton(ViewModelAction(viewModel, 9), bg, false, null, LambdaContent(-1200, ScreenContentLambda(15)), composer, 0, 4)
             }
         }
         return Unit
@@ -346,7 +346,7 @@ class QuantityContent(private val quantity: Int, private val kind: Int, private 
                 .then(ModifierElements.Background(composer.colors().primaryContainer, RoundedShape(12f)))) {
                 composer.label("$quantity items  " + money(viewModel.totalAmount()), 15, FontWeights.bold, tag = "cart_summary")
                 composer.box(-1233, row, ComposeScope.weighted(ModifierFactory.INSTANCE)) {}
-                ButtonComposable.button(ActionLambda2(viewModel, 17), tagged("checkout_button"), false, null, null, null, null, null,
+                ButtonComposable.button(ViewModelAction(viewModel, 17), tagged("checkout_button"), false, null, null, null, null, null,
                     LambdaContent(-1234, TitleContent("Checkout", 0)), composer, 0, 4)
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's bottom navigation (kind 0: the bar, kind 1: its items). Each item selects one tab through
- * ActionLambda2 (modes 4 to 8); BillingScreenContent variant 0 shows the selected tab.
+ * ViewModelAction (modes 4 to 8); BillingScreenContent variant 0 shows the selected tab.
  */
 public final class MainScreen implements Function2<Object, Object, Object>, ComposableBlock {
     static final String[] LABELS = {"Dashboard", "Stock", "Orders", "Ledger Book", "Profile"};
@@ -43,7 +43,7 @@ public final class MainScreen implements Function2<Object, Object, Object>, Comp
                 boolean changed = composer.changed(viewModel);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposerEmpty.EMPTY) {
-                    onClick = new ActionLambda2(viewModel, MODES[i]);
+                    onClick = new ViewModelAction(viewModel, MODES[i]);
                     composer.updateRememberedValue(onClick);
                 }
                 NavigationBarHost.item(tab == selected, (Function0) onClick, PlaceholderIcons.get(ICONS[i]), LABELS[i],

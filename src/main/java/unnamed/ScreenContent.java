@@ -161,7 +161,7 @@ public final class ScreenContent implements ComposableBlock {
                                 boolean viewModelChanged = composer.changed(viewModel);
                                 Object onLater = composer.rememberedValue();
                                 if (viewModelChanged || onLater == empty) {
-                                    onLater = new ActionLambda2(viewModel, 3);
+                                    onLater = new ViewModelAction(viewModel, 3);
                                     composer.updateRememberedValue(onLater);
                                 }
                                 ButtonComposable.textButton((Function0) onLater, androidx.compose.ui.platform.a.a(modifier, "later_button"), false, null, null,

@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
 /**
  * Each mode runs one UI action on the host.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ViewModelAction implements Function0 {
     public final RecordOrderViewModel host;
     public final int mode;
 
-    public ActionLambda2(RecordOrderViewModel host, int mode) {
+    public ViewModelAction(RecordOrderViewModel host, int mode) {
         this.mode = mode;
         this.host = host;
     }
