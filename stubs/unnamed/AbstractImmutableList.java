@@ -37,11 +37,11 @@ public abstract class AbstractImmutableList extends AbstractList {
         int length = to - from;
         if (length == size()) return this;
         if (length == 0) return ImmutableArrayList.EMPTY;
-        return new SubListView2(this, from, length);
+        return new ImmutableSubList(this, from, length);
     }
 
     public AbstractImmutableList reverse() {
-        return size() <= 1 ? this : new uh3(this);
+        return size() <= 1 ? this : new ReverseImmutableList(this);
     }
 
     public int copyIntoArray(Object[] dest) {

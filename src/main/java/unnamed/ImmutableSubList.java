@@ -4,12 +4,12 @@ package unnamed;
  * A view over a window of source that shares source's backing array, with no copy. The window
  * starts at offset and holds length elements.
  */
-public final class SubListView2 extends AbstractImmutableList {
+public final class ImmutableSubList extends AbstractImmutableList {
     public final AbstractImmutableList source;
     public final transient int offset;
     public final transient int length;
 
-    public SubListView2(AbstractImmutableList source, int offset, int length) {
+    public ImmutableSubList(AbstractImmutableList source, int offset, int length) {
         this.source = source;
         this.offset = offset;
         this.length = length;

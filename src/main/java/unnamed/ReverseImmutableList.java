@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Reversed view of k; reverse() returns k, so reversing twice gives back the original list.
  */
-public final class uh3 extends AbstractImmutableList {
+public final class ReverseImmutableList extends AbstractImmutableList {
     public final transient AbstractImmutableList k;
 
-    public uh3(AbstractImmutableList forward) {
+    public ReverseImmutableList(AbstractImmutableList forward) {
         this.k = forward;
     }
 
