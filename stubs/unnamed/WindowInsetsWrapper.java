@@ -17,7 +17,7 @@ public final class WindowInsetsWrapper {
         WindowInsetsWrapper wrapper = new WindowInsetsWrapper(insets);
         if (view != null && view.isAttachedToWindow()) {
             InsetsImpl impl = wrapper.impl;
-            impl.setRootInsets(WindowInsetsHelper3.computeRootInsets(view));
+            impl.setRootInsets(RootWindowInsets.computeRootInsets(view));
             View rootView = view.getRootView();
             impl.captureRootView(rootView);
             impl.applyRootView(rootView);

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.WindowManager;
 
-public final class WindowInsetsHelper2 {
-    public static final WindowInsetsHelper2 INSTANCE = new WindowInsetsHelper2();
+public final class LayoutParamsApi30 {
+    public static final LayoutParamsApi30 INSTANCE = new LayoutParamsApi30();
 
     /**
      * These LayoutParams methods exist only from Android API level 30.

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public abstract class WindowInsetsHelper3 {
+public abstract class RootWindowInsets {
     /**
      * Returns null when the view has no root window insets. Otherwise the wrapper stores itself
      * and the root view on its impl before it is returned.
