@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class rh1 implements Function0<Object> {
-    public final uh1 node;
+    public final LazyLayoutSemanticsModifierNode node;
     public final int kind;
 
-    public rh1(uh1 node, int kind) {
+    public rh1(LazyLayoutSemanticsModifierNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }

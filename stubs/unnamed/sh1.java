@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class sh1 implements Function1<Object, Object> {
-    public final uh1 node;
+    public final LazyLayoutSemanticsModifierNode node;
     public final int kind;
 
-    public sh1(uh1 node, int kind) {
+    public sh1(LazyLayoutSemanticsModifierNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }

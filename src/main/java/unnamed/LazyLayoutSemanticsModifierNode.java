@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class uh1 extends ModifierNodeBase implements on2 {
+public final class LazyLayoutSemanticsModifierNode extends ModifierNodeBase implements on2 {
     public dl2 A;
     public sh1 C;
     public Function0 w;
@@ -16,7 +16,7 @@ public final class uh1 extends ModifierNodeBase implements on2 {
     /**
      * C0 runs here, so A is set before J can be called.
      */
-    public uh1(Function0 provider, ph1 state, Orientation orientation, boolean enabled) {
+    public LazyLayoutSemanticsModifierNode(Function0 provider, ph1 state, Orientation orientation, boolean enabled) {
         this.w = provider;
         this.x = state;
         this.y = orientation;
