@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSlotLambda extends ArityLambda implements Function2 {
     public final int flags;
     public final int extraFlags;
-    public final Modifier2 source;
+    public final UiModifier source;
     public final float fraction;
     public final long sizeKey;
 
-    public ContentSlotLambda(Modifier2 source, float fraction, long sizeKey, int flags, int extraFlags) {
+    public ContentSlotLambda(UiModifier source, float fraction, long sizeKey, int flags, int extraFlags) {
         super(2);
         this.source = source;
         this.fraction = fraction;

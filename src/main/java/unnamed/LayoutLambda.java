@@ -9,10 +9,10 @@ public final class LayoutLambda extends ArityLambda implements Function2 {
     public final LayoutAlignment alignment;
     public final boolean clipEnabled;
     public final long timeoutMillis;
-    public final Modifier2 callbacks;
+    public final UiModifier callbacks;
     public final int flags;
 
-    public LayoutLambda(LayoutSource source, boolean sticky, LayoutAlignment alignment, boolean clipEnabled, long timeoutMillis, Modifier2 callbacks, int flags) {
+    public LayoutLambda(LayoutSource source, boolean sticky, LayoutAlignment alignment, boolean clipEnabled, long timeoutMillis, UiModifier callbacks, int flags) {
         super(2);
         this.source = source;
         this.sticky = sticky;
