@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Converter extends ConverterBase {
     /**
-     * Converts a single Request2 into a Response2.
+     * Converts a single TwoWayConverter into a Response2.
      */
-    Response2 convert(Request2 invoice);
+    Response2 convert(TwoWayConverter invoice);
 }
