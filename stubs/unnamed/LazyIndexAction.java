@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyIndexAction implements Function1<Object, Object> {
-    public final uh1 node;
+    public final LazyLayoutSemanticsModifierNode node;
     public final int kind;
 
-    public LazyIndexAction(uh1 node, int kind) {
+    public LazyIndexAction(LazyLayoutSemanticsModifierNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }
