@@ -3,18 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * one class holds thirty separate bodies for h, picked by index. Each instance renders one of them
+ * one class holds thirty separate bodies for invoke, picked by index. Each instance renders one of them
  * and carries no other state.
  */
-public final class PaymentScreenLambda implements vs0 {
+public final class PaymentScreenLambda implements ComposableBlock {
 
     /**
-     * set once in the constructor and read on every h call; it never changes afterwards.
+     * set once in the constructor and read on every invoke call; it never changes afterwards.
      */
     public final int index;
 
     /**
-     * any int is accepted. Values outside 0 to 28 are not checked here; h sends them to its
+     * any int is accepted. Values outside 0 to 28 are not checked here; invoke sends them to its
      * default body.
      */
     public PaymentScreenLambda(int index) {
@@ -386,7 +386,7 @@ public final class PaymentScreenLambda implements vs0 {
                 );
             }
             ha1.y(composerState, h10.c, materializeModifier);
-            xy0 offlineIcon = t71.J();
+            xy0 offlineIcon = xy0.of("Filled.CloudOff");
             // the icon and text share errorColor, a fixed ny.f rather than a value read through
             // j(). This notice therefore keeps the same color whatever the composer provides.
             long errorColor = ny.f;
@@ -937,7 +937,7 @@ public final class PaymentScreenLambda implements vs0 {
      * null flags.
      */
     @Override
-    public final Object h(Object receiver, Object composer, Object flags) {
+    public final Object invoke(Object receiver, Object composer, Object flags) {
         aq1 baseModifier = aq1.a;
         // unit and baseModifier are read once before the switch and shared by the inline cases.
         // The private methods read aq1.a and t63.a themselves.
