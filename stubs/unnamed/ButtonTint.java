@@ -1,5 +1,5 @@
 // Stand-in for Material 3's ButtonColors.
 package unnamed;
 
-public record ButtonTint(long containerColor, long contentColor) implements ou {
+public record ButtonTint(long containerColor, long contentColor) {
 }

@@ -7,5 +7,5 @@ public final class p1 {
 
     public static final hn v = AlignmentSpecs.centerVertically;
     public static final hn u = AlignmentSpecs.top;
-    public static final gn y = AlignmentSpecs.centerHorizontally;
+    public static final VerticalAlignment y = AlignmentSpecs.centerHorizontally;
 }

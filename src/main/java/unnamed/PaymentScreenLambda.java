@@ -1382,8 +1382,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // the column is padded through a.h with 12.0F in cases 5 and 6 and with 16.0F
                     // in case 7.
                     dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
-                    gn horizontalAlignment = p1.y;
-                    ez columnPolicy = cz.a(go1.b_2, horizontalAlignment, composerState, 48);
+                    VerticalAlignment horizontalAlignment = p1.y;
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
@@ -1498,8 +1498,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
-                    gn horizontalAlignment = p1.y;
-                    ez columnPolicy = cz.a(go1.b_2, horizontalAlignment, composerState, 48);
+                    VerticalAlignment horizontalAlignment = p1.y;
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
@@ -1712,8 +1712,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 16.0F);
-                    gn horizontalAlignment = p1.y;
-                    ez columnPolicy = cz.a(go1.b_2, horizontalAlignment, composerState, 48);
+                    VerticalAlignment horizontalAlignment = p1.y;
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
@@ -1796,11 +1796,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     ha1.y(composerState, setModifier, rowModifier);
                     qt2 colorSchemeLocal = uy.a;
-                    // each card's border comes from r21.i with field p of the ty value for the
+                    // each card's border comes from CardHost.colors with field p of the ty value for the
                     // first card and field c for the second. The shape argument is 2.0F for the
                     // first and 4.0F for the second.
-                    ou firstBorder = r21.i(((ty) composerState.j(colorSchemeLocal)).p, composerState, 0);
-                    pu firstShape = r21.j(2.0F);
+                    ButtonTint firstBorder = CardHost.colors(((ty) composerState.j(colorSchemeLocal)).p, (Composer) composerState, 0);
+                    CardStyles.Elevation firstShape = CardStyles.elevation(2.0F);
                     // the values passed through b.n are 130.0F and 135.0F, so the two cards get
                     // different arguments. Their content comes from LicensePackageCards.
                     s21.h(
@@ -1814,8 +1814,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         196614,
                         18
                     );
-                    ou secondBorder = r21.i(((ty) composerState.j(colorSchemeLocal)).c, composerState, 0);
-                    pu secondShape = r21.j(4.0F);
+                    ButtonTint secondBorder = CardHost.colors(((ty) composerState.j(colorSchemeLocal)).c, (Composer) composerState, 0);
+                    CardStyles.Elevation secondShape = CardStyles.elevation(4.0F);
                     s21.h(
                         androidx.compose.foundation.layout.b.n(135.0F),
                         null,
