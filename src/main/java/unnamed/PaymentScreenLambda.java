@@ -852,14 +852,14 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 (changed & ((1 << 4) | 1)) != (1 << 4)
             )
         ) {
-            // x51.a is null only until this method first stores a vector in it. After that, every
+            // ShareIconHolder.icon is null only until this method first stores a vector in it. After that, every
             // instance and every call reuse the stored object and skip the path block.
-            xy0 shareIconVector = x51.a;
+            xy0 shareIconVector = ShareIconHolder.icon;
             // build the icon once and cache it
             if (shareIconVector == null) {
                 wy0 builder = new wy0("Filled.Share");
                 int fillType = z83.a;
-                // ny.b is read only while building. Because the built vector is kept in x51.a, a
+                // ny.b is read only while building. Because the built vector is kept in ShareIconHolder.icon, a
                 // later change to ny.b does not reach this icon.
                 wr2 fillBrush = new wr2(ny.b);
                 // the path uses only literal coordinates and the brush above, so whichever call
@@ -889,7 +889,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 pathBuilder.a();
                 wy0.a(builder, pathBuilder.i, fillBrush);
                 shareIconVector = builder.b();
-                x51.a = shareIconVector;
+                ShareIconHolder.icon = shareIconVector;
             }
             iy0.a(
                 shareIconVector,
@@ -1107,8 +1107,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    xy0 loginIcon = wo2.a_2;
-                    // wo2.a_2 caches the login vector across all instances. When it is non-null,
+                    xy0 loginIcon = LoginIconHolder.icon;
+                    // LoginIconHolder.icon caches the login vector across all instances. When it is non-null,
                     // the whole path block is skipped and the stored object is passed to iy0.a as
                     // it is.
                     if (loginIcon == null) {
@@ -1143,7 +1143,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         loginIcon = builder.b();
                         // the vector is stored here, so the next call of case 2 on any instance
                         // takes the non-null path.
-                        wo2.a_2 = loginIcon;
+                        LoginIconHolder.icon = loginIcon;
                     }
                     iy0.a(
                         loginIcon,
@@ -1222,10 +1222,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    // wo2.s() is called on every render of case 3, whereas case 2 reads wo2.a_2
+                    // xy0.of("Filled.Refresh") is called on every render of case 3, whereas case 2 reads LoginIconHolder.icon
                     // directly and builds it when it is null.
                     iy0.a(
-                        wo2.s(),
+                        xy0.of("Filled.Refresh"),
                         null,
                         null,
                         0L,
@@ -1300,8 +1300,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    xy0 visibilityIcon = m71.c_2;
-                    // m71.c_2 holds the built vector. Like the other icons in this class, it is
+                    xy0 visibilityIcon = VisibilityIconHolder.icon;
+                    // VisibilityIconHolder.icon holds the built vector. Like the other icons in this class, it is
                     // built on first use and then reused, and ny.b is read only during that first
                     // build.
                     if (visibilityIcon == null) {
@@ -1329,7 +1329,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         pathBuilder.a();
                         wy0.a(builder, pathBuilder.i, fillBrush);
                         visibilityIcon = builder.b();
-                        m71.c_2 = visibilityIcon;
+                        VisibilityIconHolder.icon = visibilityIcon;
                     }
                     iy0.a(
                         visibilityIcon,
@@ -1875,8 +1875,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    xy0 supportIcon = oe3.u;
-                    // oe3.u caches this vector. The tint passed below is ny.f, not the ny.b brush
+                    xy0 supportIcon = ContactSupportIconHolder.icon;
+                    // ContactSupportIconHolder.icon caches this vector. The tint passed below is ny.f, not the ny.b brush
                     // used while building, so the two colors are set in different places.
                     if (supportIcon == null) {
                         wy0 builder = new wy0("Filled.ContactSupport");
@@ -1909,7 +1909,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         pathBuilder.a();
                         wy0.a(builder, pathBuilder.i, fillBrush);
                         supportIcon = builder.b();
-                        oe3.u = supportIcon;
+                        ContactSupportIconHolder.icon = supportIcon;
                     }
                     // one ny.f value colors both the support icon and its text.
                     long iconColor = ny.f;
@@ -1961,8 +1961,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    xy0 downloadIcon = h63.l;
-                    // h63.l caches the download vector. The first call of case 9 builds it, and
+                    xy0 downloadIcon = DownloadIconHolder.icon;
+                    // DownloadIconHolder.icon caches the download vector. The first call of case 9 builds it, and
                     // later calls reuse it unchanged.
                     if (downloadIcon == null) {
                         wy0 builder = new wy0("Filled.Download");
@@ -1986,7 +1986,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         pathBuilder.a();
                         wy0.a(builder, pathBuilder.i, fillBrush);
                         downloadIcon = builder.b();
-                        h63.l = downloadIcon;
+                        DownloadIconHolder.icon = downloadIcon;
                     }
                     iy0.a(
                         downloadIcon,

@@ -1,0 +1,9 @@
+// Stand-in for the cache field of Icons.Filled.Visibility (null until PaymentScreenLambda first builds it).
+package unnamed;
+
+public final class VisibilityIconHolder {
+    private VisibilityIconHolder() {
+    }
+
+    public static xy0 icon;
+}
