@@ -42,7 +42,7 @@ public abstract class ComposerAliases extends u10 {
     public final boolean x() { return getDefaultsInvalid(); }
     public final void q() { endDefaults(); }
     public final Object rememberedKey() { return rememberedValue(); }
-    public final Object j(qt2 local) { return consume((LocalKey) local); }
+    public final Object j(LocalKey local) { return consume(local); }
     /** The stand-in runs one composition, with no parent whose trace would follow. */
     public final java.util.List<Object> D() { return java.util.Collections.emptyList(); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey implements qt2 {
+public class LocalKey {
     private final Function0 defaultFactory;
 
     public LocalKey(Function0 defaultFactory) {

@@ -22,7 +22,7 @@ abstract class u10 {
     abstract fun j0()
     abstract fun K(): Any?
     abstract fun l(): g32
-    abstract fun j(local: qt2): Any?
+    abstract fun j(local: LocalKey): Any?
     abstract fun p(isNode: Boolean)
 }
 

@@ -489,8 +489,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
             }
             ha1.y(composerState, h10.c, materializeModifier);
             xy0 primaryIcon = s21.G();
-            qt2 colorSchemeLocal = uy.a;
-            // colors come from the ty value that j(uy.a) returns on this call: field a for the
+            LocalKey colorSchemeLocal = ThemeProvider.localColors;
+            // colors come from the ty value that j(ThemeProvider.localColors) returns on this call: field a for the
             // icon and field d for the text. The cast to ty throws if j returns another type.
             long color = ((ty) composerState.j(colorSchemeLocal)).a;
             iy0.a(
@@ -1442,7 +1442,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     zz2.b(
                         "Rs. 300",
                         null,
-                        ((ty) composerState.j(uy.a)).a,
+                        ((ty) composerState.j(ThemeProvider.localColors)).a,
                         priceSize,
                         fontWeight,
                         null,
@@ -1586,7 +1586,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // the star and "Popular" both take field a from colorSchemeLocal, each through
                     // its own j() call.
                     dq1 starSize = androidx.compose.foundation.layout.b.j(baseModifier, 12.0F);
-                    qt2 colorSchemeLocal = uy.a;
+                    LocalKey colorSchemeLocal = ThemeProvider.localColors;
                     iy0.a(
                         starIcon,
                         null,
@@ -1795,7 +1795,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, setModifier, rowModifier);
-                    qt2 colorSchemeLocal = uy.a;
+                    LocalKey colorSchemeLocal = ThemeProvider.localColors;
                     // each card's border comes from CardHost.colors with field p of the ty value for the
                     // first card and field c for the second. The shape argument is 2.0F for the
                     // first and 4.0F for the second.
@@ -2038,12 +2038,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    // the text color comes from field w of the ty value that j(uy.a) returns; no
+                    // the text color comes from field w of the ty value that j(ThemeProvider.localColors) returns; no
                     // size or weight is set.
                     zz2.b(
                         "Sign Out from current Account",
                         null,
-                        ((ty) composerState.j(uy.a)).w,
+                        ((ty) composerState.j(ThemeProvider.localColors)).w,
                         0L,
                         null,
                         null,
@@ -2080,7 +2080,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     zz2.b(
                         "Later",
                         null,
-                        ((ty) composerState.j(uy.a)).a,
+                        ((ty) composerState.j(ThemeProvider.localColors)).a,
                         fontSize,
                         fontWeight,
                         null,
