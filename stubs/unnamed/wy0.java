@@ -12,10 +12,6 @@ public final class wy0 extends VectorIconBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public static void a(VectorIconBuilder builder, List nodes, wr2 fill) {
-        addPath(builder, nodes, new SolidColorBrush(fill.color()));
-    }
-
     public xy0 b() {
         return new xy0(name, paths, fills);
     }

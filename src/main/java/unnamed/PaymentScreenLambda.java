@@ -861,7 +861,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 int fillType = z83.a;
                 // ny.b is read only while building. Because the built vector is kept in ShareIconHolder.icon, a
                 // later change to ny.b does not reach this icon.
-                wr2 fillBrush = new wr2(ny.b);
+                SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
                 // the path uses only literal coordinates and the brush above, so whichever call
                 // builds it, the stored result has the same shape.
                 i22 pathBuilder = new i22();
@@ -1114,7 +1114,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     if (loginIcon == null) {
                         wy0 builder = new wy0("Filled.Login");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(11.0F, 7.0F);
                         pathBuilder.f(9.6F, 8.4F);
@@ -1307,7 +1307,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     if (visibilityIcon == null) {
                         wy0 builder = new wy0("Filled.Visibility");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(12.0F, 4.5F);
                         pathBuilder.b(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
@@ -1566,7 +1566,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     if (starIcon == null) {
                         wy0 builder = new wy0("Filled.Star");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(12.0F, 17.27F);
                         pathBuilder.f(18.18F, 21.0F);
@@ -1881,7 +1881,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     if (supportIcon == null) {
                         wy0 builder = new wy0("Filled.ContactSupport");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(11.5F, 2.0F);
                         pathBuilder.b(6.81F, 2.0F, 3.0F, 5.81F, 3.0F, 10.5F);
@@ -1967,7 +1967,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     if (downloadIcon == null) {
                         wy0 builder = new wy0("Filled.Download");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(5.0F, 20.0F);
                         pathBuilder.e(14.0F);
