@@ -5,7 +5,7 @@ public final class p1 {
     private p1() {
     }
 
-    public static final hn v = AlignmentSpecs.centerVertically;
-    public static final hn u = AlignmentSpecs.top;
+    public static final VerticalAlignment v = AlignmentSpecs.centerVertically;
+    public static final VerticalAlignment u = AlignmentSpecs.top;
     public static final VerticalAlignment y = AlignmentSpecs.centerHorizontally;
 }

@@ -5,7 +5,7 @@ public final class vi2 {
     private vi2() {
     }
 
-    public static wi2 a(RowArrangement arrangement, hn alignment, u10 composer, int changed) {
+    public static wi2 a(RowArrangement arrangement, VerticalAlignment alignment, u10 composer, int changed) {
         return RowMeasure.policy(arrangement, (VerticalAlignment) alignment, (Composer) composer, changed);
     }
 }

@@ -349,7 +349,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 16.0F,
                 10.0F
             );
-            hn verticalAlignment = p1.v;
+            VerticalAlignment verticalAlignment = p1.v;
             wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
@@ -460,7 +460,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 16.0F,
                 8.0F
             );
-            hn verticalAlignment = p1.v;
+            VerticalAlignment verticalAlignment = p1.v;
             wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
@@ -724,7 +724,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 (changed & ((1 << 4) | 1)) != (1 << 4)
             )
         ) {
-            hn verticalAlignment = p1.v;
+            VerticalAlignment verticalAlignment = p1.v;
             wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
@@ -960,7 +960,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = p1.v;
                     // cases 0 and 2 pass go1.c with 54 to vi2.a, while cases 3, 4 and 8 pass
                     // go1.a_2 with 48. Copying a row from one case to another changes these two
                     // arguments too.
@@ -1079,7 +1079,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = p1.v;
                     wi2 measurePolicy = vi2.a(go1.c, verticalAlignment, composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
@@ -1194,7 +1194,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = p1.v;
                     wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
@@ -1272,7 +1272,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = p1.v;
                     wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
@@ -1530,7 +1530,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     o setModifier = h10.c;
                     ha1.y(composerState, setModifier, materializeModifier);
                     // badge row inside the column
-                    hn verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = p1.v;
                     wi2 rowPolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
                     int rowHashCode = c11.z(composerState);
                     g32 rowLocalMap = composerState.l();
@@ -1847,7 +1847,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = p1.v;
                     wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
