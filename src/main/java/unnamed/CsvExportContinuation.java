@@ -391,7 +391,7 @@ public final class CsvExportContinuation extends iw2 implements Function2<Object
                     // that previous job is handed to the new block.
                     Job job = (Job) holder.a.getAndSet(null);
                     AtomicReference atomicReference = holder.a;
-                    Job launch = CoroutineLauncher.launch(coroutineScope, null, new w(job, holder, null, 25), 3);
+                    Job launch = CoroutineLauncher.launch(coroutineScope, null, new CancelPreviousSession(job, holder, null, 25), 3);
                     // Retries only while the slot is still empty
                     do {
                         if (atomicReference.compareAndSet(null, launch)) {
