@@ -1,7 +1,7 @@
 // Stand-in for Modifier.Companion: the empty modifier every chain starts from.
 package unnamed;
 
-public final class ModifierFactory implements aq1 {
+public final class ModifierFactory implements UiModifier {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
     private ModifierFactory() {

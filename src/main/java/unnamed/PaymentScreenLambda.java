@@ -341,7 +341,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 (changed & ((1 << 4) | 1)) != (1 << 4)
             )
         ) {
-            aq1 baseModifier = aq1.a;
+            ModifierFactory baseModifier = ModifierFactory.INSTANCE;
             // the padding here is 16.0F and 10.0F, against 16.0F and 8.0F in the guest notice;
             // that is the only padding difference between the two notices.
             dq1 padding = androidx.compose.foundation.layout.a.i(
@@ -454,7 +454,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 (changed & ((1 << 4) | 1)) != (1 << 4)
             )
         ) {
-            aq1 baseModifier = aq1.a;
+            ModifierFactory baseModifier = ModifierFactory.INSTANCE;
             dq1 padding = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                 16.0F,
@@ -623,7 +623,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
     }
 
     /**
-     * index 24 renders "Walk-in Customer (Default)" with a.h(aq1.a, 12.0F) as the second argument
+     * index 24 renders "Walk-in Customer (Default)" with a.h(ModifierFactory.INSTANCE, 12.0F) as the second argument
      * and hq0.n as the weight.
      */
     private Object buildWalkInCustomerLabel(
@@ -641,7 +641,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         ) {
             zz2.b(
                 "Walk-in Customer (Default)",
-                androidx.compose.foundation.layout.a.h(aq1.a, 12.0F),
+                androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 12.0F),
                 0L,
                 0L,
                 hq0.n,
@@ -709,7 +709,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
 
     /**
      * index 26 renders an icon, an 8.0F spacer and a text in a row whose modifier is the bare
-     * aq1.a.
+     * ModifierFactory.INSTANCE.
      */
     private Object buildConfirmPostInvoiceButton(
         Object receiver,
@@ -728,8 +728,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
             wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
-            // the row modifier is aq1.a with no padding, unlike the two notices.
-            dq1 materializeModifier = wa1.N(composerState, aq1.a);
+            // the row modifier is ModifierFactory.INSTANCE with no padding, unlike the two notices.
+            dq1 materializeModifier = wa1.N(composerState, ModifierFactory.INSTANCE);
             i10.c.getClass();
             k20 constructor = h10.b;
             composerState.Z();
@@ -894,7 +894,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             iy0.a(
                 shareIconVector,
                 null,
-                androidx.compose.foundation.layout.b.j(aq1.a, 16.0F),
+                androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0F),
                 0L,
                 composerState,
                 432,
@@ -938,9 +938,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
      */
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
-        aq1 baseModifier = aq1.a;
+        ModifierFactory baseModifier = ModifierFactory.INSTANCE;
         // unit and baseModifier are read once before the switch and shared by the inline cases.
-        // The private methods read aq1.a and t63.a themselves.
+        // The private methods read ModifierFactory.INSTANCE and t63.a themselves.
         Object unit = t63.a;
         // index is fixed at construction, so one instance always renders the same body. Indices 0
         // to 12 are handled inline, 13 to 28 through private methods, and anything else by the
