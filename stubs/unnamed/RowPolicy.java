@@ -1,7 +1,7 @@
 // Stand-in for Compose's row measure policy: a horizontal LinearLayout.
 package unnamed;
 
-public record RowPolicy(RowArrangement arrangement, VerticalAlignment alignment) implements wi2 {
+public record RowPolicy(RowArrangement arrangement, VerticalAlignment alignment) {
     public int gravity() {
         return arrangement.gravity | alignment.gravity;
     }

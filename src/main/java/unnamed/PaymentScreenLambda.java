@@ -350,7 +350,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 10.0F
             );
             VerticalAlignment verticalAlignment = p1.v;
-            wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
             dq1 materializeModifier = wa1.N(composerState, padding);
@@ -461,7 +461,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 8.0F
             );
             VerticalAlignment verticalAlignment = p1.v;
-            wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
             dq1 materializeModifier = wa1.N(composerState, padding);
@@ -725,7 +725,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             )
         ) {
             VerticalAlignment verticalAlignment = p1.v;
-            wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
             // the row modifier is ModifierFactory.INSTANCE with no padding, unlike the two notices.
@@ -961,10 +961,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     VerticalAlignment verticalAlignment = p1.v;
-                    // cases 0 and 2 pass go1.c with 54 to vi2.a, while cases 3, 4 and 8 pass
+                    // cases 0 and 2 pass go1.c with 54 to RowMeasure.policy, while cases 3, 4 and 8 pass
                     // go1.a_2 with 48. Copying a row from one case to another changes these two
                     // arguments too.
-                    wi2 measurePolicy = vi2.a(go1.c, verticalAlignment, composerState, 54);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
@@ -1080,7 +1080,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     VerticalAlignment verticalAlignment = p1.v;
-                    wi2 measurePolicy = vi2.a(go1.c, verticalAlignment, composerState, 54);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
@@ -1195,7 +1195,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     VerticalAlignment verticalAlignment = p1.v;
-                    wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
@@ -1273,7 +1273,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     VerticalAlignment verticalAlignment = p1.v;
-                    wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
@@ -1531,7 +1531,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ha1.y(composerState, setModifier, materializeModifier);
                     // badge row inside the column
                     VerticalAlignment verticalAlignment = p1.v;
-                    wi2 rowPolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+                    RowPolicy rowPolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int rowHashCode = c11.z(composerState);
                     g32 rowLocalMap = composerState.l();
                     dq1 rowModifier = wa1.N(composerState, baseModifier);
@@ -1769,7 +1769,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         androidx.compose.foundation.layout.b.e(baseModifier, 12.0F)
                     );
                     dq1 fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                    wi2 rowPolicy = vi2.a(go1.d, p1.u, composerState, 6);
+                    RowPolicy rowPolicy = RowMeasure.policy(go1.d, p1.u, (Composer) composerState, 6);
                     int rowHashCode = c11.z(composerState);
                     g32 rowLocalMap = composerState.l();
                     dq1 rowModifier = wa1.N(composerState, fillMaxWidth);
@@ -1848,7 +1848,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     VerticalAlignment verticalAlignment = p1.v;
-                    wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
