@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: an ordered chain of elements applied to a node's view.
 package unnamed;
 
-public interface UiModifier extends dq1, Modifier2 {
+public interface UiModifier extends Modifier2 {
     default UiModifier then(UiModifier other) {
         if (other == null || other == ModifierFactory.INSTANCE) {
             return this;

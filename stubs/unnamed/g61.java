@@ -9,7 +9,7 @@ public final class g61 {
         return LayoutHelpers.sp(value);
     }
 
-    public static void c(u10 composer, dq1 modifier) {
-        LayoutHelpers.spacer((Composer) composer, (UiModifier) modifier);
+    public static void c(u10 composer, UiModifier modifier) {
+        LayoutHelpers.spacer((Composer) composer, modifier);
     }
 }

@@ -20,7 +20,7 @@ public final class s21 {
         return xy0.of("Filled.Info");
     }
 
-    public static void h(dq1 modifier, Object shape, ButtonTint colors, CardStyles.Elevation elevation, Object border, LambdaContent content, u10 composer, int changed, int defaults) {
-        CardHost.card((UiModifier) modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
+    public static void h(UiModifier modifier, Object shape, ButtonTint colors, CardStyles.Elevation elevation, Object border, LambdaContent content, u10 composer, int changed, int defaults) {
+        CardHost.card(modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class wa1 {
     private wa1() {
     }
 
-    public static dq1 N(u10 composer, dq1 modifier) {
+    public static UiModifier N(u10 composer, UiModifier modifier) {
         return Features.materialize((Composer) composer, (UiModifier) modifier);
     }
 }

@@ -344,7 +344,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             ModifierFactory baseModifier = ModifierFactory.INSTANCE;
             // the padding here is 16.0F and 10.0F, against 16.0F and 8.0F in the guest notice;
             // that is the only padding difference between the two notices.
-            dq1 padding = androidx.compose.foundation.layout.a.i(
+            UiModifier padding = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                 16.0F,
                 10.0F
@@ -353,7 +353,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
-            dq1 materializeModifier = wa1.N(composerState, padding);
+            UiModifier materializeModifier = wa1.N(composerState, padding);
             // the value of getClass() is discarded. The call's only effect is to throw
             // NullPointerException here if i10.c is null, before Z() runs.
             i10.c.getClass();
@@ -390,12 +390,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
             // the icon and text share errorColor, a fixed ny.f rather than a value read through
             // j(). This notice therefore keeps the same color whatever the composer provides.
             long errorColor = ny.f;
-            iy0.a(
+            IconHost.Icon(
                 offlineIcon,
                 null,
                 androidx.compose.foundation.layout.b.j(baseModifier, 20.0F),
                 errorColor,
-                composerState,
+                (Composer) composerState,
                 3504,
                 0
             );
@@ -455,7 +455,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             )
         ) {
             ModifierFactory baseModifier = ModifierFactory.INSTANCE;
-            dq1 padding = androidx.compose.foundation.layout.a.i(
+            UiModifier padding = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                 16.0F,
                 8.0F
@@ -464,7 +464,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
-            dq1 materializeModifier = wa1.N(composerState, padding);
+            UiModifier materializeModifier = wa1.N(composerState, padding);
             i10.c.getClass();
             k20 constructor = h10.b;
             composerState.Z();
@@ -493,12 +493,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
             // colors come from the ty value that j(ThemeProvider.localColors) returns on this call: field a for the
             // icon and field d for the text. The cast to ty throws if j returns another type.
             long color = ((ty) composerState.j(colorSchemeLocal)).a;
-            iy0.a(
+            IconHost.Icon(
                 primaryIcon,
                 null,
                 androidx.compose.foundation.layout.b.j(baseModifier, 18.0F),
                 color,
-                composerState,
+                (Composer) composerState,
                 432,
                 0
             );
@@ -729,7 +729,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             int hashCodeCurrent = c11.z(composerState);
             g32 compositionLocalMap = composerState.l();
             // the row modifier is ModifierFactory.INSTANCE with no padding, unlike the two notices.
-            dq1 materializeModifier = wa1.N(composerState, ModifierFactory.INSTANCE);
+            UiModifier materializeModifier = wa1.N(composerState, ModifierFactory.INSTANCE);
             i10.c.getClass();
             k20 constructor = h10.b;
             composerState.Z();
@@ -753,12 +753,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 );
             }
             ha1.y(composerState, h10.c, materializeModifier);
-            iy0.a(
+            IconHost.Icon(
                 c11.y(),
                 null,
                 null,
                 0L,
-                composerState,
+                (Composer) composerState,
                 48,
                 12
             );
@@ -891,12 +891,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 shareIconVector = builder.b();
                 ShareIconHolder.icon = shareIconVector;
             }
-            iy0.a(
+            IconHost.Icon(
                 shareIconVector,
                 null,
                 androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0F),
                 0L,
-                composerState,
+                (Composer) composerState,
                 432,
                 8
             );
@@ -967,7 +967,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     // as in the private notices, getClass() is called only for its side effect: a
                     // null i10.c throws here, before the node is started with Z().
                     i10.c.getClass();
@@ -1019,12 +1019,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     );
                     // this is the only icon here given a non-null second argument, "Next"; all the
                     // others pass null.
-                    iy0.a(
+                    IconHost.Icon(
                         s21.F(),
                         "Next",
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
@@ -1083,7 +1083,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1109,7 +1109,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ha1.y(composerState, h10.c, materializeModifier);
                     xy0 loginIcon = LoginIconHolder.icon;
                     // LoginIconHolder.icon caches the login vector across all instances. When it is non-null,
-                    // the whole path block is skipped and the stored object is passed to iy0.a as
+                    // the whole path block is skipped and the stored object is passed to IconHost.Icon as
                     // it is.
                     if (loginIcon == null) {
                         wy0 builder = new wy0("Filled.Login");
@@ -1145,12 +1145,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         // takes the non-null path.
                         LoginIconHolder.icon = loginIcon;
                     }
-                    iy0.a(
+                    IconHost.Icon(
                         loginIcon,
                         null,
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
@@ -1198,7 +1198,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1224,12 +1224,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ha1.y(composerState, h10.c, materializeModifier);
                     // xy0.of("Filled.Refresh") is called on every render of case 3, whereas case 2 reads LoginIconHolder.icon
                     // directly and builds it when it is null.
-                    iy0.a(
+                    IconHost.Icon(
                         xy0.of("Filled.Refresh"),
                         null,
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
@@ -1276,7 +1276,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1331,12 +1331,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         visibilityIcon = builder.b();
                         VisibilityIconHolder.icon = visibilityIcon;
                     }
-                    iy0.a(
+                    IconHost.Icon(
                         visibilityIcon,
                         null,
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
@@ -1381,12 +1381,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 ) {
                     // the column is padded through a.h with 12.0F in cases 5 and 6 and with 16.0F
                     // in case 7.
-                    dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
+                    UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
                     VerticalAlignment horizontalAlignment = p1.y;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, padding);
+                    UiModifier materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1497,12 +1497,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
+                    UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
                     VerticalAlignment horizontalAlignment = p1.y;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, padding);
+                    UiModifier materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1534,7 +1534,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy rowPolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int rowHashCode = c11.z(composerState);
                     g32 rowLocalMap = composerState.l();
-                    dq1 rowModifier = wa1.N(composerState, baseModifier);
+                    UiModifier rowModifier = wa1.N(composerState, baseModifier);
                     composerState.Z();
                     if (composerState.S) {
                         // the inner row reuses constructor and the setters setMeasurePolicy,
@@ -1585,14 +1585,14 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     // the star and "Popular" both take field a from colorSchemeLocal, each through
                     // its own j() call.
-                    dq1 starSize = androidx.compose.foundation.layout.b.j(baseModifier, 12.0F);
+                    UiModifier starSize = androidx.compose.foundation.layout.b.j(baseModifier, 12.0F);
                     LocalKey colorSchemeLocal = ThemeProvider.localColors;
-                    iy0.a(
+                    IconHost.Icon(
                         starIcon,
                         null,
                         starSize,
                         ((ty) composerState.j(colorSchemeLocal)).a,
-                        composerState,
+                        (Composer) composerState,
                         432,
                         0
                     );
@@ -1711,12 +1711,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 16.0F);
+                    UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 16.0F);
                     VerticalAlignment horizontalAlignment = p1.y;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, padding);
+                    UiModifier materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1768,11 +1768,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState,
                         androidx.compose.foundation.layout.b.e(baseModifier, 12.0F)
                     );
-                    dq1 fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                     RowPolicy rowPolicy = RowMeasure.policy(go1.d, p1.u, (Composer) composerState, 6);
                     int rowHashCode = c11.z(composerState);
                     g32 rowLocalMap = composerState.l();
-                    dq1 rowModifier = wa1.N(composerState, fillMaxWidth);
+                    UiModifier rowModifier = wa1.N(composerState, fillMaxWidth);
                     // the card row is started while the column above is still open. Its closing
                     // p(true) is the first of the two at the end of this branch.
                     composerState.Z();
@@ -1851,7 +1851,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1913,12 +1913,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     // one ny.f value colors both the support icon and its text.
                     long iconColor = ny.f;
-                    iy0.a(
+                    IconHost.Icon(
                         supportIcon,
                         null,
                         null,
                         iconColor,
-                        composerState,
+                        (Composer) composerState,
                         3120,
                         4
                     );
@@ -1988,12 +1988,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         downloadIcon = builder.b();
                         DownloadIconHolder.icon = downloadIcon;
                     }
-                    iy0.a(
+                    IconHost.Icon(
                         downloadIcon,
                         null,
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
