@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalValues implements g32 {
+public final class LocalValues {
     public final Map<LocalKey, Object> values;
 
     public LocalValues(Map<LocalKey, Object> values) {

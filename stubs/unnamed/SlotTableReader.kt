@@ -21,7 +21,7 @@ abstract class u10 {
     abstract fun k(factory: ComposeNodeFactory)
     abstract fun j0()
     abstract fun K(): Any?
-    abstract fun l(): g32
+    abstract fun l(): LocalValues
     abstract fun j(local: LocalKey): Any?
     abstract fun p(isNode: Boolean)
 }

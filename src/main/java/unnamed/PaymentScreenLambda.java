@@ -352,7 +352,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             VerticalAlignment verticalAlignment = p1.v;
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
-            g32 compositionLocalMap = composerState.l();
+            LocalValues compositionLocalMap = composerState.l();
             UiModifier materializeModifier = wa1.N(composerState, padding);
             // the value of getClass() is discarded. The call's only effect is to throw
             // NullPointerException here if i10.c is null, before Z() runs.
@@ -463,7 +463,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             VerticalAlignment verticalAlignment = p1.v;
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
-            g32 compositionLocalMap = composerState.l();
+            LocalValues compositionLocalMap = composerState.l();
             UiModifier materializeModifier = wa1.N(composerState, padding);
             i10.c.getClass();
             k20 constructor = h10.b;
@@ -727,7 +727,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             VerticalAlignment verticalAlignment = p1.v;
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
-            g32 compositionLocalMap = composerState.l();
+            LocalValues compositionLocalMap = composerState.l();
             // the row modifier is ModifierFactory.INSTANCE with no padding, unlike the two notices.
             UiModifier materializeModifier = wa1.N(composerState, ModifierFactory.INSTANCE);
             i10.c.getClass();
@@ -966,7 +966,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // arguments too.
                     RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
+                    LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     // as in the private notices, getClass() is called only for its side effect: a
                     // null i10.c throws here, before the node is started with Z().
@@ -1082,7 +1082,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     VerticalAlignment verticalAlignment = p1.v;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
+                    LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
@@ -1197,7 +1197,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     VerticalAlignment verticalAlignment = p1.v;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
+                    LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
@@ -1275,7 +1275,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     VerticalAlignment verticalAlignment = p1.v;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
+                    LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
@@ -1385,7 +1385,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     VerticalAlignment horizontalAlignment = p1.y;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
+                    LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
@@ -1501,7 +1501,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     VerticalAlignment horizontalAlignment = p1.y;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
+                    LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
@@ -1533,7 +1533,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     VerticalAlignment verticalAlignment = p1.v;
                     RowPolicy rowPolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int rowHashCode = c11.z(composerState);
-                    g32 rowLocalMap = composerState.l();
+                    LocalValues rowLocalMap = composerState.l();
                     UiModifier rowModifier = wa1.N(composerState, baseModifier);
                     composerState.Z();
                     if (composerState.S) {
@@ -1715,7 +1715,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     VerticalAlignment horizontalAlignment = p1.y;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
+                    LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
@@ -1771,7 +1771,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     UiModifier fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                     RowPolicy rowPolicy = RowMeasure.policy(go1.d, p1.u, (Composer) composerState, 6);
                     int rowHashCode = c11.z(composerState);
-                    g32 rowLocalMap = composerState.l();
+                    LocalValues rowLocalMap = composerState.l();
                     UiModifier rowModifier = wa1.N(composerState, fillMaxWidth);
                     // the card row is started while the column above is still open. Its closing
                     // p(true) is the first of the two at the end of this branch.
@@ -1850,7 +1850,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     VerticalAlignment verticalAlignment = p1.v;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
+                    LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
