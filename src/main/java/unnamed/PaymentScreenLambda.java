@@ -353,7 +353,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             LocalValues compositionLocalMap = composerState.l();
-            UiModifier materializeModifier = wa1.N(composerState, padding);
+            UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
             // the value of getClass() is discarded. The call's only effect is to throw
             // NullPointerException here if i10.c is null, before Z() runs.
             i10.c.getClass();
@@ -464,7 +464,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             LocalValues compositionLocalMap = composerState.l();
-            UiModifier materializeModifier = wa1.N(composerState, padding);
+            UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
             i10.c.getClass();
             k20 constructor = h10.b;
             composerState.Z();
@@ -729,7 +729,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             int hashCodeCurrent = c11.z(composerState);
             LocalValues compositionLocalMap = composerState.l();
             // the row modifier is ModifierFactory.INSTANCE with no padding, unlike the two notices.
-            UiModifier materializeModifier = wa1.N(composerState, ModifierFactory.INSTANCE);
+            UiModifier materializeModifier = Features.materialize((Composer) composerState, ModifierFactory.INSTANCE);
             i10.c.getClass();
             k20 constructor = h10.b;
             composerState.Z();
@@ -967,7 +967,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     // as in the private notices, getClass() is called only for its side effect: a
                     // null i10.c throws here, before the node is started with Z().
                     i10.c.getClass();
@@ -1083,7 +1083,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1198,7 +1198,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1276,7 +1276,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1386,7 +1386,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = wa1.N(composerState, padding);
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1502,7 +1502,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = wa1.N(composerState, padding);
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1534,7 +1534,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy rowPolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int rowHashCode = c11.z(composerState);
                     LocalValues rowLocalMap = composerState.l();
-                    UiModifier rowModifier = wa1.N(composerState, baseModifier);
+                    UiModifier rowModifier = Features.materialize((Composer) composerState, baseModifier);
                     composerState.Z();
                     if (composerState.S) {
                         // the inner row reuses constructor and the setters setMeasurePolicy,
@@ -1716,7 +1716,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = wa1.N(composerState, padding);
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1772,7 +1772,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy rowPolicy = RowMeasure.policy(go1.d, p1.u, (Composer) composerState, 6);
                     int rowHashCode = c11.z(composerState);
                     LocalValues rowLocalMap = composerState.l();
-                    UiModifier rowModifier = wa1.N(composerState, fillMaxWidth);
+                    UiModifier rowModifier = Features.materialize((Composer) composerState, fillMaxWidth);
                     // the card row is started while the column above is still open. Its closing
                     // p(true) is the first of the two at the end of this branch.
                     composerState.Z();
@@ -1851,7 +1851,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = wa1.N(composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
