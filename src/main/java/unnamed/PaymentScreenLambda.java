@@ -349,7 +349,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 16.0F,
                 10.0F
             );
-            VerticalAlignment verticalAlignment = p1.v;
+            VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             LocalValues compositionLocalMap = composerState.l();
@@ -460,7 +460,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 16.0F,
                 8.0F
             );
-            VerticalAlignment verticalAlignment = p1.v;
+            VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             LocalValues compositionLocalMap = composerState.l();
@@ -724,7 +724,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 (changed & ((1 << 4) | 1)) != (1 << 4)
             )
         ) {
-            VerticalAlignment verticalAlignment = p1.v;
+            VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
             LocalValues compositionLocalMap = composerState.l();
@@ -960,7 +960,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    VerticalAlignment verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     // cases 0 and 2 pass go1.c with 54 to RowMeasure.policy, while cases 3, 4 and 8 pass
                     // go1.a_2 with 48. Copying a row from one case to another changes these two
                     // arguments too.
@@ -1079,7 +1079,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    VerticalAlignment verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
@@ -1194,7 +1194,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    VerticalAlignment verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
@@ -1272,7 +1272,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    VerticalAlignment verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
@@ -1382,7 +1382,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // the column is padded through a.h with 12.0F in cases 5 and 6 and with 16.0F
                     // in case 7.
                     UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
-                    VerticalAlignment horizontalAlignment = p1.y;
+                    VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
@@ -1498,7 +1498,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
-                    VerticalAlignment horizontalAlignment = p1.y;
+                    VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
@@ -1530,7 +1530,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     o setModifier = h10.c;
                     ha1.y(composerState, setModifier, materializeModifier);
                     // badge row inside the column
-                    VerticalAlignment verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy rowPolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int rowHashCode = c11.z(composerState);
                     LocalValues rowLocalMap = composerState.l();
@@ -1712,7 +1712,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 16.0F);
-                    VerticalAlignment horizontalAlignment = p1.y;
+                    VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
@@ -1769,7 +1769,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         androidx.compose.foundation.layout.b.e(baseModifier, 12.0F)
                     );
                     UiModifier fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                    RowPolicy rowPolicy = RowMeasure.policy(go1.d, p1.u, (Composer) composerState, 6);
+                    RowPolicy rowPolicy = RowMeasure.policy(go1.d, AlignmentSpecs.top, (Composer) composerState, 6);
                     int rowHashCode = c11.z(composerState);
                     LocalValues rowLocalMap = composerState.l();
                     UiModifier rowModifier = Features.materialize((Composer) composerState, fillMaxWidth);
@@ -1847,7 +1847,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    VerticalAlignment verticalAlignment = p1.v;
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
                     LocalValues compositionLocalMap = composerState.l();
