@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme (Material 3 light baseline), read through ThemeProvider.localColors.
  * Colours are packed Compose colour longs.
  */
-public final class AppColors extends ty {
+public final class AppColors {
     public static final AppColors LIGHT = new AppColors();
 
     public final long primary = ColorValue.pack(0xFF6750A4);
@@ -37,12 +37,4 @@ public final class AppColors extends ty {
     public final long textSecondary = secondary;
     public final long alert = error;
     public final long sentRed = error;
-
-    {
-        a = primary;
-        c = primaryContainer;
-        d = onPrimaryContainer;
-        p = surface;
-        w = onError;
-    }
 }

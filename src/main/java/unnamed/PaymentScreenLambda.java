@@ -490,9 +490,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
             ha1.y(composerState, h10.c, materializeModifier);
             xy0 primaryIcon = s21.G();
             LocalKey colorSchemeLocal = ThemeProvider.localColors;
-            // colors come from the ty value that j(ThemeProvider.localColors) returns on this call: field a for the
-            // icon and field d for the text. The cast to ty throws if j returns another type.
-            long color = ((ty) composerState.j(colorSchemeLocal)).a;
+            // colors come from the AppColors value that j(ThemeProvider.localColors) returns on this call: field primary for the
+            // icon and field onPrimaryContainer for the text. The cast to AppColors throws if j returns another type.
+            long color = ((AppColors) composerState.j(colorSchemeLocal)).primary;
             IconHost.Icon(
                 primaryIcon,
                 null,
@@ -506,7 +506,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 composerState,
                 androidx.compose.foundation.layout.b.n(12.0F)
             );
-            long textColor = ((ty) composerState.j(colorSchemeLocal)).d;
+            long textColor = ((AppColors) composerState.j(colorSchemeLocal)).onPrimaryContainer;
             long fontSize = g61.y(12);
             hq0 fontWeight = hq0.l;
             // the limit of 20 is only displayed text; nothing in this class counts products or
@@ -1442,7 +1442,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     zz2.b(
                         "Rs. 300",
                         null,
-                        ((ty) composerState.j(ThemeProvider.localColors)).a,
+                        ((AppColors) composerState.j(ThemeProvider.localColors)).primary,
                         priceSize,
                         fontWeight,
                         null,
@@ -1591,7 +1591,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         starIcon,
                         null,
                         starSize,
-                        ((ty) composerState.j(colorSchemeLocal)).a,
+                        ((AppColors) composerState.j(colorSchemeLocal)).primary,
                         (Composer) composerState,
                         432,
                         0
@@ -1605,7 +1605,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     zz2.b(
                         "Popular",
                         null,
-                        ((ty) composerState.j(colorSchemeLocal)).a,
+                        ((AppColors) composerState.j(colorSchemeLocal)).primary,
                         badgeSize,
                         badgeWeight,
                         null,
@@ -1659,7 +1659,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     zz2.b(
                         "Rs. 3,000",
                         null,
-                        ((ty) composerState.j(colorSchemeLocal)).a,
+                        ((AppColors) composerState.j(colorSchemeLocal)).primary,
                         priceSize,
                         fontWeight,
                         null,
@@ -1796,10 +1796,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     ha1.y(composerState, setModifier, rowModifier);
                     LocalKey colorSchemeLocal = ThemeProvider.localColors;
-                    // each card's border comes from CardHost.colors with field p of the ty value for the
-                    // first card and field c for the second. The shape argument is 2.0F for the
+                    // each card's border comes from CardHost.colors with field surface of the AppColors value for the
+                    // first card and field primaryContainer for the second. The shape argument is 2.0F for the
                     // first and 4.0F for the second.
-                    ButtonTint firstBorder = CardHost.colors(((ty) composerState.j(colorSchemeLocal)).p, (Composer) composerState, 0);
+                    ButtonTint firstBorder = CardHost.colors(((AppColors) composerState.j(colorSchemeLocal)).surface, (Composer) composerState, 0);
                     CardStyles.Elevation firstShape = CardStyles.elevation(2.0F);
                     // the values passed through b.n are 130.0F and 135.0F, so the two cards get
                     // different arguments. Their content comes from LicensePackageCards.
@@ -1814,7 +1814,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         196614,
                         18
                     );
-                    ButtonTint secondBorder = CardHost.colors(((ty) composerState.j(colorSchemeLocal)).c, (Composer) composerState, 0);
+                    ButtonTint secondBorder = CardHost.colors(((AppColors) composerState.j(colorSchemeLocal)).primaryContainer, (Composer) composerState, 0);
                     CardStyles.Elevation secondShape = CardStyles.elevation(4.0F);
                     s21.h(
                         androidx.compose.foundation.layout.b.n(135.0F),
@@ -2038,12 +2038,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    // the text color comes from field w of the ty value that j(ThemeProvider.localColors) returns; no
+                    // the text color comes from field onError of the AppColors value that j(ThemeProvider.localColors) returns; no
                     // size or weight is set.
                     zz2.b(
                         "Sign Out from current Account",
                         null,
-                        ((ty) composerState.j(ThemeProvider.localColors)).w,
+                        ((AppColors) composerState.j(ThemeProvider.localColors)).onError,
                         0L,
                         null,
                         null,
@@ -2076,11 +2076,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 ) {
                     long fontSize = g61.y(16);
                     hq0 fontWeight = hq0.n;
-                    // "Later" is drawn with field a of the ty value, g61.y(16) and hq0.n.
+                    // "Later" is drawn with field primary of the AppColors value, g61.y(16) and hq0.n.
                     zz2.b(
                         "Later",
                         null,
-                        ((ty) composerState.j(ThemeProvider.localColors)).a,
+                        ((AppColors) composerState.j(ThemeProvider.localColors)).primary,
                         fontSize,
                         fontWeight,
                         null,
