@@ -387,9 +387,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
             }
             ha1.y(composerState, h10.c, materializeModifier);
             xy0 offlineIcon = xy0.of("Filled.CloudOff");
-            // the icon and text share errorColor, a fixed ny.f rather than a value read through
+            // the icon and text share errorColor, a fixed ColorValue.white rather than a value read through
             // j(). This notice therefore keeps the same color whatever the composer provides.
-            long errorColor = ny.f;
+            long errorColor = ColorValue.white;
             IconHost.Icon(
                 offlineIcon,
                 null,
@@ -439,7 +439,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
 
     /**
      * index 21 is laid out like the offline notice, with slightly different sizes, and takes its
-     * colors through j() instead of ny.f.
+     * colors through j() instead of ColorValue.white.
      */
     private Object buildGuestModeNotice(
         Object receiver,
@@ -859,9 +859,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
             if (shareIconVector == null) {
                 wy0 builder = new wy0("Filled.Share");
                 int fillType = z83.a;
-                // ny.b is read only while building. Because the built vector is kept in ShareIconHolder.icon, a
-                // later change to ny.b does not reach this icon.
-                SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
+                // ColorValue.black is read only while building. Because the built vector is kept in ShareIconHolder.icon, a
+                // later change to ColorValue.black does not reach this icon.
+                SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                 // the path uses only literal coordinates and the brush above, so whichever call
                 // builds it, the stored result has the same shape.
                 i22 pathBuilder = new i22();
@@ -1114,7 +1114,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     if (loginIcon == null) {
                         wy0 builder = new wy0("Filled.Login");
                         int fillType = z83.a;
-                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(11.0F, 7.0F);
                         pathBuilder.f(9.6F, 8.4F);
@@ -1302,12 +1302,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ha1.y(composerState, h10.c, materializeModifier);
                     xy0 visibilityIcon = VisibilityIconHolder.icon;
                     // VisibilityIconHolder.icon holds the built vector. Like the other icons in this class, it is
-                    // built on first use and then reused, and ny.b is read only during that first
+                    // built on first use and then reused, and ColorValue.black is read only during that first
                     // build.
                     if (visibilityIcon == null) {
                         wy0 builder = new wy0("Filled.Visibility");
                         int fillType = z83.a;
-                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(12.0F, 4.5F);
                         pathBuilder.b(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
@@ -1460,12 +1460,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         131026
                     );
                     long periodSize = g61.y(12);
-                    // "/ Month" uses the fixed color ny.d, while "/ Year" in case 6 passes 0L, so
+                    // "/ Month" uses the fixed color ColorValue.gray, while "/ Year" in case 6 passes 0L, so
                     // the two period labels are not styled the same.
                     zz2.b(
                         "/ Month",
                         null,
-                        ny.d,
+                        ColorValue.gray,
                         periodSize,
                         null,
                         null,
@@ -1566,7 +1566,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     if (starIcon == null) {
                         wy0 builder = new wy0("Filled.Star");
                         int fillType = z83.a;
-                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(12.0F, 17.27F);
                         pathBuilder.f(18.18F, 21.0F);
@@ -1876,12 +1876,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
                     xy0 supportIcon = ContactSupportIconHolder.icon;
-                    // ContactSupportIconHolder.icon caches this vector. The tint passed below is ny.f, not the ny.b brush
+                    // ContactSupportIconHolder.icon caches this vector. The tint passed below is ColorValue.white, not the ColorValue.black brush
                     // used while building, so the two colors are set in different places.
                     if (supportIcon == null) {
                         wy0 builder = new wy0("Filled.ContactSupport");
                         int fillType = z83.a;
-                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(11.5F, 2.0F);
                         pathBuilder.b(6.81F, 2.0F, 3.0F, 5.81F, 3.0F, 10.5F);
@@ -1911,8 +1911,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         supportIcon = builder.b();
                         ContactSupportIconHolder.icon = supportIcon;
                     }
-                    // one ny.f value colors both the support icon and its text.
-                    long iconColor = ny.f;
+                    // one ColorValue.white value colors both the support icon and its text.
+                    long iconColor = ColorValue.white;
                     IconHost.Icon(
                         supportIcon,
                         null,
@@ -1967,7 +1967,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     if (downloadIcon == null) {
                         wy0 builder = new wy0("Filled.Download");
                         int fillType = z83.a;
-                        SolidColorBrush fillBrush = new SolidColorBrush(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(5.0F, 20.0F);
                         pathBuilder.e(14.0F);
