@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight.
 package unnamed;
 
-public record FontWeights(int weight) implements hq0 {
+public record FontWeights(int weight) {
     public static final FontWeights normal = new FontWeights(400);
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights semiBold = new FontWeights(600);

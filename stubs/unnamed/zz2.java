@@ -5,10 +5,10 @@ public final class zz2 {
     private zz2() {
     }
 
-    public static void b(String text, UiModifier modifier, long color, long fontSize, hq0 fontWeight, Object fontStyle, long letterSpacing,
+    public static void b(String text, UiModifier modifier, long color, long fontSize, FontWeights fontWeight, Object fontStyle, long letterSpacing,
             TextLineCallback textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             u10 composer, int changed, int changed1, int defaults) {
-        TextComposable.text(text, modifier, color, fontSize, (FontWeights) fontWeight, fontStyle, letterSpacing, textAlign,
+        TextComposable.text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 }

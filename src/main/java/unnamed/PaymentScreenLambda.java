@@ -404,7 +404,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 androidx.compose.foundation.layout.b.n(12.0F)
             );
             long fontSize = g61.y(13);
-            hq0 fontWeight = hq0.n;
+            FontWeights fontWeight = FontWeights.bold;
             // weight 1 with fill true makes this text a weighted child. The unweighted 20.0F icon
             // and 12.0F spacer are measured first, and the long message gets the width that
             // remains.
@@ -508,7 +508,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             );
             long textColor = ((AppColors) composerState.j(colorSchemeLocal)).onPrimaryContainer;
             long fontSize = g61.y(12);
-            hq0 fontWeight = hq0.l;
+            FontWeights fontWeight = FontWeights.MEDIUM;
             // the limit of 20 is only displayed text; nothing in this class counts products or
             // invoices.
             zz2.b(
@@ -624,7 +624,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
 
     /**
      * index 24 renders "Walk-in Customer (Default)" with a.h(ModifierFactory.INSTANCE, 12.0F) as the second argument
-     * and hq0.n as the weight.
+     * and FontWeights.bold as the weight.
      */
     private Object buildWalkInCustomerLabel(
         Object receiver,
@@ -644,7 +644,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 12.0F),
                 0L,
                 0L,
-                hq0.n,
+                FontWeights.bold,
                 null,
                 0L,
                 null,
@@ -771,7 +771,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 null,
                 0L,
                 g61.y(16),
-                hq0.n,
+                FontWeights.bold,
                 null,
                 0L,
                 null,
@@ -909,7 +909,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 null,
                 0L,
                 g61.y(13),
-                hq0.n,
+                FontWeights.bold,
                 null,
                 0L,
                 null,
@@ -998,7 +998,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         0L,
                         g61.y(18),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1050,7 +1050,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         0L,
                         g61.y(16),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1163,7 +1163,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         0L,
                         g61.y(16),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1242,7 +1242,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         0L,
                         g61.y(16),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1349,7 +1349,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         0L,
                         g61.y(15),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1410,7 +1410,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    hq0 fontWeight = hq0.n;
+                    FontWeights fontWeight = FontWeights.bold;
                     zz2.b(
                         "Monthly",
                         null,
@@ -1600,7 +1600,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState,
                         androidx.compose.foundation.layout.b.n(4.0F)
                     );
-                    hq0 badgeWeight = hq0.m;
+                    FontWeights badgeWeight = FontWeights.semiBold;
                     long badgeSize = g61.y(11);
                     zz2.b(
                         "Popular",
@@ -1628,7 +1628,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // Moving this call below those texts would place them inside the badge row
                     // instead.
                     composerState.p(true);
-                    hq0 fontWeight = hq0.n;
+                    FontWeights fontWeight = FontWeights.bold;
                     zz2.b(
                         "Annual Offer",
                         null,
@@ -1743,7 +1743,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     o setModifier = h10.c;
                     ha1.y(composerState, setModifier, materializeModifier);
-                    hq0 fontWeight = hq0.n;
+                    FontWeights fontWeight = FontWeights.bold;
                     zz2.b(
                         "Select License Package:",
                         null,
@@ -1931,7 +1931,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         iconColor,
                         g61.y(16),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -2075,8 +2075,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     long fontSize = g61.y(16);
-                    hq0 fontWeight = hq0.n;
-                    // "Later" is drawn with field primary of the AppColors value, g61.y(16) and hq0.n.
+                    FontWeights fontWeight = FontWeights.bold;
+                    // "Later" is drawn with field primary of the AppColors value, g61.y(16) and FontWeights.bold.
                     zz2.b(
                         "Later",
                         null,
