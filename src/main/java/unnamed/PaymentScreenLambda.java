@@ -67,8 +67,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
             // on this path nothing is emitted; Q() is the only call made.
             composerState.Q();
         }
-        // every body returns the same t63.a, whichever path ran.
-        return t63.a;
+        // every body returns the same kotlin.Unit.INSTANCE, whichever path ran.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +153,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -195,7 +195,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -237,7 +237,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +279,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -321,7 +321,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -434,7 +434,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -535,7 +535,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -577,7 +577,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -619,7 +619,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -662,7 +662,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -704,7 +704,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -790,7 +790,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -832,7 +832,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -927,11 +927,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * this is the single entry point for every body, and the result is always t63.a. receiver is
+     * this is the single entry point for every body, and the result is always kotlin.Unit.INSTANCE. receiver is
      * never read. composer must be a u10 and flags a non-null Integer; otherwise the casts at the
      * top of the chosen branch throw ClassCastException, or NullPointerException on unboxing a
      * null flags.
@@ -940,8 +940,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
     public final Object invoke(Object receiver, Object composer, Object flags) {
         ModifierFactory baseModifier = ModifierFactory.INSTANCE;
         // unit and baseModifier are read once before the switch and shared by the inline cases.
-        // The private methods read ModifierFactory.INSTANCE and t63.a themselves.
-        Object unit = t63.a;
+        // The private methods read ModifierFactory.INSTANCE and kotlin.Unit.INSTANCE themselves.
+        Object unit = kotlin.Unit.INSTANCE;
         // index is fixed at construction, so one instance always renders the same body. Indices 0
         // to 12 are handled inline, 13 to 28 through private methods, and anything else by the
         // default.
