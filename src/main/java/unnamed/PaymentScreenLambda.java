@@ -370,7 +370,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             ha1.y(composerState, h10.e, measurePolicy);
             ha1.y(composerState, h10.d, compositionLocalMap);
             o setKeyHash = h10.f;
-            // dd.p always runs when S is true. Otherwise it runs only when s21.q reports that K()
+            // ComposeRuntimeUtils.updateKeyHash always runs when S is true. Otherwise it runs only when s21.q reports that K()
             // does not match hashCodeCurrent; when they match, the call is skipped.
             // hashCodeCurrent is read before Z(), so the comparison uses the value taken before
             // this node was started.
@@ -378,9 +378,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 composerState.S ||
                 !s21.q(composerState.K(), hashCodeCurrent)
             ) {
-                dd.p(
+                ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
-                    composerState,
+                    (Composer) composerState,
                     hashCodeCurrent,
                     setKeyHash
                 );
@@ -480,9 +480,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 composerState.S ||
                 !s21.q(composerState.K(), hashCodeCurrent)
             ) {
-                dd.p(
+                ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
-                    composerState,
+                    (Composer) composerState,
                     hashCodeCurrent,
                     setKeyHash
                 );
@@ -745,9 +745,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 composerState.S ||
                 !s21.q(composerState.K(), hashCodeCurrent)
             ) {
-                dd.p(
+                ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
-                    composerState,
+                    (Composer) composerState,
                     hashCodeCurrent,
                     setKeyHash
                 );
@@ -985,9 +985,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
@@ -1099,9 +1099,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
@@ -1214,9 +1214,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
@@ -1292,9 +1292,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
@@ -1402,9 +1402,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
@@ -1520,9 +1520,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
@@ -1552,9 +1552,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), rowHashCode)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             rowHashCode,
-                            composerState,
+                            (Composer) composerState,
                             rowHashCode,
                             setKeyHash
                         );
@@ -1734,9 +1734,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
@@ -1787,9 +1787,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), rowHashCode)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             rowHashCode,
-                            composerState,
+                            (Composer) composerState,
                             rowHashCode,
                             setKeyHash
                         );
@@ -1867,9 +1867,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
