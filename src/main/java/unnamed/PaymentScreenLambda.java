@@ -3,18 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * one class holds thirty separate bodies for h, picked by index. Each instance renders one of them
+ * one class holds thirty separate bodies for invoke, picked by index. Each instance renders one of them
  * and carries no other state.
  */
-public final class PaymentScreenLambda implements vs0 {
+public final class PaymentScreenLambda implements ComposableBlock {
 
     /**
-     * set once in the constructor and read on every h call; it never changes afterwards.
+     * set once in the constructor and read on every invoke call; it never changes afterwards.
      */
     public final int index;
 
     /**
-     * any int is accepted. Values outside 0 to 28 are not checked here; h sends them to its
+     * any int is accepted. Values outside 0 to 28 are not checked here; invoke sends them to its
      * default body.
      */
     public PaymentScreenLambda(int index) {
@@ -67,8 +67,8 @@ public final class PaymentScreenLambda implements vs0 {
             // on this path nothing is emitted; Q() is the only call made.
             composerState.Q();
         }
-        // every body returns the same t63.a, whichever path ran.
-        return t63.a;
+        // every body returns the same kotlin.Unit.INSTANCE, whichever path ran.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +153,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -195,7 +195,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -237,7 +237,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +279,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -321,7 +321,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -341,19 +341,19 @@ public final class PaymentScreenLambda implements vs0 {
                 (changed & ((1 << 4) | 1)) != (1 << 4)
             )
         ) {
-            aq1 baseModifier = aq1.a;
+            ModifierFactory baseModifier = ModifierFactory.INSTANCE;
             // the padding here is 16.0F and 10.0F, against 16.0F and 8.0F in the guest notice;
             // that is the only padding difference between the two notices.
-            dq1 padding = androidx.compose.foundation.layout.a.i(
+            UiModifier padding = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                 16.0F,
                 10.0F
             );
-            hn verticalAlignment = p1.v;
-            wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+            VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
+            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
-            g32 compositionLocalMap = composerState.l();
-            dq1 materializeModifier = wa1.N(composerState, padding);
+            LocalValues compositionLocalMap = composerState.l();
+            UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
             // the value of getClass() is discarded. The call's only effect is to throw
             // NullPointerException here if i10.c is null, before Z() runs.
             i10.c.getClass();
@@ -370,7 +370,7 @@ public final class PaymentScreenLambda implements vs0 {
             ha1.y(composerState, h10.e, measurePolicy);
             ha1.y(composerState, h10.d, compositionLocalMap);
             o setKeyHash = h10.f;
-            // dd.p always runs when S is true. Otherwise it runs only when s21.q reports that K()
+            // ComposeRuntimeUtils.updateKeyHash always runs when S is true. Otherwise it runs only when s21.q reports that K()
             // does not match hashCodeCurrent; when they match, the call is skipped.
             // hashCodeCurrent is read before Z(), so the comparison uses the value taken before
             // this node was started.
@@ -378,24 +378,24 @@ public final class PaymentScreenLambda implements vs0 {
                 composerState.S ||
                 !s21.q(composerState.K(), hashCodeCurrent)
             ) {
-                dd.p(
+                ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
-                    composerState,
+                    (Composer) composerState,
                     hashCodeCurrent,
                     setKeyHash
                 );
             }
             ha1.y(composerState, h10.c, materializeModifier);
-            xy0 offlineIcon = t71.J();
-            // the icon and text share errorColor, a fixed ny.f rather than a value read through
+            xy0 offlineIcon = xy0.of("Filled.CloudOff");
+            // the icon and text share errorColor, a fixed ColorValue.white rather than a value read through
             // j(). This notice therefore keeps the same color whatever the composer provides.
-            long errorColor = ny.f;
-            iy0.a(
+            long errorColor = ColorValue.white;
+            IconHost.Icon(
                 offlineIcon,
                 null,
                 androidx.compose.foundation.layout.b.j(baseModifier, 20.0F),
                 errorColor,
-                composerState,
+                (Composer) composerState,
                 3504,
                 0
             );
@@ -404,7 +404,7 @@ public final class PaymentScreenLambda implements vs0 {
                 androidx.compose.foundation.layout.b.n(12.0F)
             );
             long fontSize = g61.y(13);
-            hq0 fontWeight = hq0.n;
+            FontWeights fontWeight = FontWeights.bold;
             // weight 1 with fill true makes this text a weighted child. The unweighted 20.0F icon
             // and 12.0F spacer are measured first, and the long message gets the width that
             // remains.
@@ -434,12 +434,12 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * index 21 is laid out like the offline notice, with slightly different sizes, and takes its
-     * colors through j() instead of ny.f.
+     * colors through j() instead of ColorValue.white.
      */
     private Object buildGuestModeNotice(
         Object receiver,
@@ -454,17 +454,17 @@ public final class PaymentScreenLambda implements vs0 {
                 (changed & ((1 << 4) | 1)) != (1 << 4)
             )
         ) {
-            aq1 baseModifier = aq1.a;
-            dq1 padding = androidx.compose.foundation.layout.a.i(
+            ModifierFactory baseModifier = ModifierFactory.INSTANCE;
+            UiModifier padding = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                 16.0F,
                 8.0F
             );
-            hn verticalAlignment = p1.v;
-            wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+            VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
+            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
-            g32 compositionLocalMap = composerState.l();
-            dq1 materializeModifier = wa1.N(composerState, padding);
+            LocalValues compositionLocalMap = composerState.l();
+            UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
             i10.c.getClass();
             k20 constructor = h10.b;
             composerState.Z();
@@ -480,25 +480,25 @@ public final class PaymentScreenLambda implements vs0 {
                 composerState.S ||
                 !s21.q(composerState.K(), hashCodeCurrent)
             ) {
-                dd.p(
+                ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
-                    composerState,
+                    (Composer) composerState,
                     hashCodeCurrent,
                     setKeyHash
                 );
             }
             ha1.y(composerState, h10.c, materializeModifier);
             xy0 primaryIcon = s21.G();
-            qt2 colorSchemeLocal = uy.a;
-            // colors come from the ty value that j(uy.a) returns on this call: field a for the
-            // icon and field d for the text. The cast to ty throws if j returns another type.
-            long color = ((ty) composerState.j(colorSchemeLocal)).a;
-            iy0.a(
+            LocalKey colorSchemeLocal = ThemeProvider.localColors;
+            // colors come from the AppColors value that j(ThemeProvider.localColors) returns on this call: field primary for the
+            // icon and field onPrimaryContainer for the text. The cast to AppColors throws if j returns another type.
+            long color = ((AppColors) composerState.j(colorSchemeLocal)).primary;
+            IconHost.Icon(
                 primaryIcon,
                 null,
                 androidx.compose.foundation.layout.b.j(baseModifier, 18.0F),
                 color,
-                composerState,
+                (Composer) composerState,
                 432,
                 0
             );
@@ -506,9 +506,9 @@ public final class PaymentScreenLambda implements vs0 {
                 composerState,
                 androidx.compose.foundation.layout.b.n(12.0F)
             );
-            long textColor = ((ty) composerState.j(colorSchemeLocal)).d;
+            long textColor = ((AppColors) composerState.j(colorSchemeLocal)).onPrimaryContainer;
             long fontSize = g61.y(12);
-            hq0 fontWeight = hq0.l;
+            FontWeights fontWeight = FontWeights.MEDIUM;
             // the limit of 20 is only displayed text; nothing in this class counts products or
             // invoices.
             zz2.b(
@@ -535,7 +535,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -577,7 +577,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -619,12 +619,12 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * index 24 renders "Walk-in Customer (Default)" with a.h(aq1.a, 12.0F) as the second argument
-     * and hq0.n as the weight.
+     * index 24 renders "Walk-in Customer (Default)" with a.h(ModifierFactory.INSTANCE, 12.0F) as the second argument
+     * and FontWeights.bold as the weight.
      */
     private Object buildWalkInCustomerLabel(
         Object receiver,
@@ -641,10 +641,10 @@ public final class PaymentScreenLambda implements vs0 {
         ) {
             zz2.b(
                 "Walk-in Customer (Default)",
-                androidx.compose.foundation.layout.a.h(aq1.a, 12.0F),
+                androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 12.0F),
                 0L,
                 0L,
-                hq0.n,
+                FontWeights.bold,
                 null,
                 0L,
                 null,
@@ -662,7 +662,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -704,12 +704,12 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * index 26 renders an icon, an 8.0F spacer and a text in a row whose modifier is the bare
-     * aq1.a.
+     * ModifierFactory.INSTANCE.
      */
     private Object buildConfirmPostInvoiceButton(
         Object receiver,
@@ -724,12 +724,12 @@ public final class PaymentScreenLambda implements vs0 {
                 (changed & ((1 << 4) | 1)) != (1 << 4)
             )
         ) {
-            hn verticalAlignment = p1.v;
-            wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+            VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
+            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
             int hashCodeCurrent = c11.z(composerState);
-            g32 compositionLocalMap = composerState.l();
-            // the row modifier is aq1.a with no padding, unlike the two notices.
-            dq1 materializeModifier = wa1.N(composerState, aq1.a);
+            LocalValues compositionLocalMap = composerState.l();
+            // the row modifier is ModifierFactory.INSTANCE with no padding, unlike the two notices.
+            UiModifier materializeModifier = Features.materialize((Composer) composerState, ModifierFactory.INSTANCE);
             i10.c.getClass();
             k20 constructor = h10.b;
             composerState.Z();
@@ -745,20 +745,20 @@ public final class PaymentScreenLambda implements vs0 {
                 composerState.S ||
                 !s21.q(composerState.K(), hashCodeCurrent)
             ) {
-                dd.p(
+                ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
-                    composerState,
+                    (Composer) composerState,
                     hashCodeCurrent,
                     setKeyHash
                 );
             }
             ha1.y(composerState, h10.c, materializeModifier);
-            iy0.a(
+            IconHost.Icon(
                 c11.y(),
                 null,
                 null,
                 0L,
-                composerState,
+                (Composer) composerState,
                 48,
                 12
             );
@@ -771,7 +771,7 @@ public final class PaymentScreenLambda implements vs0 {
                 null,
                 0L,
                 g61.y(16),
-                hq0.n,
+                FontWeights.bold,
                 null,
                 0L,
                 null,
@@ -790,7 +790,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -832,7 +832,7 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -852,16 +852,16 @@ public final class PaymentScreenLambda implements vs0 {
                 (changed & ((1 << 4) | 1)) != (1 << 4)
             )
         ) {
-            // x51.a is null only until this method first stores a vector in it. After that, every
+            // ShareIconHolder.icon is null only until this method first stores a vector in it. After that, every
             // instance and every call reuse the stored object and skip the path block.
-            xy0 shareIconVector = x51.a;
+            xy0 shareIconVector = ShareIconHolder.icon;
             // build the icon once and cache it
             if (shareIconVector == null) {
                 wy0 builder = new wy0("Filled.Share");
                 int fillType = z83.a;
-                // ny.b is read only while building. Because the built vector is kept in x51.a, a
-                // later change to ny.b does not reach this icon.
-                wr2 fillBrush = new wr2(ny.b);
+                // ColorValue.black is read only while building. Because the built vector is kept in ShareIconHolder.icon, a
+                // later change to ColorValue.black does not reach this icon.
+                SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                 // the path uses only literal coordinates and the brush above, so whichever call
                 // builds it, the stored result has the same shape.
                 i22 pathBuilder = new i22();
@@ -889,14 +889,14 @@ public final class PaymentScreenLambda implements vs0 {
                 pathBuilder.a();
                 wy0.a(builder, pathBuilder.i, fillBrush);
                 shareIconVector = builder.b();
-                x51.a = shareIconVector;
+                ShareIconHolder.icon = shareIconVector;
             }
-            iy0.a(
+            IconHost.Icon(
                 shareIconVector,
                 null,
-                androidx.compose.foundation.layout.b.j(aq1.a, 16.0F),
+                androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0F),
                 0L,
-                composerState,
+                (Composer) composerState,
                 432,
                 8
             );
@@ -909,7 +909,7 @@ public final class PaymentScreenLambda implements vs0 {
                 null,
                 0L,
                 g61.y(13),
-                hq0.n,
+                FontWeights.bold,
                 null,
                 0L,
                 null,
@@ -927,21 +927,21 @@ public final class PaymentScreenLambda implements vs0 {
         } else {
             composerState.Q();
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * this is the single entry point for every body, and the result is always t63.a. receiver is
+     * this is the single entry point for every body, and the result is always kotlin.Unit.INSTANCE. receiver is
      * never read. composer must be a u10 and flags a non-null Integer; otherwise the casts at the
      * top of the chosen branch throw ClassCastException, or NullPointerException on unboxing a
      * null flags.
      */
     @Override
-    public final Object h(Object receiver, Object composer, Object flags) {
-        aq1 baseModifier = aq1.a;
+    public final Object invoke(Object receiver, Object composer, Object flags) {
+        ModifierFactory baseModifier = ModifierFactory.INSTANCE;
         // unit and baseModifier are read once before the switch and shared by the inline cases.
-        // The private methods read aq1.a and t63.a themselves.
-        Object unit = t63.a;
+        // The private methods read ModifierFactory.INSTANCE and kotlin.Unit.INSTANCE themselves.
+        Object unit = kotlin.Unit.INSTANCE;
         // index is fixed at construction, so one instance always renders the same body. Indices 0
         // to 12 are handled inline, 13 to 28 through private methods, and anything else by the
         // default.
@@ -960,14 +960,14 @@ public final class PaymentScreenLambda implements vs0 {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
-                    // cases 0 and 2 pass go1.c with 54 to vi2.a, while cases 3, 4 and 8 pass
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
+                    // cases 0 and 2 pass go1.c with 54 to RowMeasure.policy, while cases 3, 4 and 8 pass
                     // go1.a_2 with 48. Copying a row from one case to another changes these two
                     // arguments too.
-                    wi2 measurePolicy = vi2.a(go1.c, verticalAlignment, composerState, 54);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    LocalValues compositionLocalMap = composerState.l();
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     // as in the private notices, getClass() is called only for its side effect: a
                     // null i10.c throws here, before the node is started with Z().
                     i10.c.getClass();
@@ -985,9 +985,9 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
@@ -998,7 +998,7 @@ public final class PaymentScreenLambda implements vs0 {
                         null,
                         0L,
                         g61.y(18),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1019,12 +1019,12 @@ public final class PaymentScreenLambda implements vs0 {
                     );
                     // this is the only icon here given a non-null second argument, "Next"; all the
                     // others pass null.
-                    iy0.a(
+                    IconHost.Icon(
                         s21.F(),
                         "Next",
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
@@ -1050,7 +1050,7 @@ public final class PaymentScreenLambda implements vs0 {
                         null,
                         0L,
                         g61.y(16),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1079,11 +1079,11 @@ public final class PaymentScreenLambda implements vs0 {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
-                    wi2 measurePolicy = vi2.a(go1.c, verticalAlignment, composerState, 54);
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    LocalValues compositionLocalMap = composerState.l();
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1099,22 +1099,22 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    xy0 loginIcon = wo2.a_2;
-                    // wo2.a_2 caches the login vector across all instances. When it is non-null,
-                    // the whole path block is skipped and the stored object is passed to iy0.a as
+                    xy0 loginIcon = LoginIconHolder.icon;
+                    // LoginIconHolder.icon caches the login vector across all instances. When it is non-null,
+                    // the whole path block is skipped and the stored object is passed to IconHost.Icon as
                     // it is.
                     if (loginIcon == null) {
                         wy0 builder = new wy0("Filled.Login");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(11.0F, 7.0F);
                         pathBuilder.f(9.6F, 8.4F);
@@ -1143,14 +1143,14 @@ public final class PaymentScreenLambda implements vs0 {
                         loginIcon = builder.b();
                         // the vector is stored here, so the next call of case 2 on any instance
                         // takes the non-null path.
-                        wo2.a_2 = loginIcon;
+                        LoginIconHolder.icon = loginIcon;
                     }
-                    iy0.a(
+                    IconHost.Icon(
                         loginIcon,
                         null,
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
@@ -1163,7 +1163,7 @@ public final class PaymentScreenLambda implements vs0 {
                         null,
                         0L,
                         g61.y(16),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1194,11 +1194,11 @@ public final class PaymentScreenLambda implements vs0 {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
-                    wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    LocalValues compositionLocalMap = composerState.l();
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1214,22 +1214,22 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    // wo2.s() is called on every render of case 3, whereas case 2 reads wo2.a_2
+                    // xy0.of("Filled.Refresh") is called on every render of case 3, whereas case 2 reads LoginIconHolder.icon
                     // directly and builds it when it is null.
-                    iy0.a(
-                        wo2.s(),
+                    IconHost.Icon(
+                        xy0.of("Filled.Refresh"),
                         null,
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
@@ -1242,7 +1242,7 @@ public final class PaymentScreenLambda implements vs0 {
                         null,
                         0L,
                         g61.y(16),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1272,11 +1272,11 @@ public final class PaymentScreenLambda implements vs0 {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
-                    wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    LocalValues compositionLocalMap = composerState.l();
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1292,22 +1292,22 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    xy0 visibilityIcon = m71.c_2;
-                    // m71.c_2 holds the built vector. Like the other icons in this class, it is
-                    // built on first use and then reused, and ny.b is read only during that first
+                    xy0 visibilityIcon = VisibilityIconHolder.icon;
+                    // VisibilityIconHolder.icon holds the built vector. Like the other icons in this class, it is
+                    // built on first use and then reused, and ColorValue.black is read only during that first
                     // build.
                     if (visibilityIcon == null) {
                         wy0 builder = new wy0("Filled.Visibility");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(12.0F, 4.5F);
                         pathBuilder.b(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
@@ -1329,14 +1329,14 @@ public final class PaymentScreenLambda implements vs0 {
                         pathBuilder.a();
                         wy0.a(builder, pathBuilder.i, fillBrush);
                         visibilityIcon = builder.b();
-                        m71.c_2 = visibilityIcon;
+                        VisibilityIconHolder.icon = visibilityIcon;
                     }
-                    iy0.a(
+                    IconHost.Icon(
                         visibilityIcon,
                         null,
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
@@ -1349,7 +1349,7 @@ public final class PaymentScreenLambda implements vs0 {
                         null,
                         0L,
                         g61.y(15),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1381,12 +1381,12 @@ public final class PaymentScreenLambda implements vs0 {
                 ) {
                     // the column is padded through a.h with 12.0F in cases 5 and 6 and with 16.0F
                     // in case 7.
-                    dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
-                    gn horizontalAlignment = p1.y;
-                    ez columnPolicy = cz.a(go1.b_2, horizontalAlignment, composerState, 48);
+                    UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
+                    VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, padding);
+                    LocalValues compositionLocalMap = composerState.l();
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1402,15 +1402,15 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    hq0 fontWeight = hq0.n;
+                    FontWeights fontWeight = FontWeights.bold;
                     zz2.b(
                         "Monthly",
                         null,
@@ -1442,7 +1442,7 @@ public final class PaymentScreenLambda implements vs0 {
                     zz2.b(
                         "Rs. 300",
                         null,
-                        ((ty) composerState.j(uy.a)).a,
+                        ((AppColors) composerState.j(ThemeProvider.localColors)).primary,
                         priceSize,
                         fontWeight,
                         null,
@@ -1460,12 +1460,12 @@ public final class PaymentScreenLambda implements vs0 {
                         131026
                     );
                     long periodSize = g61.y(12);
-                    // "/ Month" uses the fixed color ny.d, while "/ Year" in case 6 passes 0L, so
+                    // "/ Month" uses the fixed color ColorValue.gray, while "/ Year" in case 6 passes 0L, so
                     // the two period labels are not styled the same.
                     zz2.b(
                         "/ Month",
                         null,
-                        ny.d,
+                        ColorValue.gray,
                         periodSize,
                         null,
                         null,
@@ -1497,12 +1497,12 @@ public final class PaymentScreenLambda implements vs0 {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
-                    gn horizontalAlignment = p1.y;
-                    ez columnPolicy = cz.a(go1.b_2, horizontalAlignment, composerState, 48);
+                    UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
+                    VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, padding);
+                    LocalValues compositionLocalMap = composerState.l();
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1520,9 +1520,9 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
@@ -1530,11 +1530,11 @@ public final class PaymentScreenLambda implements vs0 {
                     o setModifier = h10.c;
                     ha1.y(composerState, setModifier, materializeModifier);
                     // badge row inside the column
-                    hn verticalAlignment = p1.v;
-                    wi2 rowPolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
+                    RowPolicy rowPolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int rowHashCode = c11.z(composerState);
-                    g32 rowLocalMap = composerState.l();
-                    dq1 rowModifier = wa1.N(composerState, baseModifier);
+                    LocalValues rowLocalMap = composerState.l();
+                    UiModifier rowModifier = Features.materialize((Composer) composerState, baseModifier);
                     composerState.Z();
                     if (composerState.S) {
                         // the inner row reuses constructor and the setters setMeasurePolicy,
@@ -1552,9 +1552,9 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), rowHashCode)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             rowHashCode,
-                            composerState,
+                            (Composer) composerState,
                             rowHashCode,
                             setKeyHash
                         );
@@ -1566,7 +1566,7 @@ public final class PaymentScreenLambda implements vs0 {
                     if (starIcon == null) {
                         wy0 builder = new wy0("Filled.Star");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(12.0F, 17.27F);
                         pathBuilder.f(18.18F, 21.0F);
@@ -1585,14 +1585,14 @@ public final class PaymentScreenLambda implements vs0 {
                     }
                     // the star and "Popular" both take field a from colorSchemeLocal, each through
                     // its own j() call.
-                    dq1 starSize = androidx.compose.foundation.layout.b.j(baseModifier, 12.0F);
-                    qt2 colorSchemeLocal = uy.a;
-                    iy0.a(
+                    UiModifier starSize = androidx.compose.foundation.layout.b.j(baseModifier, 12.0F);
+                    LocalKey colorSchemeLocal = ThemeProvider.localColors;
+                    IconHost.Icon(
                         starIcon,
                         null,
                         starSize,
-                        ((ty) composerState.j(colorSchemeLocal)).a,
-                        composerState,
+                        ((AppColors) composerState.j(colorSchemeLocal)).primary,
+                        (Composer) composerState,
                         432,
                         0
                     );
@@ -1600,12 +1600,12 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState,
                         androidx.compose.foundation.layout.b.n(4.0F)
                     );
-                    hq0 badgeWeight = hq0.m;
+                    FontWeights badgeWeight = FontWeights.semiBold;
                     long badgeSize = g61.y(11);
                     zz2.b(
                         "Popular",
                         null,
-                        ((ty) composerState.j(colorSchemeLocal)).a,
+                        ((AppColors) composerState.j(colorSchemeLocal)).primary,
                         badgeSize,
                         badgeWeight,
                         null,
@@ -1628,7 +1628,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // Moving this call below those texts would place them inside the badge row
                     // instead.
                     composerState.p(true);
-                    hq0 fontWeight = hq0.n;
+                    FontWeights fontWeight = FontWeights.bold;
                     zz2.b(
                         "Annual Offer",
                         null,
@@ -1659,7 +1659,7 @@ public final class PaymentScreenLambda implements vs0 {
                     zz2.b(
                         "Rs. 3,000",
                         null,
-                        ((ty) composerState.j(colorSchemeLocal)).a,
+                        ((AppColors) composerState.j(colorSchemeLocal)).primary,
                         priceSize,
                         fontWeight,
                         null,
@@ -1711,12 +1711,12 @@ public final class PaymentScreenLambda implements vs0 {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 16.0F);
-                    gn horizontalAlignment = p1.y;
-                    ez columnPolicy = cz.a(go1.b_2, horizontalAlignment, composerState, 48);
+                    UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 16.0F);
+                    VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, padding);
+                    LocalValues compositionLocalMap = composerState.l();
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1734,16 +1734,16 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
                     o setModifier = h10.c;
                     ha1.y(composerState, setModifier, materializeModifier);
-                    hq0 fontWeight = hq0.n;
+                    FontWeights fontWeight = FontWeights.bold;
                     zz2.b(
                         "Select License Package:",
                         null,
@@ -1768,11 +1768,11 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState,
                         androidx.compose.foundation.layout.b.e(baseModifier, 12.0F)
                     );
-                    dq1 fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                    wi2 rowPolicy = vi2.a(go1.d, p1.u, composerState, 6);
+                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                    RowPolicy rowPolicy = RowMeasure.policy(go1.d, AlignmentSpecs.top, (Composer) composerState, 6);
                     int rowHashCode = c11.z(composerState);
-                    g32 rowLocalMap = composerState.l();
-                    dq1 rowModifier = wa1.N(composerState, fillMaxWidth);
+                    LocalValues rowLocalMap = composerState.l();
+                    UiModifier rowModifier = Features.materialize((Composer) composerState, fillMaxWidth);
                     // the card row is started while the column above is still open. Its closing
                     // p(true) is the first of the two at the end of this branch.
                     composerState.Z();
@@ -1787,20 +1787,20 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), rowHashCode)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             rowHashCode,
-                            composerState,
+                            (Composer) composerState,
                             rowHashCode,
                             setKeyHash
                         );
                     }
                     ha1.y(composerState, setModifier, rowModifier);
-                    qt2 colorSchemeLocal = uy.a;
-                    // each card's border comes from r21.i with field p of the ty value for the
-                    // first card and field c for the second. The shape argument is 2.0F for the
+                    LocalKey colorSchemeLocal = ThemeProvider.localColors;
+                    // each card's border comes from CardHost.colors with field surface of the AppColors value for the
+                    // first card and field primaryContainer for the second. The shape argument is 2.0F for the
                     // first and 4.0F for the second.
-                    ou firstBorder = r21.i(((ty) composerState.j(colorSchemeLocal)).p, composerState, 0);
-                    pu firstShape = r21.j(2.0F);
+                    ButtonTint firstBorder = CardHost.colors(((AppColors) composerState.j(colorSchemeLocal)).surface, (Composer) composerState, 0);
+                    CardStyles.Elevation firstShape = CardStyles.elevation(2.0F);
                     // the values passed through b.n are 130.0F and 135.0F, so the two cards get
                     // different arguments. Their content comes from LicensePackageCards.
                     s21.h(
@@ -1814,8 +1814,8 @@ public final class PaymentScreenLambda implements vs0 {
                         196614,
                         18
                     );
-                    ou secondBorder = r21.i(((ty) composerState.j(colorSchemeLocal)).c, composerState, 0);
-                    pu secondShape = r21.j(4.0F);
+                    ButtonTint secondBorder = CardHost.colors(((AppColors) composerState.j(colorSchemeLocal)).primaryContainer, (Composer) composerState, 0);
+                    CardStyles.Elevation secondShape = CardStyles.elevation(4.0F);
                     s21.h(
                         androidx.compose.foundation.layout.b.n(135.0F),
                         null,
@@ -1847,11 +1847,11 @@ public final class PaymentScreenLambda implements vs0 {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    hn verticalAlignment = p1.v;
-                    wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
+                    VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
                     int hashCodeCurrent = c11.z(composerState);
-                    g32 compositionLocalMap = composerState.l();
-                    dq1 materializeModifier = wa1.N(composerState, baseModifier);
+                    LocalValues compositionLocalMap = composerState.l();
+                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     i10.c.getClass();
                     k20 constructor = h10.b;
                     composerState.Z();
@@ -1867,21 +1867,21 @@ public final class PaymentScreenLambda implements vs0 {
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
                     ) {
-                        dd.p(
+                        ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            composerState,
+                            (Composer) composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    xy0 supportIcon = oe3.u;
-                    // oe3.u caches this vector. The tint passed below is ny.f, not the ny.b brush
+                    xy0 supportIcon = ContactSupportIconHolder.icon;
+                    // ContactSupportIconHolder.icon caches this vector. The tint passed below is ColorValue.white, not the ColorValue.black brush
                     // used while building, so the two colors are set in different places.
                     if (supportIcon == null) {
                         wy0 builder = new wy0("Filled.ContactSupport");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(11.5F, 2.0F);
                         pathBuilder.b(6.81F, 2.0F, 3.0F, 5.81F, 3.0F, 10.5F);
@@ -1909,16 +1909,16 @@ public final class PaymentScreenLambda implements vs0 {
                         pathBuilder.a();
                         wy0.a(builder, pathBuilder.i, fillBrush);
                         supportIcon = builder.b();
-                        oe3.u = supportIcon;
+                        ContactSupportIconHolder.icon = supportIcon;
                     }
-                    // one ny.f value colors both the support icon and its text.
-                    long iconColor = ny.f;
-                    iy0.a(
+                    // one ColorValue.white value colors both the support icon and its text.
+                    long iconColor = ColorValue.white;
+                    IconHost.Icon(
                         supportIcon,
                         null,
                         null,
                         iconColor,
-                        composerState,
+                        (Composer) composerState,
                         3120,
                         4
                     );
@@ -1931,7 +1931,7 @@ public final class PaymentScreenLambda implements vs0 {
                         null,
                         iconColor,
                         g61.y(16),
-                        hq0.n,
+                        FontWeights.bold,
                         null,
                         0L,
                         null,
@@ -1961,13 +1961,13 @@ public final class PaymentScreenLambda implements vs0 {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    xy0 downloadIcon = h63.l;
-                    // h63.l caches the download vector. The first call of case 9 builds it, and
+                    xy0 downloadIcon = DownloadIconHolder.icon;
+                    // DownloadIconHolder.icon caches the download vector. The first call of case 9 builds it, and
                     // later calls reuse it unchanged.
                     if (downloadIcon == null) {
                         wy0 builder = new wy0("Filled.Download");
                         int fillType = z83.a;
-                        wr2 fillBrush = new wr2(ny.b);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                         i22 pathBuilder = new i22();
                         pathBuilder.h(5.0F, 20.0F);
                         pathBuilder.e(14.0F);
@@ -1986,14 +1986,14 @@ public final class PaymentScreenLambda implements vs0 {
                         pathBuilder.a();
                         wy0.a(builder, pathBuilder.i, fillBrush);
                         downloadIcon = builder.b();
-                        h63.l = downloadIcon;
+                        DownloadIconHolder.icon = downloadIcon;
                     }
-                    iy0.a(
+                    IconHost.Icon(
                         downloadIcon,
                         null,
                         null,
                         0L,
-                        composerState,
+                        (Composer) composerState,
                         48,
                         12
                     );
@@ -2038,12 +2038,12 @@ public final class PaymentScreenLambda implements vs0 {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    // the text color comes from field w of the ty value that j(uy.a) returns; no
+                    // the text color comes from field onError of the AppColors value that j(ThemeProvider.localColors) returns; no
                     // size or weight is set.
                     zz2.b(
                         "Sign Out from current Account",
                         null,
-                        ((ty) composerState.j(uy.a)).w,
+                        ((AppColors) composerState.j(ThemeProvider.localColors)).onError,
                         0L,
                         null,
                         null,
@@ -2075,12 +2075,12 @@ public final class PaymentScreenLambda implements vs0 {
                     )
                 ) {
                     long fontSize = g61.y(16);
-                    hq0 fontWeight = hq0.n;
-                    // "Later" is drawn with field a of the ty value, g61.y(16) and hq0.n.
+                    FontWeights fontWeight = FontWeights.bold;
+                    // "Later" is drawn with field primary of the AppColors value, g61.y(16) and FontWeights.bold.
                     zz2.b(
                         "Later",
                         null,
-                        ((ty) composerState.j(uy.a)).a,
+                        ((AppColors) composerState.j(ThemeProvider.localColors)).primary,
                         fontSize,
                         fontWeight,
                         null,
