@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase, its open helper and open delegate base (rg0), and its coroutine entry points, over android.database.sqlite.
+// Stand-in for Room's RoomDatabase, its open helper and open delegate base, and its coroutine entry points, over android.database.sqlite.
 package unnamed
 
 import android.content.Context
