@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface b41 extends ts {
+public interface b41 extends CallableDeclaration {
     List f0();
 
     lt0 l0_2();

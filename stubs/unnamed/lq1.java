@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collection;
 
 public interface lq1 extends ex {
-    ap1 n0();
+    MemberScope n0();
 
     Collection K();
 

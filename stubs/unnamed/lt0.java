@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface lt0 extends ts, s70 {
+public interface lt0 extends CallableDeclaration, NamedDeclarationDescriptor {
     List f0();
 
     lt0 a_4();

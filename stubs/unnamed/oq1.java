@@ -4,5 +4,5 @@ package unnamed;
 public interface oq1 {
     Object R(Object capability);
 
-    ji1 P(sq0 fqName);
+    PackageViewDescriptor P(FqName fqName);
 }

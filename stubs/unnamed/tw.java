@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface tw {
-    sq0 g();
+    FqName g();
 
-    sq0 h();
+    FqName h();
 
     tw getOuterClassId();
 }

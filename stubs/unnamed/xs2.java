@@ -5,5 +5,5 @@ public final class xs2 {
     private xs2() {
     }
 
-    public static final sq0 J = new sq0(() -> java.util.Arrays.asList(QualifiedName.of("kotlin"), QualifiedName.of("collections"), QualifiedName.of("MutableCollection")));
+    public static final FqName J = new FqName(() -> java.util.Arrays.asList(QualifiedName.of("kotlin"), QualifiedName.of("collections"), QualifiedName.of("MutableCollection")));
 }

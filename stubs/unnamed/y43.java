@@ -5,7 +5,7 @@ public final class y43 {
     private y43() {
     }
 
-    public static Object T(yc1 type, a53 mode, n9 factory) {
+    public static Object T(yc1 type, a53 mode, JvmTypeFactoryImpl factory) {
         throw new UnsupportedOperationException("kotlin-reflect's mapType is not in this build");
     }
 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class BillingDialogs {
     public static int counter;
     public static boolean booleanFlag;
-    public static final nv sentinel = new nv();
+    public static final Sentinel sentinel = new Sentinel();
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final nb3 chromaticityC = new nb3(0.31006F, 0.31616F);
     public static final nb3 chromaticityD = new nb3(0.34567F, 0.3585F);
@@ -648,7 +648,7 @@ public abstract class BillingDialogs {
         } catch (IllegalAccessException | InvocationTargetException e) {}
     }
 
-    public static boolean differsInRemoveCalls(ts descriptor, ts other) {
+    public static boolean differsInRemoveCalls(CallableDeclaration descriptor, CallableDeclaration other) {
         descriptor.getClass();
         other.getClass();
         // Only a b41 other paired with an lt0 descriptor is examined; every other combination
@@ -682,9 +682,9 @@ public abstract class BillingDialogs {
     }
 
     public static l71 mapValueParameterType(lt0 function, r83 parameter) {
-        n9 typeFactory = n9.k;
+        JvmTypeFactoryImpl typeFactory = JvmTypeFactoryImpl.INSTANCE;
         function.getClass();
-        boolean isRemove = Intrinsics.areEqual(((s70) function).getName().asString(), "remove");
+        boolean isRemove = Intrinsics.areEqual(((NamedDeclarationDescriptor) function).getName().asString(), "remove");
         lq1 valueClass = null;
         // The special path needs all of these: the name "remove", exactly one value parameter, a
         // container from xa0.i that is not a vf1, and pc1.z false.
@@ -707,7 +707,7 @@ public abstract class BillingDialogs {
             // n53.h(..., true) before mapping. If any step fails, control falls through to the
             // general rules below.
             if ((primitive != null ? primitive.i : null) == o61.INT) {
-                lt0 overridden = kr.a(function);
+                lt0 overridden = BuiltinSpecialSignatures.getOverriddenBuiltin(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_4().f0();
                     overriddenParameters.getClass();
@@ -716,7 +716,7 @@ public abstract class BillingDialogs {
                     l71 overriddenMapped = (l71) y43.T(overriddenType, mode, typeFactory);
                     r70 overriddenContainer = overridden.i_3();
                     overriddenContainer.getClass();
-                    tq0 containerName = va0.g(overriddenContainer);
+                    FqNameUnsafe containerName = DescriptorFqNames.getFqName(overriddenContainer);
                     containerName.getClass();
                     if (containerName.equals(xs2.J.i()) && overriddenMapped instanceof j71
                             && ((j71) overriddenMapped).i.equals("java/lang/Object")) {
@@ -1015,11 +1015,11 @@ public abstract class BillingDialogs {
         // When module.R(go1.Q) is non-null the walk is skipped: w12.a() is called and null
         // returned.
         if (module.R(go1.Q) == null) {
-            sq0 parent = fqName.g();
+            FqName parent = fqName.g();
             parent.getClass();
-            ji1 packageView = module.P(parent);
+            PackageViewDescriptor packageView = module.P(parent);
             List segments = fqName.h().a.e();
-            ni1 memberScope = packageView.o;
+            PackageMemberScope memberScope = packageView.memberScope;
             Object firstSegment = CollectionsKt.first(segments);
             firstSegment.getClass();
             ex classifier = memberScope.b((QualifiedName) firstSegment, 18);
@@ -1028,7 +1028,7 @@ public abstract class BillingDialogs {
                     if (!(classifier instanceof lq1)) {
                         return null;
                     }
-                    ap1 innerScope = ((lq1) classifier).n0();
+                    MemberScope innerScope = ((lq1) classifier).n0();
                     segment.getClass();
                     ex nextClassifier = innerScope.b(segment, 18);
                     if (nextClassifier instanceof lq1) {
@@ -1064,8 +1064,8 @@ public abstract class BillingDialogs {
         if (classDescriptor != null) {
             return classDescriptor;
         }
-        Sequence fqNamePair = SequencesKt.generateSequence(fqName, pm0.i);
-        Function1 marker = l10.B;
+        Sequence fqNamePair = SequencesKt.generateSequence(fqName, ClassIdFunctions.OUTER_CLASS_ID);
+        Function1 marker = TypeParameterCounts.ZERO;
         return notResolved.C(fqName, SequencesKt.toList(SequencesKt.map(fqNamePair, marker)));
     }
 
@@ -1269,12 +1269,12 @@ public abstract class BillingDialogs {
         }
     }
 
-    public static final void paintParagraphs(hr1 multiParagraph, du canvas, Brush brush, float alpha, yo2 shadow, cy2 decoration,
+    public static final void paintParagraphs(MultiParagraph multiParagraph, ComposeCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration,
             DrawStyle drawStyle) {
         ArrayList paragraphs = multiParagraph.h_2;
         int size = paragraphs.size();
         for (int index = 0; index < size; index++) {
-            m12 paragraphInfo = (m12) paragraphs.get(index);
+            TextParagraphInfo paragraphInfo = (TextParagraphInfo) paragraphs.get(index);
             paragraphInfo.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.f(0.0F, paragraphInfo.a.b());
         }

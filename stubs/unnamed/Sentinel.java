@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library's sentinel object (only its identity is used).
 package unnamed;
 
-public final class nv {
+public final class Sentinel {
 }

@@ -1,14 +1,14 @@
 // Stand-in for kotlin-reflect's FqName: its unsafe form (field a, and i()).
 package unnamed;
 
-public class sq0 {
-    public final tq0 a;
+public class FqName {
+    public final FqNameUnsafe a;
 
-    public sq0(tq0 a) {
+    public FqName(FqNameUnsafe a) {
         this.a = a;
     }
 
-    public tq0 i() {
+    public FqNameUnsafe i() {
         return a;
     }
 }

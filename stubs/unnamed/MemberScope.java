@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's MemberScope: getContributedClassifier(name, location).
 package unnamed;
 
-public interface ap1 {
+public interface MemberScope {
     ex b(QualifiedName name, int location);
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin-reflect's DescriptorUtils.getFqName; its work rests on kotlin-reflect's descriptor model, of which the project holds no trace, so it throws.
 package unnamed;
 
-public final class va0 {
-    private va0() {
+public final class DescriptorFqNames {
+    private DescriptorFqNames() {
     }
 
-    public static tq0 g(r70 declaration) {
+    public static FqNameUnsafe getFqName(r70 declaration) {
         throw new UnsupportedOperationException("kotlin-reflect's getFqName is not in this build");
     }
 }

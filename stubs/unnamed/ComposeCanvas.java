@@ -1,6 +1,6 @@
 // Stand-in for Compose's Canvas as text painting uses it: translate(dx, dy).
 package unnamed;
 
-public interface du {
+public interface ComposeCanvas {
     void f(float dx, float dy);
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin-reflect's BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava; its work rests on kotlin-reflect's descriptor model, of which the project holds no trace, so it throws.
 package unnamed;
 
-public final class kr {
-    private kr() {
+public final class BuiltinSpecialSignatures {
+    private BuiltinSpecialSignatures() {
     }
 
-    public static lt0 a(lt0 function) {
+    public static lt0 getOverriddenBuiltin(lt0 function) {
         throw new UnsupportedOperationException("kotlin-reflect's getOverriddenBuiltin is not in this build");
     }
 }

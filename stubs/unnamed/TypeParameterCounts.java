@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l10 {
-    public static final Function1 B = classId -> 0;
+public final class TypeParameterCounts {
+    public static final Function1 ZERO = classId -> 0;
 }

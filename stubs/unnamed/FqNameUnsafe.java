@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface tq0 {
+public interface FqNameUnsafe {
     List e();
 }

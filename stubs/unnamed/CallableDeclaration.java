@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's CallableDescriptor.
 package unnamed;
 
-public interface ts {
+public interface CallableDeclaration {
 }

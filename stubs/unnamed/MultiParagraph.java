@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class hr1 {
+public final class MultiParagraph {
     public final ArrayList h_2 = new ArrayList();
 }
