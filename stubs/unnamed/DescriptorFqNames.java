@@ -5,7 +5,7 @@ public final class DescriptorFqNames {
     private DescriptorFqNames() {
     }
 
-    public static FqNameUnsafe getFqName(r70 declaration) {
+    public static FqNameUnsafe getFqName(DeclarationDescriptor declaration) {
         throw new UnsupportedOperationException("kotlin-reflect's getFqName is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's FqName: its unsafe form (field a, and i()).
+// Stand-in for kotlin-reflect's FqName: its unsafe form (field a, and toUnsafe()).
 package unnamed;
 
 public class FqName {
@@ -8,7 +8,7 @@ public class FqName {
         this.a = a;
     }
 
-    public FqNameUnsafe i() {
+    public FqNameUnsafe toUnsafe() {
         return a;
     }
 }

@@ -344,7 +344,7 @@ open class ResolverService {
 
 /** JavaClassConstructorDescriptor: a constructor of a Java class (primary for a record's or annotation's). */
 class JavaConstructorDescriptor private constructor(@JvmField val owner: lq1, @JvmField val annotations: AnnotationSet,
-                                                    @JvmField val isPrimary: Boolean, @JvmField val source: SourceRef) : kw, ConstructorDecl {
+                                                    @JvmField val isPrimary: Boolean, @JvmField val source: SourceRef) : ConstructorDescriptor, ConstructorDecl {
     @JvmField var params: List<r83> = emptyList()
     @JvmField var visibility: ModifierVisibility? = null
     @JvmField var typeParameters: List<*> = emptyList<Any>()

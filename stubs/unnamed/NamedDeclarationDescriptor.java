@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's named declaration: getName().
 package unnamed;
 
-public interface NamedDeclarationDescriptor extends r70 {
+public interface NamedDeclarationDescriptor extends DeclarationDescriptor {
     QualifiedName getName();
 }

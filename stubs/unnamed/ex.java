@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ClassifierDescriptor.
 package unnamed;
 
-public interface ex extends r70 {
+public interface ex extends DeclarationDescriptor {
 }

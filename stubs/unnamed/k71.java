@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class k71 implements l71 {
-    public final o61 i;
+    public final JvmPrimitiveType i;
 
-    public k71(o61 i) {
+    public k71(JvmPrimitiveType i) {
         this.i = i;
     }
 }

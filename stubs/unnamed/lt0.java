@@ -8,5 +8,5 @@ public interface lt0 extends CallableDeclaration, NamedDeclarationDescriptor {
 
     lt0 a_4();
 
-    r70 i_3();
+    DeclarationDescriptor i_3();
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Collection;
 
 public interface o02 {
-    void h(QualifiedName name, Collection membersFromSupertypes, Collection membersFromCurrent, lq1 current, ua0 strategy);
+    void h(QualifiedName name, Collection membersFromSupertypes, Collection membersFromCurrent, lq1 current, CollectingOverrideStrategy strategy);
 }

@@ -63,7 +63,7 @@ public abstract class BillingDialogs {
     public static final zv1 ruleI;
     public static final zv1 ruleJ;
     public static final zv1 ruleK;
-    public static final hb hbConstant;
+    public static final IntConstant hbConstant;
     public static final Object LOCK;
 
     static {
@@ -76,7 +76,7 @@ public abstract class BillingDialogs {
         mk2 thirdMk = new mk2(11);
         lk2 thirdLk = new lk2(19);
         ruleK = new zv1(12, thirdMk, thirdLk);
-        hbConstant = new hb(1008);
+        hbConstant = new IntConstant(1008);
         LOCK = new Object();
     }
 
@@ -170,7 +170,7 @@ public abstract class BillingDialogs {
             Object topProductsValue = composer.K();
             // The map and list are rebuilt only when this condition holds. Otherwise the value
             // from composer.K() is used as the list.
-            if (invoicesChanged || topProductsValue == m10.a) {
+            if (invoicesChanged || topProductsValue == ComposerEmpty.EMPTY) {
                 LinkedHashMap quantities = new LinkedHashMap<>();
                 Iterator quantityIterator = invoices.iterator();
                 while (quantityIterator.hasNext()) {
@@ -412,7 +412,7 @@ public abstract class BillingDialogs {
             Object semanticsBlock = composer.K();
             // The ImageSemantics is built when composer.rememberedValue() returns ComposerEmpty.EMPTY or contentDescription
             // changed. Otherwise the stored one is reused.
-            if (descriptionChanged || semanticsBlock == m10.a) {
+            if (descriptionChanged || semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new ImageSemantics(contentDescription);
                 composer.g0(semanticsBlock);
             }
@@ -687,8 +687,8 @@ public abstract class BillingDialogs {
         boolean isRemove = Intrinsics.areEqual(((NamedDeclarationDescriptor) function).getName().asString(), "remove");
         lq1 valueClass = null;
         // The special path needs all of these: the name "remove", exactly one value parameter, a
-        // container from xa0.i that is not a vf1, and pc1.z false.
-        if (isRemove && function.f0().size() == 1 && !(xa0.i(function).i_3() instanceof vf1) && !pc1.z(function)) {
+        // container from xa0.i that is not a JavaClassDescriptor, and pc1.z false.
+        if (isRemove && function.f0().size() == 1 && !(xa0.i(function).i_3() instanceof JavaClassDescriptor) && !pc1.z(function)) {
             List parameters = function.a_4().f0();
             parameters.getClass();
             yc1 type = ((r83) CollectionsKt.single(parameters)).b();
@@ -701,12 +701,12 @@ public abstract class BillingDialogs {
             } else {
                 primitive = null;
             }
-            // The path continues only when the single parameter maps to a k71 whose i is o61.INT.
+            // The path continues only when the single parameter maps to a k71 whose i is JvmPrimitiveType.INT.
             // The overridden declaration's parameter must also map to a j71 of "java/lang/Object"
-            // inside the container equal to xs2.J.i(). The parameter type then goes through
+            // inside the container equal to StandardFqNames.MUTABLE_COLLECTION.toUnsafe(). The parameter type then goes through
             // n53.h(..., true) before mapping. If any step fails, control falls through to the
             // general rules below.
-            if ((primitive != null ? primitive.i : null) == o61.INT) {
+            if ((primitive != null ? primitive.i : null) == JvmPrimitiveType.INT) {
                 lt0 overridden = BuiltinSpecialSignatures.getOverriddenBuiltin(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_4().f0();
@@ -714,11 +714,11 @@ public abstract class BillingDialogs {
                     yc1 overriddenType = ((r83) CollectionsKt.single(overriddenParameters)).b();
                     overriddenType.getClass();
                     l71 overriddenMapped = (l71) y43.T(overriddenType, mode, typeFactory);
-                    r70 overriddenContainer = overridden.i_3();
+                    DeclarationDescriptor overriddenContainer = overridden.i_3();
                     overriddenContainer.getClass();
                     FqNameUnsafe containerName = DescriptorFqNames.getFqName(overriddenContainer);
                     containerName.getClass();
-                    if (containerName.equals(xs2.J.i()) && overriddenMapped instanceof j71
+                    if (containerName.equals(StandardFqNames.MUTABLE_COLLECTION.toUnsafe()) && overriddenMapped instanceof j71
                             && ((j71) overriddenMapped).i.equals("java/lang/Object")) {
                         yc1 parameterType = parameter.b();
                         parameterType.getClass();
@@ -735,7 +735,7 @@ public abstract class BillingDialogs {
             parameterType.getClass();
             return (l71) y43.T(parameterType, a53.k, typeFactory);
         }
-        r70 container = function.i_3();
+        DeclarationDescriptor container = function.i_3();
         lq1 containingClass;
         if (container instanceof lq1) {
             containingClass = (lq1) container;
@@ -1012,7 +1012,7 @@ public abstract class BillingDialogs {
     public static final ex resolveClassifierOrNull(oq1 module, tw fqName) {
         module.getClass();
         fqName.getClass();
-        // When module.R(go1.Q) is non-null the walk is skipped: w12.a() is called and null
+        // When module.R(go1.Q) is non-null the walk is skipped: ModuleCheck.check() is called and null
         // returned.
         if (module.R(go1.Q) == null) {
             FqName parent = fqName.g();
@@ -1048,7 +1048,7 @@ public abstract class BillingDialogs {
             }
             return null;
         }
-        w12.a();
+        ModuleCheck.check();
         return null;
     }
 
@@ -1104,10 +1104,10 @@ public abstract class BillingDialogs {
             throw null;
         }
         LinkedHashSet result = new LinkedHashSet<>();
-        // The result is filled only through the ua0 handed to overridingUtil.h. LinkedHashSet
+        // The result is filled only through the CollectingOverrideStrategy handed to overridingUtil.h. LinkedHashSet
         // drops duplicates and keeps insertion order. isStaticContext is the only thing the two
         // wrappers below pass differently.
-        overridingUtil.h(name, membersFromSupertypes, membersFromCurrent, classDescriptor, new ua0(errorReporter, result, isStaticContext));
+        overridingUtil.h(name, membersFromSupertypes, membersFromCurrent, classDescriptor, new CollectingOverrideStrategy(errorReporter, result, isStaticContext));
         return result;
     }
 
@@ -1295,7 +1295,7 @@ public abstract class BillingDialogs {
         if (constructors.size() != 1) {
             return null;
         }
-        for (r83 parameter : (List<r83>) ((kw) constructors.iterator().next()).f0()) {
+        for (r83 parameter : (List<r83>) ((ConstructorDescriptor) constructors.iterator().next()).f0()) {
             if (parameter.getName().equals(name)) {
                 return parameter;
             }

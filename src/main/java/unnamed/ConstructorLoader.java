@@ -158,7 +158,7 @@ public final class ConstructorLoader extends hd1 implements Function0 {
                     if (!constructors.isEmpty()) {
                         Iterator iterator = constructors.iterator();
                         while (iterator.hasNext()) {
-                            if (AppHelpers.buildMethodDescriptor((kw) iterator.next(), 2).equals(buildMethodDescriptor)) {
+                            if (AppHelpers.buildMethodDescriptor((ConstructorDescriptor) iterator.next(), 2).equals(buildMethodDescriptor)) {
                                 isNew = false;
                                 break;
                             }

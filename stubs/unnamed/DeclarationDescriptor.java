@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's DeclarationDescriptor.
 package unnamed;
 
-public interface r70 {
+public interface DeclarationDescriptor {
 }

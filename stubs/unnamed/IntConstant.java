@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library's int-valued constant holder.
 package unnamed;
 
-public record hb(int value) {
+public record IntConstant(int value) {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface kw extends FunctionDecl {
+public interface ConstructorDescriptor extends FunctionDecl {
     List f0();
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's JvmPrimitiveType.
 package unnamed;
 
-public enum o61 {
+public enum JvmPrimitiveType {
     BOOLEAN, CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE
 }

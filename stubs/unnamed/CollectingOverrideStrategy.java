@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class ua0 {
+public final class CollectingOverrideStrategy {
     public final tj0 errorReporter;
     public final LinkedHashSet result;
     public final boolean isStaticContext;
 
-    public ua0(tj0 errorReporter, LinkedHashSet result, boolean isStaticContext) {
+    public CollectingOverrideStrategy(tj0 errorReporter, LinkedHashSet result, boolean isStaticContext) {
         this.errorReporter = errorReporter;
         this.result = result;
         this.isStaticContext = isStaticContext;
