@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ClassIdFunctions {
-    public static final Function1 OUTER_CLASS_ID = classId -> ((tw) classId).getOuterClassId();
+    public static final Function1 OUTER_CLASS_ID = classId -> ((ClassId) classId).getOuterClassId();
 }

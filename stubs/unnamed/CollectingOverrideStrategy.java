@@ -4,11 +4,11 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class CollectingOverrideStrategy {
-    public final tj0 errorReporter;
+    public final ReflectErrorReporter errorReporter;
     public final LinkedHashSet result;
     public final boolean isStaticContext;
 
-    public CollectingOverrideStrategy(tj0 errorReporter, LinkedHashSet result, boolean isStaticContext) {
+    public CollectingOverrideStrategy(ReflectErrorReporter errorReporter, LinkedHashSet result, boolean isStaticContext) {
         this.errorReporter = errorReporter;
         this.result = result;
         this.isStaticContext = isStaticContext;

@@ -60,22 +60,22 @@ public abstract class BillingDialogs {
     public static final SaverRegistry.Saver platformStyleSaver = SaverRegistry.platformStyleSaver;
     public static final SaverRegistry.Saver lineBreakSaver = SaverRegistry.lineBreakSaver;
     public static final SaverRegistry.Saver textMotionSaver = SaverRegistry.textMotionSaver;
-    public static final zv1 ruleI;
-    public static final zv1 ruleJ;
-    public static final zv1 ruleK;
+    public static final TextSaver ruleI;
+    public static final TextSaver ruleJ;
+    public static final TextSaver ruleK;
     public static final IntConstant hbConstant;
     public static final Object LOCK;
 
     static {
-        mk2 firstMk = new mk2(9);
-        lk2 firstLk = new lk2(17);
-        ruleI = new zv1(12, firstMk, firstLk);
-        mk2 secondMk = new mk2(10);
-        lk2 secondLk = new lk2(18);
-        ruleJ = new zv1(12, secondMk, secondLk);
-        mk2 thirdMk = new mk2(11);
-        lk2 thirdLk = new lk2(19);
-        ruleK = new zv1(12, thirdMk, thirdLk);
+        TextSaverSave firstMk = new TextSaverSave(9);
+        TextSaverRestore firstLk = new TextSaverRestore(17);
+        ruleI = new TextSaver(12, firstMk, firstLk);
+        TextSaverSave secondMk = new TextSaverSave(10);
+        TextSaverRestore secondLk = new TextSaverRestore(18);
+        ruleJ = new TextSaver(12, secondMk, secondLk);
+        TextSaverSave thirdMk = new TextSaverSave(11);
+        TextSaverRestore thirdLk = new TextSaverRestore(19);
+        ruleK = new TextSaver(12, thirdMk, thirdLk);
         hbConstant = new IntConstant(1008);
         LOCK = new Object();
     }
@@ -702,7 +702,7 @@ public abstract class BillingDialogs {
                 primitive = null;
             }
             // The path continues only when the single parameter maps to a k71 whose i is JvmPrimitiveType.INT.
-            // The overridden declaration's parameter must also map to a j71 of "java/lang/Object"
+            // The overridden declaration's parameter must also map to a JvmTypeObject of "java/lang/Object"
             // inside the container equal to StandardFqNames.MUTABLE_COLLECTION.toUnsafe(). The parameter type then goes through
             // n53.h(..., true) before mapping. If any step fails, control falls through to the
             // general rules below.
@@ -718,8 +718,8 @@ public abstract class BillingDialogs {
                     overriddenContainer.getClass();
                     FqNameUnsafe containerName = DescriptorFqNames.getFqName(overriddenContainer);
                     containerName.getClass();
-                    if (containerName.equals(StandardFqNames.MUTABLE_COLLECTION.toUnsafe()) && overriddenMapped instanceof j71
-                            && ((j71) overriddenMapped).i.equals("java/lang/Object")) {
+                    if (containerName.equals(StandardFqNames.MUTABLE_COLLECTION.toUnsafe()) && overriddenMapped instanceof JvmTypeObject
+                            && ((JvmTypeObject) overriddenMapped).internalName.equals("java/lang/Object")) {
                         yc1 parameterType = parameter.b();
                         parameterType.getClass();
                         return (l71) y43.T(n53.h(parameterType, true), a53.k, typeFactory);
@@ -994,7 +994,7 @@ public abstract class BillingDialogs {
     /**
      * Narrows resolveClassifierOrNull to lq1; any other classifier yields null.
      */
-    public static final lq1 resolveClassifier(oq1 module, tw fqName) {
+    public static final lq1 resolveClassifier(ModuleDescriptor module, ClassId fqName) {
         module.getClass();
         fqName.getClass();
         ex classifier = resolveClassifierOrNull(module, fqName);
@@ -1009,16 +1009,16 @@ public abstract class BillingDialogs {
      * fqName's parent, and each later one in the scope of the class found so far. Example: for
      * p.A.B.C, A is looked up in p, B in A and C in B.
      */
-    public static final ex resolveClassifierOrNull(oq1 module, tw fqName) {
+    public static final ex resolveClassifierOrNull(ModuleDescriptor module, ClassId fqName) {
         module.getClass();
         fqName.getClass();
         // When module.R(go1.Q) is non-null the walk is skipped: ModuleCheck.check() is called and null
         // returned.
         if (module.R(go1.Q) == null) {
-            FqName parent = fqName.g();
+            FqName parent = fqName.getPackageFqName();
             parent.getClass();
-            PackageViewDescriptor packageView = module.P(parent);
-            List segments = fqName.h().a.e();
+            PackageViewDescriptor packageView = module.getPackage(parent);
+            List segments = fqName.getRelativeClassName().a.e();
             PackageMemberScope memberScope = packageView.memberScope;
             Object firstSegment = CollectionsKt.first(segments);
             firstSegment.getClass();
@@ -1056,7 +1056,7 @@ public abstract class BillingDialogs {
      * notResolved.C is called only when no lq1 is found. Otherwise the resolved descriptor is
      * returned as is.
      */
-    public static final lq1 resolveOrCompute(oq1 module, tw fqName, p notResolved) {
+    public static final lq1 resolveOrCompute(ModuleDescriptor module, ClassId fqName, NotFoundClasses notResolved) {
         module.getClass();
         fqName.getClass();
         notResolved.getClass();
@@ -1080,7 +1080,7 @@ public abstract class BillingDialogs {
     }
 
     public static LinkedHashSet resolveOverrides(QualifiedName name, Collection membersFromSupertypes, Collection membersFromCurrent,
-            lq1 classDescriptor, tj0 errorReporter, o02 overridingUtil, boolean isStaticContext) {
+            lq1 classDescriptor, ReflectErrorReporter errorReporter, OverridingUtil overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwNotNull(12);
             // throwNotNull never returns normally. The throw null only ends the branch for the
@@ -1104,15 +1104,15 @@ public abstract class BillingDialogs {
             throw null;
         }
         LinkedHashSet result = new LinkedHashSet<>();
-        // The result is filled only through the CollectingOverrideStrategy handed to overridingUtil.h. LinkedHashSet
+        // The result is filled only through the CollectingOverrideStrategy handed to overridingUtil.generateOverridesInFunctionGroup. LinkedHashSet
         // drops duplicates and keeps insertion order. isStaticContext is the only thing the two
         // wrappers below pass differently.
-        overridingUtil.h(name, membersFromSupertypes, membersFromCurrent, classDescriptor, new CollectingOverrideStrategy(errorReporter, result, isStaticContext));
+        overridingUtil.generateOverridesInFunctionGroup(name, membersFromSupertypes, membersFromCurrent, classDescriptor, new CollectingOverrideStrategy(errorReporter, result, isStaticContext));
         return result;
     }
 
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(tj0 errorReporter, lq1 classDescriptor, QualifiedName name,
-            o02 overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(ReflectErrorReporter errorReporter, lq1 classDescriptor, QualifiedName name,
+            OverridingUtil overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
         if (name == null) {
             throwNotNull(0);
             throw null;
@@ -1136,8 +1136,8 @@ public abstract class BillingDialogs {
      * Unlike the non-static variant, the AbstractCollection parameter here is membersFromCurrent,
      * and membersFromSupertypes comes last. Callers must follow this order.
      */
-    public static LinkedHashSet resolveOverridesForStaticMembers(tj0 errorReporter, lq1 classDescriptor, QualifiedName name,
-            o02 overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
+    public static LinkedHashSet resolveOverridesForStaticMembers(ReflectErrorReporter errorReporter, lq1 classDescriptor, QualifiedName name,
+            OverridingUtil overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
         if (name == null) {
             throwNotNull(6);
             throw null;
@@ -1305,15 +1305,15 @@ public abstract class BillingDialogs {
 
     public abstract void handleError(Throwable error);
 
-    public abstract void handle(p value);
+    public abstract void handle(NotFoundClasses value);
 
-    public abstract void setNext(e1 node, e1 next);
+    public abstract void setNext(FutureWaiter node, FutureWaiter next);
 
-    public abstract void setThread(e1 node, Thread thread);
+    public abstract void setThread(FutureWaiter node, Thread thread);
 
-    public abstract boolean updateListeners(f1 target, b1 listener);
+    public abstract boolean updateListeners(AbstractFutureState target, FutureListener listener);
 
-    public abstract boolean compareAndSetValue(f1 target, Object expected, Object update);
+    public abstract boolean compareAndSetValue(AbstractFutureState target, Object expected, Object update);
 
-    public abstract boolean compareAndSetNode(f1 target, e1 expected, e1 update);
+    public abstract boolean compareAndSetNode(AbstractFutureState target, FutureWaiter expected, FutureWaiter update);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface p {
-    lq1 C(tw classId, List typeParametersCount);
+public interface NotFoundClasses {
+    lq1 C(ClassId classId, List typeParametersCount);
 }

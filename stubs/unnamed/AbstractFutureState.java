@@ -1,8 +1,8 @@
 // Stand-in for guava's AbstractFuture as its AtomicHelper sees it: the value, listeners and waiters fields.
 package unnamed;
 
-public abstract class f1 {
+public abstract class AbstractFutureState {
     public volatile Object value;
-    public volatile b1 listeners;
-    public volatile e1 waiters;
+    public volatile FutureListener listeners;
+    public volatile FutureWaiter waiters;
 }

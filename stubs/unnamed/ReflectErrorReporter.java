@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ErrorReporter.
 package unnamed;
 
-public interface tj0 {
+public interface ReflectErrorReporter {
 }

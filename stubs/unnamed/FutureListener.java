@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class b1 {
+public final class FutureListener {
     public final Runnable task;
     public final Executor executor;
-    public b1 next;
+    public FutureListener next;
 
-    public b1(Runnable task, Executor executor) {
+    public FutureListener(Runnable task, Executor executor) {
         this.task = task;
         this.executor = executor;
     }

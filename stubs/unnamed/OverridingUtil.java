@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's OverridingUtil: generateOverridesInFunctionGroup.
+package unnamed;
+
+import java.util.Collection;
+
+public interface OverridingUtil {
+    void generateOverridesInFunctionGroup(QualifiedName name, Collection membersFromSupertypes, Collection membersFromCurrent, lq1 current, CollectingOverrideStrategy strategy);
+}
