@@ -5,7 +5,7 @@ public final class BuiltinSpecialSignatures {
     private BuiltinSpecialSignatures() {
     }
 
-    public static lt0 getOverriddenBuiltin(lt0 function) {
+    public static FunctionDescriptor getOverriddenBuiltin(FunctionDescriptor function) {
         throw new UnsupportedOperationException("kotlin-reflect's getOverriddenBuiltin is not in this build");
     }
 }

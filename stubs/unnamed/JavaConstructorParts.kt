@@ -299,7 +299,7 @@ class AnnotationResolver(private val context: ClassContext) {
 }
 
 /** LazyJavaScope.resolveValueParameters: a parameter without a kept name is named p<index> and marks the names synthesized. */
-class ResolvedParameters(@JvmField val descriptors: List<r83>, @JvmField val finished: Boolean)
+class ResolvedParameters(@JvmField val descriptors: List<ValueParameterDescriptorImpl>, @JvmField val finished: Boolean)
 
 object ParameterResolver {
     @JvmStatic fun resolveValueParameters(c: ClassContext, function: JavaConstructorDescriptor, parameters: List<*>): ResolvedParameters {
@@ -316,7 +316,7 @@ object ParameterResolver {
                 type = c.annotationResolver.resolveFor(p.type, attributes)
             }
             if (p.name == null) synthesized = true
-            r83(function, null, index, AnnotationSet(p.annotations), QualifiedName.of(p.name ?: "p$index"), type,
+            ValueParameterDescriptorImpl(function, null, index, AnnotationSet(p.annotations), QualifiedName.of(p.name ?: "p$index"), type,
                 false, false, false, varargType, c.sourceElements.source(p))
         }
         return ResolvedParameters(descriptors, synthesized)
@@ -345,7 +345,7 @@ open class ResolverService {
 /** JavaClassConstructorDescriptor: a constructor of a Java class (primary for a record's or annotation's). */
 class JavaConstructorDescriptor private constructor(@JvmField val owner: lq1, @JvmField val annotations: AnnotationSet,
                                                     @JvmField val isPrimary: Boolean, @JvmField val source: SourceRef) : ConstructorDescriptor, ConstructorDecl {
-    @JvmField var params: List<r83> = emptyList()
+    @JvmField var params: List<ValueParameterDescriptorImpl> = emptyList()
     @JvmField var visibility: ModifierVisibility? = null
     @JvmField var typeParameters: List<*> = emptyList<Any>()
     @JvmField var hasStableParameterNames = false
@@ -354,7 +354,7 @@ class JavaConstructorDescriptor private constructor(@JvmField val owner: lq1, @J
 
     @Suppress("UNCHECKED_CAST")
     fun initialize(parameters: List<*>, visibility: ModifierVisibility, typeParameters: List<*>) {
-        params = parameters as List<r83>
+        params = parameters as List<ValueParameterDescriptorImpl>
         this.visibility = visibility
         this.typeParameters = typeParameters
     }
@@ -383,7 +383,7 @@ class ClassData(@JvmField val context: ClassContext, @JvmField val descriptor: l
     /** An annotation constructor's parameter for one of the annotation's methods (types made non-null). */
     fun addValueParameter(out: MutableList<Any?>, constructor: JavaConstructorDescriptor, index: Int, method: AnnotationMethod,
                           type: ResolvedType, varargType: ResolvedType?) {
-        out.add(r83(constructor, null, index, Features.EMPTY_ANNOTATION_DESCRIPTOR, method.getName(), type.changeNullability(false),
+        out.add(ValueParameterDescriptorImpl(constructor, null, index, Features.EMPTY_ANNOTATION_DESCRIPTOR, method.getName(), type.changeNullability(false),
             method.hasDefaultValue(), false, false, varargType?.changeNullability(false), context.sourceElements.source(method)))
     }
 }

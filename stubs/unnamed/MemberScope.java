@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MemberScope {
-    ex b(QualifiedName name, int location);
+    ClassifierDeclaration getContributedClassifier(QualifiedName name, int location);
 }

@@ -42,10 +42,10 @@ public abstract class BillingDialogs {
     public static boolean booleanFlag;
     public static final Sentinel sentinel = new Sentinel();
     public static final byte[] EMPTY_BYTES = new byte[0];
-    public static final nb3 chromaticityC = new nb3(0.31006F, 0.31616F);
-    public static final nb3 chromaticityD = new nb3(0.34567F, 0.3585F);
-    public static final nb3 chromaticityE = new nb3(0.32168F, 0.33767F);
-    public static final nb3 chromaticityF = new nb3(0.31271F, 0.32902F);
+    public static final WhitePoint chromaticityC = new WhitePoint(0.31006F, 0.31616F);
+    public static final WhitePoint chromaticityD = new WhitePoint(0.34567F, 0.3585F);
+    public static final WhitePoint chromaticityE = new WhitePoint(0.32168F, 0.33767F);
+    public static final WhitePoint chromaticityF = new WhitePoint(0.31271F, 0.32902F);
     public static final float[] whitePointD50Xyz = {0.964212F, 1.0F, 0.825188F};
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static xy0 closeIcon;
@@ -651,12 +651,12 @@ public abstract class BillingDialogs {
     public static boolean differsInRemoveCalls(CallableDeclaration descriptor, CallableDeclaration other) {
         descriptor.getClass();
         other.getClass();
-        // Only a b41 other paired with an lt0 descriptor is examined; every other combination
-        // returns false. The later cast (lt0) other requires that b41 also be an lt0.
-        if (other instanceof b41 && descriptor instanceof lt0) {
-            b41 otherFunction = (b41) other;
+        // Only a JavaMethodDescriptor other paired with a FunctionDescriptor descriptor is examined; every other combination
+        // returns false. The later cast (FunctionDescriptor) other requires that JavaMethodDescriptor also be a FunctionDescriptor.
+        if (other instanceof JavaMethodDescriptor && descriptor instanceof FunctionDescriptor) {
+            JavaMethodDescriptor otherFunction = (JavaMethodDescriptor) other;
             otherFunction.f0().size();
-            lt0 function = (lt0) descriptor;
+            FunctionDescriptor function = (FunctionDescriptor) descriptor;
             function.f0().size();
             List otherParameters = otherFunction.l0_2().f0();
             otherParameters.getClass();
@@ -665,15 +665,15 @@ public abstract class BillingDialogs {
             // Pairs come from zip(otherParameters, parameters). In each pair, first holds other's
             // parameter and second holds this function's. The first mismatch returns true.
             for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.zip(otherParameters, parameters)) {
-                r83 otherParameter = (r83) pair.getFirst();
-                r83 parameter = (r83) pair.getSecond();
-                lt0 otherAsFunction = (lt0) other;
+                ValueParameterDescriptorImpl otherParameter = (ValueParameterDescriptorImpl) pair.getFirst();
+                ValueParameterDescriptorImpl parameter = (ValueParameterDescriptorImpl) pair.getSecond();
+                FunctionDescriptor otherAsFunction = (FunctionDescriptor) other;
                 otherParameter.getClass();
-                // Only whether each mapped type is a k71 is compared. Two parameters that map to
-                // different non-k71 types do not count as differing.
-                boolean otherIsPrimitive = mapValueParameterType(otherAsFunction, otherParameter) instanceof k71;
+                // Only whether each mapped type is a JvmTypePrimitive is compared. Two parameters that map to
+                // different non-JvmTypePrimitive types do not count as differing.
+                boolean otherIsPrimitive = mapValueParameterType(otherAsFunction, otherParameter) instanceof JvmTypePrimitive;
                 parameter.getClass();
-                if (otherIsPrimitive != mapValueParameterType(function, parameter) instanceof k71) {
+                if (otherIsPrimitive != mapValueParameterType(function, parameter) instanceof JvmTypePrimitive) {
                     return true;
                 }
             }
@@ -681,59 +681,59 @@ public abstract class BillingDialogs {
         return false;
     }
 
-    public static l71 mapValueParameterType(lt0 function, r83 parameter) {
+    public static JvmType mapValueParameterType(FunctionDescriptor function, ValueParameterDescriptorImpl parameter) {
         JvmTypeFactoryImpl typeFactory = JvmTypeFactoryImpl.INSTANCE;
         function.getClass();
         boolean isRemove = Intrinsics.areEqual(((NamedDeclarationDescriptor) function).getName().asString(), "remove");
         lq1 valueClass = null;
         // The special path needs all of these: the name "remove", exactly one value parameter, a
-        // container from xa0.i that is not a JavaClassDescriptor, and pc1.z false.
-        if (isRemove && function.f0().size() == 1 && !(xa0.i(function).i_3() instanceof JavaClassDescriptor) && !pc1.z(function)) {
+        // container from DescriptorUtils.i that is not a JavaClassDescriptor, and InlineClassChecks.isBuiltin false.
+        if (isRemove && function.f0().size() == 1 && !(DescriptorUtils.i(function).i_3() instanceof JavaClassDescriptor) && !InlineClassChecks.isBuiltin(function)) {
             List parameters = function.a_4().f0();
             parameters.getClass();
-            yc1 type = ((r83) CollectionsKt.single(parameters)).b();
+            KotlinType type = ((ValueParameterDescriptorImpl) CollectionsKt.single(parameters)).b();
             type.getClass();
-            a53 mode = a53.k;
-            l71 mapped = (l71) y43.T(type, mode, typeFactory);
-            k71 primitive;
-            if (mapped instanceof k71) {
-                primitive = (k71) mapped;
+            TypeMappingMode mode = TypeMappingMode.DEFAULT;
+            JvmType mapped = (JvmType) TypeMapper.mapType(type, mode, typeFactory);
+            JvmTypePrimitive primitive;
+            if (mapped instanceof JvmTypePrimitive) {
+                primitive = (JvmTypePrimitive) mapped;
             } else {
                 primitive = null;
             }
-            // The path continues only when the single parameter maps to a k71 whose i is JvmPrimitiveType.INT.
+            // The path continues only when the single parameter maps to a JvmTypePrimitive whose jvmPrimitiveType is JvmPrimitiveType.INT.
             // The overridden declaration's parameter must also map to a JvmTypeObject of "java/lang/Object"
             // inside the container equal to StandardFqNames.MUTABLE_COLLECTION.toUnsafe(). The parameter type then goes through
-            // n53.h(..., true) before mapping. If any step fails, control falls through to the
+            // TypeUtils.makeNullableAsSpecified(..., true) before mapping. If any step fails, control falls through to the
             // general rules below.
-            if ((primitive != null ? primitive.i : null) == JvmPrimitiveType.INT) {
-                lt0 overridden = BuiltinSpecialSignatures.getOverriddenBuiltin(function);
+            if ((primitive != null ? primitive.jvmPrimitiveType : null) == JvmPrimitiveType.INT) {
+                FunctionDescriptor overridden = BuiltinSpecialSignatures.getOverriddenBuiltin(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_4().f0();
                     overriddenParameters.getClass();
-                    yc1 overriddenType = ((r83) CollectionsKt.single(overriddenParameters)).b();
+                    KotlinType overriddenType = ((ValueParameterDescriptorImpl) CollectionsKt.single(overriddenParameters)).b();
                     overriddenType.getClass();
-                    l71 overriddenMapped = (l71) y43.T(overriddenType, mode, typeFactory);
+                    JvmType overriddenMapped = (JvmType) TypeMapper.mapType(overriddenType, mode, typeFactory);
                     DeclarationDescriptor overriddenContainer = overridden.i_3();
                     overriddenContainer.getClass();
                     FqNameUnsafe containerName = DescriptorFqNames.getFqName(overriddenContainer);
                     containerName.getClass();
                     if (containerName.equals(StandardFqNames.MUTABLE_COLLECTION.toUnsafe()) && overriddenMapped instanceof JvmTypeObject
                             && ((JvmTypeObject) overriddenMapped).internalName.equals("java/lang/Object")) {
-                        yc1 parameterType = parameter.b();
+                        KotlinType parameterType = parameter.b();
                         parameterType.getClass();
-                        return (l71) y43.T(n53.h(parameterType, true), a53.k, typeFactory);
+                        return (JvmType) TypeMapper.mapType(TypeUtils.makeNullableAsSpecified(parameterType, true), TypeMappingMode.DEFAULT, typeFactory);
                     }
                 }
             }
         }
-        yc1 parameterType;
+        KotlinType parameterType;
         // A function without exactly one value parameter, or one not declared in an lq1, maps its
         // parameter type unchanged.
         if (function.f0().size() != 1) {
             parameterType = parameter.b();
             parameterType.getClass();
-            return (l71) y43.T(parameterType, a53.k, typeFactory);
+            return (JvmType) TypeMapper.mapType(parameterType, TypeMappingMode.DEFAULT, typeFactory);
         }
         DeclarationDescriptor container = function.i_3();
         lq1 containingClass;
@@ -745,25 +745,25 @@ public abstract class BillingDialogs {
         if (containingClass == null) {
             parameterType = parameter.b();
             parameterType.getClass();
-            return (l71) y43.T(parameterType, a53.k, typeFactory);
+            return (JvmType) TypeMapper.mapType(parameterType, TypeMappingMode.DEFAULT, typeFactory);
         }
         List valueParameters = function.f0();
         valueParameters.getClass();
-        ex classifier = ((r83) CollectionsKt.single(valueParameters)).b().k0().c();
+        ClassifierDeclaration classifier = ((ValueParameterDescriptorImpl) CollectionsKt.single(valueParameters)).b().getConstructor().getDeclarationDescriptor();
         if (classifier instanceof lq1) {
             valueClass = (lq1) classifier;
         }
-        // With one value parameter in an lq1, the n53.h(..., true) form is used only under three
-        // conditions. The parameter's classifier must be an lq1, pc1.t of the container must be
-        // non-null, and xa0.g must give equal results for both classes.
-        if (valueClass == null || pc1.t(containingClass) == null || !xa0.g(containingClass).equals(xa0.g(valueClass))) {
+        // With one value parameter in an lq1, the TypeUtils.makeNullableAsSpecified(..., true) form is used only under three
+        // conditions. The parameter's classifier must be an lq1, InlineClassChecks.getValueClassRepresentation of the container must be
+        // non-null, and DescriptorUtils.g must give equal results for both classes.
+        if (valueClass == null || InlineClassChecks.getValueClassRepresentation(containingClass) == null || !DescriptorUtils.g(containingClass).equals(DescriptorUtils.g(valueClass))) {
             parameterType = parameter.b();
             parameterType.getClass();
-            return (l71) y43.T(parameterType, a53.k, typeFactory);
+            return (JvmType) TypeMapper.mapType(parameterType, TypeMappingMode.DEFAULT, typeFactory);
         }
-        yc1 nullableType = parameter.b();
+        KotlinType nullableType = parameter.b();
         nullableType.getClass();
-        return (l71) y43.T(n53.h(nullableType, true), a53.k, typeFactory);
+        return (JvmType) TypeMapper.mapType(TypeUtils.makeNullableAsSpecified(nullableType, true), TypeMappingMode.DEFAULT, typeFactory);
     }
 
     public static void throwNotNull(int index) {
@@ -997,7 +997,7 @@ public abstract class BillingDialogs {
     public static final lq1 resolveClassifier(ModuleDescriptor module, ClassId fqName) {
         module.getClass();
         fqName.getClass();
-        ex classifier = resolveClassifierOrNull(module, fqName);
+        ClassifierDeclaration classifier = resolveClassifierOrNull(module, fqName);
         if (classifier instanceof lq1) {
             return (lq1) classifier;
         }
@@ -1009,7 +1009,7 @@ public abstract class BillingDialogs {
      * fqName's parent, and each later one in the scope of the class found so far. Example: for
      * p.A.B.C, A is looked up in p, B in A and C in B.
      */
-    public static final ex resolveClassifierOrNull(ModuleDescriptor module, ClassId fqName) {
+    public static final ClassifierDeclaration resolveClassifierOrNull(ModuleDescriptor module, ClassId fqName) {
         module.getClass();
         fqName.getClass();
         // When module.R(go1.Q) is non-null the walk is skipped: ModuleCheck.check() is called and null
@@ -1022,7 +1022,7 @@ public abstract class BillingDialogs {
             PackageMemberScope memberScope = packageView.memberScope;
             Object firstSegment = CollectionsKt.first(segments);
             firstSegment.getClass();
-            ex classifier = memberScope.b((QualifiedName) firstSegment, 18);
+            ClassifierDeclaration classifier = memberScope.getContributedClassifier((QualifiedName) firstSegment, 18);
             if (classifier != null) {
                 for (QualifiedName segment : (List<QualifiedName>) segments.subList(1, segments.size())) {
                     if (!(classifier instanceof lq1)) {
@@ -1030,7 +1030,7 @@ public abstract class BillingDialogs {
                     }
                     MemberScope innerScope = ((lq1) classifier).n0();
                     segment.getClass();
-                    ex nextClassifier = innerScope.b(segment, 18);
+                    ClassifierDeclaration nextClassifier = innerScope.getContributedClassifier(segment, 18);
                     if (nextClassifier instanceof lq1) {
                         classifier = (lq1) nextClassifier;
                     } else {
@@ -1280,7 +1280,7 @@ public abstract class BillingDialogs {
         }
     }
 
-    public static r83 getAnnotationParameterByName(QualifiedName name, lq1 annotationClass) {
+    public static ValueParameterDescriptorImpl getAnnotationParameterByName(QualifiedName name, lq1 annotationClass) {
         if (name == null) {
             throwNotNull(19);
             throw null;
@@ -1295,7 +1295,7 @@ public abstract class BillingDialogs {
         if (constructors.size() != 1) {
             return null;
         }
-        for (r83 parameter : (List<r83>) ((ConstructorDescriptor) constructors.iterator().next()).f0()) {
+        for (ValueParameterDescriptorImpl parameter : (List<ValueParameterDescriptorImpl>) ((ConstructorDescriptor) constructors.iterator().next()).f0()) {
             if (parameter.getName().equals(name)) {
                 return parameter;
             }

@@ -136,7 +136,7 @@ public final class ConstructorLoader extends hd1 implements Function0 {
                         QualifiedName name = constructorParameterImpl.getName();
                         ((ModuleContext) ownerContext.module).storage.getClass();
                         SourceRef source = MotionKeys.annotationsOf(constructorParameterImpl);
-                        parameterDescriptors.add(new r83(primaryConstructor, null, index, emptyAnnotations, name, type, false, false, false, null, source));
+                        parameterDescriptors.add(new ValueParameterDescriptorImpl(primaryConstructor, null, index, emptyAnnotations, name, type, false, false, false, null, source));
                         index++;
                     }
                     primaryConstructor.setFinished(false);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ClassifierDescriptor.
 package unnamed;
 
-public interface ex extends DeclarationDescriptor {
+public interface ClassifierDeclaration extends DeclarationDescriptor {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's JvmType.
 package unnamed;
 
-public interface l71 {
+public interface JvmType {
 }

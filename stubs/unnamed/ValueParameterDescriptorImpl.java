@@ -2,7 +2,7 @@
 // vararg element type, source.
 package unnamed;
 
-public class r83 implements ValueParam {
+public class ValueParameterDescriptorImpl implements ValueParam {
     public final Object owner;
     public final Object original;
     public final int index;
@@ -15,7 +15,7 @@ public class r83 implements ValueParam {
     public final ResolvedType varargElementType;
     public final SourceRef source;
 
-    public r83(Object owner, Object original, int index, AnnotationSet annotations, QualifiedName name, ResolvedType type,
+    public ValueParameterDescriptorImpl(Object owner, Object original, int index, AnnotationSet annotations, QualifiedName name, ResolvedType type,
                boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, ResolvedType varargElementType, SourceRef source) {
         this.owner = owner;
         this.original = original;
@@ -30,15 +30,15 @@ public class r83 implements ValueParam {
         this.source = source;
     }
 
-    public r83 withType(ResolvedType newType) {
-        return new r83(owner, original, index, annotations, name, newType, declaresDefaultValue, isCrossinline, isNoinline, varargElementType, source);
+    public ValueParameterDescriptorImpl withType(ResolvedType newType) {
+        return new ValueParameterDescriptorImpl(owner, original, index, annotations, name, newType, declaresDefaultValue, isCrossinline, isNoinline, varargElementType, source);
     }
 
-    /** The type as yc1: its classifier when that is one of yc1's classifiers (ex). */
-    public yc1 b() {
+    /** The type as KotlinType: its classifier when that is one of KotlinType's classifiers (ClassifierDeclaration). */
+    public KotlinType b() {
         return () -> () -> {
             Object d = type.getConstructor().getDeclarationDescriptor();
-            return d instanceof ex ? (ex) d : null;
+            return d instanceof ClassifierDeclaration ? (ClassifierDeclaration) d : null;
         };
     }
 

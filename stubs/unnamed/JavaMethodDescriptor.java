@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public interface b41 extends CallableDeclaration {
+public interface JavaMethodDescriptor extends CallableDeclaration {
     List f0();
 
-    lt0 l0_2();
+    FunctionDescriptor l0_2();
 }

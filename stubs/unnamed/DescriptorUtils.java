@@ -1,11 +1,11 @@
 // Stand-in for kotlin-reflect's DescriptorUtils (containing class of a function, class fq-name id); its work rests on kotlin-reflect's descriptor model, of which the project holds no trace, so it throws.
 package unnamed;
 
-public final class xa0 {
-    private xa0() {
+public final class DescriptorUtils {
+    private DescriptorUtils() {
     }
 
-    public static lt0 i(lt0 function) {
+    public static FunctionDescriptor i(FunctionDescriptor function) {
         throw new UnsupportedOperationException("kotlin-reflect's DescriptorUtils is not in this build");
     }
 

@@ -1,15 +1,15 @@
 // Stand-in for kotlin-reflect's inline-class checks (isBuiltin, the value-class representation); its work rests on kotlin-reflect's descriptor model, of which the project holds no trace, so it throws.
 package unnamed;
 
-public final class pc1 {
-    private pc1() {
+public final class InlineClassChecks {
+    private InlineClassChecks() {
     }
 
-    public static boolean z(lt0 function) {
+    public static boolean isBuiltin(FunctionDescriptor function) {
         throw new UnsupportedOperationException("kotlin-reflect's isBuiltin is not in this build");
     }
 
-    public static Object t(lq1 descriptor) {
+    public static Object getValueClassRepresentation(lq1 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect's valueClassRepresentation is not in this build");
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public interface lt0 extends CallableDeclaration, NamedDeclarationDescriptor {
+public interface FunctionDescriptor extends CallableDeclaration, NamedDeclarationDescriptor {
     List f0();
 
-    lt0 a_4();
+    FunctionDescriptor a_4();
 
     DeclarationDescriptor i_3();
 }
