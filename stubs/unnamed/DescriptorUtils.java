@@ -9,7 +9,7 @@ public final class DescriptorUtils {
         throw new UnsupportedOperationException("kotlin-reflect's DescriptorUtils is not in this build");
     }
 
-    public static Object g(lq1 descriptor) {
+    public static Object g(ClassDeclaration descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect's DescriptorUtils is not in this build");
     }
 }

@@ -9,7 +9,7 @@ public final class InlineClassChecks {
         throw new UnsupportedOperationException("kotlin-reflect's isBuiltin is not in this build");
     }
 
-    public static Object getValueClassRepresentation(lq1 descriptor) {
+    public static Object getValueClassRepresentation(ClassDeclaration descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect's valueClassRepresentation is not in this build");
     }
 }

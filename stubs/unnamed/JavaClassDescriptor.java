@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's JavaClassDescriptor (a class loaded from Java).
 package unnamed;
 
-public interface JavaClassDescriptor extends lq1 {
+public interface JavaClassDescriptor extends ClassDeclaration {
 }

@@ -343,7 +343,7 @@ open class ResolverService {
 }
 
 /** JavaClassConstructorDescriptor: a constructor of a Java class (primary for a record's or annotation's). */
-class JavaConstructorDescriptor private constructor(@JvmField val owner: lq1, @JvmField val annotations: AnnotationSet,
+class JavaConstructorDescriptor private constructor(@JvmField val owner: ClassDeclaration, @JvmField val annotations: AnnotationSet,
                                                     @JvmField val isPrimary: Boolean, @JvmField val source: SourceRef) : ConstructorDescriptor, ConstructorDecl {
     @JvmField var params: List<ValueParameterDescriptorImpl> = emptyList()
     @JvmField var visibility: ModifierVisibility? = null
@@ -373,13 +373,13 @@ class JavaConstructorDescriptor private constructor(@JvmField val owner: lq1, @J
     override fun getReturnType(): TypeRef? = resultType
 
     companion object {
-        @JvmStatic fun create(owner: lq1, annotations: AnnotationSet, isPrimary: Boolean, source: SourceRef) =
+        @JvmStatic fun create(owner: ClassDeclaration, annotations: AnnotationSet, isPrimary: Boolean, source: SourceRef) =
             JavaConstructorDescriptor(owner, annotations, isPrimary, source)
     }
 }
 
 /** LazyJavaClassMemberScope's state as the constructor loader reads it. */
-class ClassData(@JvmField val context: ClassContext, @JvmField val descriptor: lq1, @JvmField val holder: ClassHolder) {
+class ClassData(@JvmField val context: ClassContext, @JvmField val descriptor: ClassDeclaration, @JvmField val holder: ClassHolder) {
     /** An annotation constructor's parameter for one of the annotation's methods (types made non-null). */
     fun addValueParameter(out: MutableList<Any?>, constructor: JavaConstructorDescriptor, index: Int, method: AnnotationMethod,
                           type: ResolvedType, varargType: ResolvedType?) {

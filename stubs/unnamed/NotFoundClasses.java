@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public interface NotFoundClasses {
-    lq1 C(ClassId classId, List typeParametersCount);
+    ClassDeclaration C(ClassId classId, List typeParametersCount);
 }

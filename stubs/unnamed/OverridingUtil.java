@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Collection;
 
 public interface OverridingUtil {
-    void generateOverridesInFunctionGroup(QualifiedName name, Collection membersFromSupertypes, Collection membersFromCurrent, lq1 current, CollectingOverrideStrategy strategy);
+    void generateOverridesInFunctionGroup(QualifiedName name, Collection membersFromSupertypes, Collection membersFromCurrent, ClassDeclaration current, CollectingOverrideStrategy strategy);
 }

@@ -685,7 +685,7 @@ public abstract class BillingDialogs {
         JvmTypeFactoryImpl typeFactory = JvmTypeFactoryImpl.INSTANCE;
         function.getClass();
         boolean isRemove = Intrinsics.areEqual(((NamedDeclarationDescriptor) function).getName().asString(), "remove");
-        lq1 valueClass = null;
+        ClassDeclaration valueClass = null;
         // The special path needs all of these: the name "remove", exactly one value parameter, a
         // container from DescriptorUtils.i that is not a JavaClassDescriptor, and InlineClassChecks.isBuiltin false.
         if (isRemove && function.f0().size() == 1 && !(DescriptorUtils.i(function).i_3() instanceof JavaClassDescriptor) && !InlineClassChecks.isBuiltin(function)) {
@@ -728,7 +728,7 @@ public abstract class BillingDialogs {
             }
         }
         KotlinType parameterType;
-        // A function without exactly one value parameter, or one not declared in an lq1, maps its
+        // A function without exactly one value parameter, or one not declared in a ClassDeclaration, maps its
         // parameter type unchanged.
         if (function.f0().size() != 1) {
             parameterType = parameter.b();
@@ -736,9 +736,9 @@ public abstract class BillingDialogs {
             return (JvmType) TypeMapper.mapType(parameterType, TypeMappingMode.DEFAULT, typeFactory);
         }
         DeclarationDescriptor container = function.i_3();
-        lq1 containingClass;
-        if (container instanceof lq1) {
-            containingClass = (lq1) container;
+        ClassDeclaration containingClass;
+        if (container instanceof ClassDeclaration) {
+            containingClass = (ClassDeclaration) container;
         } else {
             containingClass = null;
         }
@@ -750,11 +750,11 @@ public abstract class BillingDialogs {
         List valueParameters = function.f0();
         valueParameters.getClass();
         ClassifierDeclaration classifier = ((ValueParameterDescriptorImpl) CollectionsKt.single(valueParameters)).b().getConstructor().getDeclarationDescriptor();
-        if (classifier instanceof lq1) {
-            valueClass = (lq1) classifier;
+        if (classifier instanceof ClassDeclaration) {
+            valueClass = (ClassDeclaration) classifier;
         }
-        // With one value parameter in an lq1, the TypeUtils.makeNullableAsSpecified(..., true) form is used only under three
-        // conditions. The parameter's classifier must be an lq1, InlineClassChecks.getValueClassRepresentation of the container must be
+        // With one value parameter in a ClassDeclaration, the TypeUtils.makeNullableAsSpecified(..., true) form is used only under three
+        // conditions. The parameter's classifier must be a ClassDeclaration, InlineClassChecks.getValueClassRepresentation of the container must be
         // non-null, and DescriptorUtils.g must give equal results for both classes.
         if (valueClass == null || InlineClassChecks.getValueClassRepresentation(containingClass) == null || !DescriptorUtils.g(containingClass).equals(DescriptorUtils.g(valueClass))) {
             parameterType = parameter.b();
@@ -964,11 +964,11 @@ public abstract class BillingDialogs {
         return groupAddIcon = builder.b();
     }
 
-    public static final j0 wrapArray(Object[] value) {
+    public static final ArrayAsCollection wrapArray(Object[] value) {
         // getClass() on null throws NullPointerException, so a null array is rejected here. The
         // other bare getClass() calls in this file act the same way.
         value.getClass();
-        return new j0(value);
+        return new ArrayAsCollection(value);
     }
 
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
@@ -992,14 +992,14 @@ public abstract class BillingDialogs {
     }
 
     /**
-     * Narrows resolveClassifierOrNull to lq1; any other classifier yields null.
+     * Narrows resolveClassifierOrNull to ClassDeclaration; any other classifier yields null.
      */
-    public static final lq1 resolveClassifier(ModuleDescriptor module, ClassId fqName) {
+    public static final ClassDeclaration resolveClassifier(ModuleDescriptor module, ClassId fqName) {
         module.getClass();
         fqName.getClass();
         ClassifierDeclaration classifier = resolveClassifierOrNull(module, fqName);
-        if (classifier instanceof lq1) {
-            return (lq1) classifier;
+        if (classifier instanceof ClassDeclaration) {
+            return (ClassDeclaration) classifier;
         }
         return null;
     }
@@ -1025,14 +1025,14 @@ public abstract class BillingDialogs {
             ClassifierDeclaration classifier = memberScope.getContributedClassifier((QualifiedName) firstSegment, 18);
             if (classifier != null) {
                 for (QualifiedName segment : (List<QualifiedName>) segments.subList(1, segments.size())) {
-                    if (!(classifier instanceof lq1)) {
+                    if (!(classifier instanceof ClassDeclaration)) {
                         return null;
                     }
-                    MemberScope innerScope = ((lq1) classifier).n0();
+                    MemberScope innerScope = ((ClassDeclaration) classifier).n0();
                     segment.getClass();
                     ClassifierDeclaration nextClassifier = innerScope.getContributedClassifier(segment, 18);
-                    if (nextClassifier instanceof lq1) {
-                        classifier = (lq1) nextClassifier;
+                    if (nextClassifier instanceof ClassDeclaration) {
+                        classifier = (ClassDeclaration) nextClassifier;
                     } else {
                         classifier = null;
                     }
@@ -1042,7 +1042,7 @@ public abstract class BillingDialogs {
                     return null;
                 }
                 // With a single segment the loop never runs, so the first lookup's result is
-                // returned even if it is not an lq1. An intermediate result that is not an lq1
+                // returned even if it is not a ClassDeclaration. An intermediate result that is not a ClassDeclaration
                 // returns null.
                 return classifier;
             }
@@ -1053,14 +1053,14 @@ public abstract class BillingDialogs {
     }
 
     /**
-     * notResolved.C is called only when no lq1 is found. Otherwise the resolved descriptor is
+     * notResolved.C is called only when no ClassDeclaration is found. Otherwise the resolved descriptor is
      * returned as is.
      */
-    public static final lq1 resolveOrCompute(ModuleDescriptor module, ClassId fqName, NotFoundClasses notResolved) {
+    public static final ClassDeclaration resolveOrCompute(ModuleDescriptor module, ClassId fqName, NotFoundClasses notResolved) {
         module.getClass();
         fqName.getClass();
         notResolved.getClass();
-        lq1 classDescriptor = resolveClassifier(module, fqName);
+        ClassDeclaration classDescriptor = resolveClassifier(module, fqName);
         if (classDescriptor != null) {
             return classDescriptor;
         }
@@ -1080,7 +1080,7 @@ public abstract class BillingDialogs {
     }
 
     public static LinkedHashSet resolveOverrides(QualifiedName name, Collection membersFromSupertypes, Collection membersFromCurrent,
-            lq1 classDescriptor, ReflectErrorReporter errorReporter, OverridingUtil overridingUtil, boolean isStaticContext) {
+            ClassDeclaration classDescriptor, ReflectErrorReporter errorReporter, OverridingUtil overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwNotNull(12);
             // throwNotNull never returns normally. The throw null only ends the branch for the
@@ -1111,7 +1111,7 @@ public abstract class BillingDialogs {
         return result;
     }
 
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(ReflectErrorReporter errorReporter, lq1 classDescriptor, QualifiedName name,
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(ReflectErrorReporter errorReporter, ClassDeclaration classDescriptor, QualifiedName name,
             OverridingUtil overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
         if (name == null) {
             throwNotNull(0);
@@ -1136,7 +1136,7 @@ public abstract class BillingDialogs {
      * Unlike the non-static variant, the AbstractCollection parameter here is membersFromCurrent,
      * and membersFromSupertypes comes last. Callers must follow this order.
      */
-    public static LinkedHashSet resolveOverridesForStaticMembers(ReflectErrorReporter errorReporter, lq1 classDescriptor, QualifiedName name,
+    public static LinkedHashSet resolveOverridesForStaticMembers(ReflectErrorReporter errorReporter, ClassDeclaration classDescriptor, QualifiedName name,
             OverridingUtil overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
         if (name == null) {
             throwNotNull(6);
@@ -1280,7 +1280,7 @@ public abstract class BillingDialogs {
         }
     }
 
-    public static ValueParameterDescriptorImpl getAnnotationParameterByName(QualifiedName name, lq1 annotationClass) {
+    public static ValueParameterDescriptorImpl getAnnotationParameterByName(QualifiedName name, ClassDeclaration annotationClass) {
         if (name == null) {
             throwNotNull(19);
             throw null;

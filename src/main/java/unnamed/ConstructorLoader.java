@@ -41,7 +41,7 @@ public final class ConstructorLoader extends hd1 implements Function0 {
                 ClassData classInfo = this.classInfo;
                 ClassHolder holder = classInfo.holder;
                 ClassContext ownerContext = classInfo.context;
-                lq1 descriptor = classInfo.descriptor;
+                ClassDeclaration descriptor = classInfo.descriptor;
                 // getDeclaredConstructors includes non-public constructors. They are filtered by
                 // the predicate, then mapped to member objects.
                 Constructor[] declaredConstructors = holder.clazz.getDeclaredConstructors();
@@ -258,7 +258,7 @@ public final class ConstructorLoader extends hd1 implements Function0 {
             }
             default: {
                 PartsSource sentinel = ((ModuleContext) classContext.module).sentinel;
-                lq1 descriptor = this.classInfo.descriptor;
+                ClassDeclaration descriptor = this.classInfo.descriptor;
                 ((EmptySentinel) sentinel).getClass();
                 classContext.getClass();
                 descriptor.getClass();

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface lq1 extends ClassifierDeclaration {
+public interface ClassDeclaration extends ClassifierDeclaration {
     MemberScope n0();
 
     Collection K();

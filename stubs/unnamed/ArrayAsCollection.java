@@ -1,10 +1,10 @@
 // Stand-in for kotlin's ArrayAsCollection: a read-only list over an array.
 package unnamed;
 
-public final class j0 extends java.util.AbstractList<Object> {
+public final class ArrayAsCollection extends java.util.AbstractList<Object> {
     public final Object[] values;
 
-    public j0(Object[] values) {
+    public ArrayAsCollection(Object[] values) {
         this.values = values;
     }
 
