@@ -6,7 +6,7 @@ public final class h10 {
     private h10() {
     }
 
-    public static final k20 b = UiNode::new;
+    public static final ComposeNodeFactory b = UiNode::new;
     public static final o c = NodeKeys.setModifier::apply;
     public static final o d = NodeKeys.setLocals::apply;
     public static final o e = NodeKeys.setMeasurePolicy::apply;

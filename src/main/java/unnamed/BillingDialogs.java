@@ -203,7 +203,7 @@ public abstract class BillingDialogs {
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, columnModifier);
             i10.c.getClass();
-            k20 constructor = h10.b;
+            ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
                 composer.k(constructor);
@@ -250,9 +250,9 @@ public abstract class BillingDialogs {
             // field that later calls reuse.
             if (trendingUpIcon == null) {
                 wy0 builder = new wy0("Filled.TrendingUp");
-                int defaultFillType = z83.a;
+                int defaultFillType = VectorDefaults.fillType;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-                i22 path = new i22();
+                PathBuilderAliases path = new PathBuilderAliases();
                 path.h(16.0F, 6.0F);
                 path.g(2.29F, 2.29F);
                 path.g(-4.88F, 4.88F);
@@ -278,9 +278,9 @@ public abstract class BillingDialogs {
                 profitIcon = iconU;
                 if (profitIcon == null) {
                     wy0 builder = new wy0("Filled.Paid");
-                    int defaultFillType = z83.a;
+                    int defaultFillType = VectorDefaults.fillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-                    i22 path = new i22();
+                    PathBuilderAliases path = new PathBuilderAliases();
                     path.h(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
@@ -317,9 +317,9 @@ public abstract class BillingDialogs {
                 profitIcon = iconV;
                 if (profitIcon == null) {
                     wy0 builder = new wy0("Filled.TrendingDown");
-                    int defaultFillType = z83.a;
+                    int defaultFillType = VectorDefaults.fillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-                    i22 path = new i22();
+                    PathBuilderAliases path = new PathBuilderAliases();
                     path.h(16.0F, 18.0F);
                     path.g(2.29F, -2.29F);
                     path.g(-4.88F, -4.88F);
@@ -425,7 +425,7 @@ public abstract class BillingDialogs {
             UiModifier materialized = Features.materialize(composer, paintedModifier);
             LocalValues localMap = composer.currentLocalMap();
             i10.c.getClass();
-            k20 constructor = h10.b;
+            ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
                 composer.k(constructor);
@@ -459,7 +459,7 @@ public abstract class BillingDialogs {
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             UiModifier materialized = Features.materialize(composer, modifierCompanion);
             i10.c.getClass();
-            k20 constructor = h10.b;
+            ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
                 composer.k(constructor);
@@ -873,9 +873,9 @@ public abstract class BillingDialogs {
             return cached;
         }
         wy0 builder = new wy0("Filled.Close");
-        int defaultFillType = z83.a;
+        int defaultFillType = VectorDefaults.fillType;
         SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-        i22 path = new i22();
+        PathBuilderAliases path = new PathBuilderAliases();
         path.h(19.0F, 6.41F);
         path.f(17.59F, 5.0F);
         path.f(12.0F, 10.59F);
@@ -904,10 +904,10 @@ public abstract class BillingDialogs {
             return cached;
         }
         wy0 builder = new wy0("Filled.GroupAdd");
-        int defaultFillType = z83.a;
+        int defaultFillType = VectorDefaults.fillType;
         long color = ColorValue.black;
         SolidColorBrush fill = new SolidColorBrush(color);
-        i22 path = new i22();
+        PathBuilderAliases path = new PathBuilderAliases();
         path.h(22.0F, 9.0F);
         path.g(0.0F, -2.0F);
         path.g(-2.0F, 0.0F);
@@ -1225,7 +1225,7 @@ public abstract class BillingDialogs {
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, ModifierFactory.INSTANCE);
             i10.c.getClass();
-            k20 constructor = h10.b;
+            ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
                 composer.k(constructor);

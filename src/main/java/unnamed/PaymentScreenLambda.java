@@ -357,7 +357,7 @@ public final class PaymentScreenLambda implements vs0 {
             // the value of getClass() is discarded. The call's only effect is to throw
             // NullPointerException here if i10.c is null, before Z() runs.
             i10.c.getClass();
-            k20 constructor = h10.b;
+            ComposeNodeFactory constructor = h10.b;
             // emit the row layout node
             composerState.Z();
             // exactly one of k(constructor) or j0() runs after each Z(), chosen by S. S is also
@@ -466,7 +466,7 @@ public final class PaymentScreenLambda implements vs0 {
             g32 compositionLocalMap = composerState.l();
             dq1 materializeModifier = wa1.N(composerState, padding);
             i10.c.getClass();
-            k20 constructor = h10.b;
+            ComposeNodeFactory constructor = h10.b;
             composerState.Z();
             if (composerState.S) {
                 composerState.k(constructor);
@@ -731,7 +731,7 @@ public final class PaymentScreenLambda implements vs0 {
             // the row modifier is aq1.a with no padding, unlike the two notices.
             dq1 materializeModifier = wa1.N(composerState, aq1.a);
             i10.c.getClass();
-            k20 constructor = h10.b;
+            ComposeNodeFactory constructor = h10.b;
             composerState.Z();
             if (composerState.S) {
                 composerState.k(constructor);
@@ -858,13 +858,13 @@ public final class PaymentScreenLambda implements vs0 {
             // build the icon once and cache it
             if (shareIconVector == null) {
                 wy0 builder = new wy0("Filled.Share");
-                int fillType = z83.a;
+                int fillType = VectorDefaults.fillType;
                 // ny.b is read only while building. Because the built vector is kept in x51.a, a
                 // later change to ny.b does not reach this icon.
                 wr2 fillBrush = new wr2(ny.b);
                 // the path uses only literal coordinates and the brush above, so whichever call
                 // builds it, the stored result has the same shape.
-                i22 pathBuilder = new i22();
+                PathBuilderAliases pathBuilder = new PathBuilderAliases();
                 pathBuilder.h(18.0F, 16.08F);
                 pathBuilder.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 pathBuilder.f(8.91F, 12.7F);
@@ -971,7 +971,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // as in the private notices, getClass() is called only for its side effect: a
                     // null i10.c throws here, before the node is started with Z().
                     i10.c.getClass();
-                    k20 constructor = h10.b;
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1085,7 +1085,7 @@ public final class PaymentScreenLambda implements vs0 {
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
-                    k20 constructor = h10.b;
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1113,9 +1113,9 @@ public final class PaymentScreenLambda implements vs0 {
                     // it is.
                     if (loginIcon == null) {
                         wy0 builder = new wy0("Filled.Login");
-                        int fillType = z83.a;
+                        int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(11.0F, 7.0F);
                         pathBuilder.f(9.6F, 8.4F);
                         pathBuilder.g(2.6F, 2.6F);
@@ -1200,7 +1200,7 @@ public final class PaymentScreenLambda implements vs0 {
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
-                    k20 constructor = h10.b;
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1278,7 +1278,7 @@ public final class PaymentScreenLambda implements vs0 {
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
-                    k20 constructor = h10.b;
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1306,9 +1306,9 @@ public final class PaymentScreenLambda implements vs0 {
                     // build.
                     if (visibilityIcon == null) {
                         wy0 builder = new wy0("Filled.Visibility");
-                        int fillType = z83.a;
+                        int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(12.0F, 4.5F);
                         pathBuilder.b(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                         pathBuilder.c(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -1388,7 +1388,7 @@ public final class PaymentScreenLambda implements vs0 {
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
-                    k20 constructor = h10.b;
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1504,7 +1504,7 @@ public final class PaymentScreenLambda implements vs0 {
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
-                    k20 constructor = h10.b;
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1565,9 +1565,9 @@ public final class PaymentScreenLambda implements vs0 {
                     // Once it is set, this branch does not rebuild it.
                     if (starIcon == null) {
                         wy0 builder = new wy0("Filled.Star");
-                        int fillType = z83.a;
+                        int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(12.0F, 17.27F);
                         pathBuilder.f(18.18F, 21.0F);
                         pathBuilder.g(-1.64F, -7.03F);
@@ -1718,7 +1718,7 @@ public final class PaymentScreenLambda implements vs0 {
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
-                    k20 constructor = h10.b;
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1853,7 +1853,7 @@ public final class PaymentScreenLambda implements vs0 {
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
-                    k20 constructor = h10.b;
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1880,9 +1880,9 @@ public final class PaymentScreenLambda implements vs0 {
                     // used while building, so the two colors are set in different places.
                     if (supportIcon == null) {
                         wy0 builder = new wy0("Filled.ContactSupport");
-                        int fillType = z83.a;
+                        int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(11.5F, 2.0F);
                         pathBuilder.b(6.81F, 2.0F, 3.0F, 5.81F, 3.0F, 10.5F);
                         pathBuilder.i(6.81F, 19.0F, 11.5F, 19.0F);
@@ -1966,9 +1966,9 @@ public final class PaymentScreenLambda implements vs0 {
                     // later calls reuse it unchanged.
                     if (downloadIcon == null) {
                         wy0 builder = new wy0("Filled.Download");
-                        int fillType = z83.a;
+                        int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(5.0F, 20.0F);
                         pathBuilder.e(14.0F);
                         pathBuilder.l(-2.0F);

@@ -1,9 +1,9 @@
-// Stand-in for Compose's PathBuilder under its shortened name (i22): PathBuilder's commands under their one-letter names, i the nodes.
+// Stand-in for Compose's PathBuilder as BillingDialogs and PaymentScreenLambda call it: its commands under their one-letter names, i the nodes.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class i22 extends PathBuilder {
+public final class PathBuilderAliases extends PathBuilder {
     public final ArrayList<PathSegment> i = nodes;
 
     public void h(float x, float y) { moveTo(x, y); }
