@@ -199,7 +199,7 @@ public abstract class BillingDialogs {
             }
             UiModifier columnModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0F), scrollState);
             ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
-            int compositeKeyHash = c11.z(composer);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, columnModifier);
             i10.c.getClass();
@@ -230,7 +230,7 @@ public abstract class BillingDialogs {
             g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
             UiModifier rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowMeasure.policy(new RowArrangement(Gravity.START, 12.0F), AlignmentSpecs.topStart, composer, 6);
-            int rowKeyHash = c11.z(composer);
+            int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
             composer.Z();
@@ -421,7 +421,7 @@ public abstract class BillingDialogs {
             composer.p(false);
             UiModifier paintedModifier = androidx.compose.ui.draw.a.d(ModifierElements.clipToBounds(modifier.then(semanticsModifier)), image, contentScale, 1.0F, null, 2);
             BoxPolicy measurePolicy = new BoxPolicy(AlignmentSpecs.topStart);
-            int compositeKeyHash = c11.z(composer);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             UiModifier materialized = Features.materialize(composer, paintedModifier);
             LocalValues localMap = composer.currentLocalMap();
             i10.c.getClass();
@@ -454,7 +454,7 @@ public abstract class BillingDialogs {
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment vertical = AlignmentSpecs.centerVertically;
             RowPolicy measurePolicy = RowMeasure.policy(Alignments.start, vertical, composer, 48);
-            int compositeKeyHash = c11.z(composer);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues localMap = composer.currentLocalMap();
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             UiModifier materialized = Features.materialize(composer, modifierCompanion);
@@ -1221,7 +1221,7 @@ public abstract class BillingDialogs {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
-            int compositeKeyHash = c11.z(composer);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, ModifierFactory.INSTANCE);
             i10.c.getClass();

@@ -351,7 +351,7 @@ public final class PaymentScreenLambda implements vs0 {
             );
             hn verticalAlignment = p1.v;
             wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
-            int hashCodeCurrent = c11.z(composerState);
+            int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
             g32 compositionLocalMap = composerState.l();
             dq1 materializeModifier = wa1.N(composerState, padding);
             // the value of getClass() is discarded. The call's only effect is to throw
@@ -462,7 +462,7 @@ public final class PaymentScreenLambda implements vs0 {
             );
             hn verticalAlignment = p1.v;
             wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
-            int hashCodeCurrent = c11.z(composerState);
+            int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
             g32 compositionLocalMap = composerState.l();
             dq1 materializeModifier = wa1.N(composerState, padding);
             i10.c.getClass();
@@ -726,7 +726,7 @@ public final class PaymentScreenLambda implements vs0 {
         ) {
             hn verticalAlignment = p1.v;
             wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
-            int hashCodeCurrent = c11.z(composerState);
+            int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
             g32 compositionLocalMap = composerState.l();
             // the row modifier is aq1.a with no padding, unlike the two notices.
             dq1 materializeModifier = wa1.N(composerState, aq1.a);
@@ -754,7 +754,7 @@ public final class PaymentScreenLambda implements vs0 {
             }
             ha1.y(composerState, h10.c, materializeModifier);
             iy0.a(
-                c11.y(),
+                CheckIcon.filled(),
                 null,
                 null,
                 0L,
@@ -965,7 +965,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // go1.a_2 with 48. Copying a row from one case to another changes these two
                     // arguments too.
                     wi2 measurePolicy = vi2.a(go1.c, verticalAlignment, composerState, 54);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     // as in the private notices, getClass() is called only for its side effect: a
@@ -1081,7 +1081,7 @@ public final class PaymentScreenLambda implements vs0 {
                 ) {
                     hn verticalAlignment = p1.v;
                     wi2 measurePolicy = vi2.a(go1.c, verticalAlignment, composerState, 54);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
@@ -1196,7 +1196,7 @@ public final class PaymentScreenLambda implements vs0 {
                 ) {
                     hn verticalAlignment = p1.v;
                     wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
@@ -1274,7 +1274,7 @@ public final class PaymentScreenLambda implements vs0 {
                 ) {
                     hn verticalAlignment = p1.v;
                     wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
@@ -1384,7 +1384,7 @@ public final class PaymentScreenLambda implements vs0 {
                     dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
                     gn horizontalAlignment = p1.y;
                     ez columnPolicy = cz.a(go1.b_2, horizontalAlignment, composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
@@ -1500,7 +1500,7 @@ public final class PaymentScreenLambda implements vs0 {
                     dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
                     gn horizontalAlignment = p1.y;
                     ez columnPolicy = cz.a(go1.b_2, horizontalAlignment, composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
@@ -1532,7 +1532,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // badge row inside the column
                     hn verticalAlignment = p1.v;
                     wi2 rowPolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
-                    int rowHashCode = c11.z(composerState);
+                    int rowHashCode = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 rowLocalMap = composerState.l();
                     dq1 rowModifier = wa1.N(composerState, baseModifier);
                     composerState.Z();
@@ -1714,7 +1714,7 @@ public final class PaymentScreenLambda implements vs0 {
                     dq1 padding = androidx.compose.foundation.layout.a.h(baseModifier, 16.0F);
                     gn horizontalAlignment = p1.y;
                     ez columnPolicy = cz.a(go1.b_2, horizontalAlignment, composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
                     i10.c.getClass();
@@ -1770,7 +1770,7 @@ public final class PaymentScreenLambda implements vs0 {
                     );
                     dq1 fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                     wi2 rowPolicy = vi2.a(go1.d, p1.u, composerState, 6);
-                    int rowHashCode = c11.z(composerState);
+                    int rowHashCode = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 rowLocalMap = composerState.l();
                     dq1 rowModifier = wa1.N(composerState, fillMaxWidth);
                     // the card row is started while the column above is still open. Its closing
@@ -1849,7 +1849,7 @@ public final class PaymentScreenLambda implements vs0 {
                 ) {
                     hn verticalAlignment = p1.v;
                     wi2 measurePolicy = vi2.a(go1.a_2, verticalAlignment, composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     i10.c.getClass();
