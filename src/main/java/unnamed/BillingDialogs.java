@@ -202,7 +202,7 @@ public abstract class BillingDialogs {
             int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, columnModifier);
-            i10.c.getClass();
+            UiNode.Companion.getClass();
             ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
@@ -424,7 +424,7 @@ public abstract class BillingDialogs {
             int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             UiModifier materialized = Features.materialize(composer, paintedModifier);
             LocalValues localMap = composer.currentLocalMap();
-            i10.c.getClass();
+            UiNode.Companion.getClass();
             ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
@@ -458,7 +458,7 @@ public abstract class BillingDialogs {
             LocalValues localMap = composer.currentLocalMap();
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             UiModifier materialized = Features.materialize(composer, modifierCompanion);
-            i10.c.getClass();
+            UiNode.Companion.getClass();
             ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
@@ -1224,7 +1224,7 @@ public abstract class BillingDialogs {
             int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, ModifierFactory.INSTANCE);
-            i10.c.getClass();
+            UiNode.Companion.getClass();
             ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {

@@ -355,8 +355,8 @@ public final class PaymentScreenLambda implements vs0 {
             g32 compositionLocalMap = composerState.l();
             dq1 materializeModifier = wa1.N(composerState, padding);
             // the value of getClass() is discarded. The call's only effect is to throw
-            // NullPointerException here if i10.c is null, before Z() runs.
-            i10.c.getClass();
+            // NullPointerException here if UiNode.Companion is null, before Z() runs.
+            UiNode.Companion.getClass();
             ComposeNodeFactory constructor = h10.b;
             // emit the row layout node
             composerState.Z();
@@ -465,7 +465,7 @@ public final class PaymentScreenLambda implements vs0 {
             int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
             g32 compositionLocalMap = composerState.l();
             dq1 materializeModifier = wa1.N(composerState, padding);
-            i10.c.getClass();
+            UiNode.Companion.getClass();
             ComposeNodeFactory constructor = h10.b;
             composerState.Z();
             if (composerState.S) {
@@ -730,7 +730,7 @@ public final class PaymentScreenLambda implements vs0 {
             g32 compositionLocalMap = composerState.l();
             // the row modifier is aq1.a with no padding, unlike the two notices.
             dq1 materializeModifier = wa1.N(composerState, aq1.a);
-            i10.c.getClass();
+            UiNode.Companion.getClass();
             ComposeNodeFactory constructor = h10.b;
             composerState.Z();
             if (composerState.S) {
@@ -969,8 +969,8 @@ public final class PaymentScreenLambda implements vs0 {
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
                     // as in the private notices, getClass() is called only for its side effect: a
-                    // null i10.c throws here, before the node is started with Z().
-                    i10.c.getClass();
+                    // null UiNode.Companion throws here, before the node is started with Z().
+                    UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
@@ -1084,7 +1084,7 @@ public final class PaymentScreenLambda implements vs0 {
                     int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
-                    i10.c.getClass();
+                    UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
@@ -1178,7 +1178,7 @@ public final class PaymentScreenLambda implements vs0 {
                         0,
                         131030
                     );
-                    // closes the row of case 2, opened by the Z() after the i10.c check.
+                    // closes the row of case 2, opened by the Z() after the UiNode.Companion check.
                     composerState.p(true);
                 } else {
                     composerState.Q();
@@ -1199,7 +1199,7 @@ public final class PaymentScreenLambda implements vs0 {
                     int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
-                    i10.c.getClass();
+                    UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
@@ -1277,7 +1277,7 @@ public final class PaymentScreenLambda implements vs0 {
                     int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
-                    i10.c.getClass();
+                    UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
@@ -1387,7 +1387,7 @@ public final class PaymentScreenLambda implements vs0 {
                     int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
-                    i10.c.getClass();
+                    UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
@@ -1503,7 +1503,7 @@ public final class PaymentScreenLambda implements vs0 {
                     int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
-                    i10.c.getClass();
+                    UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
@@ -1539,7 +1539,7 @@ public final class PaymentScreenLambda implements vs0 {
                     if (composerState.S) {
                         // the inner row reuses constructor and the setters setMeasurePolicy,
                         // setCompositionLocals, setKeyHash and setModifier fetched for the outer
-                        // column. They are the same h10 fields, so there is no second i10.c check.
+                        // column. They are the same h10 fields, so there is no second UiNode.Companion check.
                         composerState.k(constructor);
                     } else {
                         composerState.j0();
@@ -1717,7 +1717,7 @@ public final class PaymentScreenLambda implements vs0 {
                     int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, padding);
-                    i10.c.getClass();
+                    UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
@@ -1852,7 +1852,7 @@ public final class PaymentScreenLambda implements vs0 {
                     int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     g32 compositionLocalMap = composerState.l();
                     dq1 materializeModifier = wa1.N(composerState, baseModifier);
-                    i10.c.getClass();
+                    UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
