@@ -5,7 +5,7 @@ public final class dd {
     private dd() {
     }
 
-    public static void p(int keyHash, u10 composer, int value, o setter) {
+    public static void p(int keyHash, u10 composer, int value, NodeSetter setter) {
         ComposeRuntimeUtils.updateKeyHash(keyHash, (Composer) composer, value, setter);
     }
 }

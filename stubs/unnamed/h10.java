@@ -7,8 +7,8 @@ public final class h10 {
     }
 
     public static final ComposeNodeFactory b = UiNode::new;
-    public static final o c = NodeKeys.setModifier::apply;
-    public static final o d = NodeKeys.setLocals::apply;
-    public static final o e = NodeKeys.setMeasurePolicy::apply;
-    public static final o f = NodeKeys.setKeyHash::apply;
+    public static final NodeSetter c = NodeKeys.setModifier::apply;
+    public static final NodeSetter d = NodeKeys.setLocals::apply;
+    public static final NodeSetter e = NodeKeys.setMeasurePolicy::apply;
+    public static final NodeSetter f = NodeKeys.setKeyHash::apply;
 }

@@ -210,15 +210,15 @@ public abstract class BillingDialogs {
             } else {
                 composer.j0();
             }
-            o setMeasurePolicy = h10.e;
+            NodeSetter setMeasurePolicy = h10.e;
             ha1.y(composer, setMeasurePolicy, columnPolicy);
-            o setLocalMap = h10.d;
+            NodeSetter setLocalMap = h10.d;
             ha1.y(composer, setLocalMap, localMap);
-            o setCompositeKeyHash = h10.f;
+            NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            o setModifier = h10.c;
+            NodeSetter setModifier = h10.c;
             ha1.y(composer, setModifier, materialized);
             long titleSize = g61.y(24);
             FontWeights titleWeight = FontWeights.bold;
@@ -435,7 +435,7 @@ public abstract class BillingDialogs {
             ha1.y(composer, h10.e, measurePolicy);
             ha1.y(composer, h10.d, localMap);
             ha1.y(composer, h10.c, materialized);
-            o setCompositeKeyHash = h10.f;
+            NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -468,7 +468,7 @@ public abstract class BillingDialogs {
             }
             ha1.y(composer, h10.e, measurePolicy);
             ha1.y(composer, h10.d, localMap);
-            o setCompositeKeyHash = h10.f;
+            NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1234,7 +1234,7 @@ public abstract class BillingDialogs {
             }
             ha1.y(composer, h10.e, columnPolicy);
             ha1.y(composer, h10.d, localMap);
-            o setCompositeKeyHash = h10.f;
+            NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -369,7 +369,7 @@ public final class PaymentScreenLambda implements vs0 {
             }
             ha1.y(composerState, h10.e, measurePolicy);
             ha1.y(composerState, h10.d, compositionLocalMap);
-            o setKeyHash = h10.f;
+            NodeSetter setKeyHash = h10.f;
             // dd.p always runs when S is true. Otherwise it runs only when s21.q reports that K()
             // does not match hashCodeCurrent; when they match, the call is skipped.
             // hashCodeCurrent is read before Z(), so the comparison uses the value taken before
@@ -475,7 +475,7 @@ public final class PaymentScreenLambda implements vs0 {
             }
             ha1.y(composerState, h10.e, measurePolicy);
             ha1.y(composerState, h10.d, compositionLocalMap);
-            o setKeyHash = h10.f;
+            NodeSetter setKeyHash = h10.f;
             if (
                 composerState.S ||
                 !s21.q(composerState.K(), hashCodeCurrent)
@@ -740,7 +740,7 @@ public final class PaymentScreenLambda implements vs0 {
             }
             ha1.y(composerState, h10.e, measurePolicy);
             ha1.y(composerState, h10.d, compositionLocalMap);
-            o setKeyHash = h10.f;
+            NodeSetter setKeyHash = h10.f;
             if (
                 composerState.S ||
                 !s21.q(composerState.K(), hashCodeCurrent)
@@ -980,7 +980,7 @@ public final class PaymentScreenLambda implements vs0 {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
@@ -1094,7 +1094,7 @@ public final class PaymentScreenLambda implements vs0 {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
@@ -1209,7 +1209,7 @@ public final class PaymentScreenLambda implements vs0 {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
@@ -1287,7 +1287,7 @@ public final class PaymentScreenLambda implements vs0 {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
@@ -1397,7 +1397,7 @@ public final class PaymentScreenLambda implements vs0 {
                     }
                     ha1.y(composerState, h10.e, columnPolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
@@ -1511,11 +1511,11 @@ public final class PaymentScreenLambda implements vs0 {
                     } else {
                         composerState.j0();
                     }
-                    o setMeasurePolicy = h10.e;
+                    NodeSetter setMeasurePolicy = h10.e;
                     ha1.y(composerState, setMeasurePolicy, columnPolicy);
-                    o setCompositionLocals = h10.d;
+                    NodeSetter setCompositionLocals = h10.d;
                     ha1.y(composerState, setCompositionLocals, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
@@ -1527,7 +1527,7 @@ public final class PaymentScreenLambda implements vs0 {
                             setKeyHash
                         );
                     }
-                    o setModifier = h10.c;
+                    NodeSetter setModifier = h10.c;
                     ha1.y(composerState, setModifier, materializeModifier);
                     // badge row inside the column
                     hn verticalAlignment = p1.v;
@@ -1725,11 +1725,11 @@ public final class PaymentScreenLambda implements vs0 {
                     } else {
                         composerState.j0();
                     }
-                    o setMeasurePolicy = h10.e;
+                    NodeSetter setMeasurePolicy = h10.e;
                     ha1.y(composerState, setMeasurePolicy, columnPolicy);
-                    o setCompositionLocals = h10.d;
+                    NodeSetter setCompositionLocals = h10.d;
                     ha1.y(composerState, setCompositionLocals, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
@@ -1741,7 +1741,7 @@ public final class PaymentScreenLambda implements vs0 {
                             setKeyHash
                         );
                     }
-                    o setModifier = h10.c;
+                    NodeSetter setModifier = h10.c;
                     ha1.y(composerState, setModifier, materializeModifier);
                     hq0 fontWeight = hq0.n;
                     zz2.b(
@@ -1862,7 +1862,7 @@ public final class PaymentScreenLambda implements vs0 {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
                         !s21.q(composerState.K(), hashCodeCurrent)
