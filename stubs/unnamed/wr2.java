@@ -1,4 +1,4 @@
-// Other name of Compose's SolidColor brush (wr2), as PaymentScreenLambda builds its icons' fills (wy0.a takes it).
+// Other name of Compose's SolidColor brush (wr2), as PaymentScreenLambda builds its icons' fills (ImageVectorBuilderAliases.a takes it).
 package unnamed;
 
 public record wr2(long color) {

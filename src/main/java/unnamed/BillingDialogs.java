@@ -249,7 +249,7 @@ public abstract class BillingDialogs {
             // The icon is built on first use and stored in iconCache, a shared
             // field that later calls reuse.
             if (trendingUpIcon == null) {
-                wy0 builder = new wy0("Filled.TrendingUp");
+                ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.TrendingUp");
                 int defaultFillType = VectorDefaults.fillType;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                 PathBuilderAliases path = new PathBuilderAliases();
@@ -265,7 +265,7 @@ public abstract class BillingDialogs {
                 path.f(22.0F, 12.0F);
                 path.k(6.0F);
                 path.a();
-                wy0.a(builder, path.i, fill);
+                ImageVectorBuilderAliases.a(builder, path.i, fill);
                 trendingUpIcon = builder.b();
                 iconCache = trendingUpIcon;
             }
@@ -277,7 +277,7 @@ public abstract class BillingDialogs {
             if (netProfit.compareTo(zero) >= 0) {
                 profitIcon = iconU;
                 if (profitIcon == null) {
-                    wy0 builder = new wy0("Filled.Paid");
+                    ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Paid");
                     int defaultFillType = VectorDefaults.fillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                     PathBuilderAliases path = new PathBuilderAliases();
@@ -309,14 +309,14 @@ public abstract class BillingDialogs {
                     path.c(2.4F, 0.83F, 3.01F, 2.05F, 3.01F, 3.45F);
                     path.b(15.9F, 17.17F, 13.4F, 17.67F, 12.88F, 17.76F);
                     path.a();
-                    wy0.a(builder, path.i, fill);
+                    ImageVectorBuilderAliases.a(builder, path.i, fill);
                     profitIcon = builder.b();
                     iconU = profitIcon;
                 }
             } else {
                 profitIcon = iconV;
                 if (profitIcon == null) {
-                    wy0 builder = new wy0("Filled.TrendingDown");
+                    ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.TrendingDown");
                     int defaultFillType = VectorDefaults.fillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                     PathBuilderAliases path = new PathBuilderAliases();
@@ -332,7 +332,7 @@ public abstract class BillingDialogs {
                     path.f(22.0F, 12.0F);
                     path.l(6.0F);
                     path.a();
-                    wy0.a(builder, path.i, fill);
+                    ImageVectorBuilderAliases.a(builder, path.i, fill);
                     profitIcon = builder.b();
                     iconV = profitIcon;
                 }
@@ -872,7 +872,7 @@ public abstract class BillingDialogs {
         if (cached != null) {
             return cached;
         }
-        wy0 builder = new wy0("Filled.Close");
+        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Close");
         int defaultFillType = VectorDefaults.fillType;
         SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
         PathBuilderAliases path = new PathBuilderAliases();
@@ -889,7 +889,7 @@ public abstract class BillingDialogs {
         path.f(19.0F, 17.59F);
         path.f(13.41F, 12.0F);
         path.a();
-        wy0.a(builder, path.i, fill);
+        ImageVectorBuilderAliases.a(builder, path.i, fill);
         return closeIcon = builder.b();
     }
 
@@ -903,7 +903,7 @@ public abstract class BillingDialogs {
         if (cached != null) {
             return cached;
         }
-        wy0 builder = new wy0("Filled.GroupAdd");
+        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.GroupAdd");
         int defaultFillType = VectorDefaults.fillType;
         long color = ColorValue.black;
         SolidColorBrush fill = new SolidColorBrush(color);
@@ -921,7 +921,7 @@ public abstract class BillingDialogs {
         path.g(2.0F, 0.0F);
         path.g(0.0F, -2.0F);
         path.a();
-        wy0.a(builder, path.i, fill);
+        ImageVectorBuilderAliases.a(builder, path.i, fill);
         SolidColorBrush headFill = new SolidColorBrush(color);
         ArrayList headNodes = new ArrayList<>(32);
         headNodes.add(new PathMoveTo(8.0F, 12.0F));
@@ -931,7 +931,7 @@ public abstract class BillingDialogs {
         headNodes.add(new PathCommand('S', 5.79F, 12.0F, 8.0F, 12.0F));
         PathClose close = PathClose.INSTANCE;
         headNodes.add(close);
-        wy0.a(builder, headNodes, headFill);
+        ImageVectorBuilderAliases.a(builder, headNodes, headFill);
         SolidColorBrush bodyFill = new SolidColorBrush(color);
         ArrayList bodyNodes = new ArrayList<>(32);
         bodyNodes.add(new PathMoveTo(8.0F, 13.0F));
@@ -941,7 +941,7 @@ public abstract class BillingDialogs {
         bodyNodes.add(new PathCommand('v', -3.0F));
         bodyNodes.add(new PathCommand('C', 16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
         bodyNodes.add(close);
-        wy0.a(builder, bodyNodes, bodyFill);
+        ImageVectorBuilderAliases.a(builder, bodyNodes, bodyFill);
         SolidColorBrush secondHeadFill = new SolidColorBrush(color);
         ArrayList secondHeadNodes = new ArrayList<>(32);
         secondHeadNodes.add(new PathMoveTo(12.51F, 4.05F));
@@ -950,7 +950,7 @@ public abstract class BillingDialogs {
         secondHeadNodes.add(new PathCommand('C', 14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
         secondHeadNodes.add(new PathCommand('S', 14.47F, 4.3F, 12.51F, 4.05F));
         secondHeadNodes.add(close);
-        wy0.a(builder, secondHeadNodes, secondHeadFill);
+        ImageVectorBuilderAliases.a(builder, secondHeadNodes, secondHeadFill);
         SolidColorBrush secondBodyFill = new SolidColorBrush(color);
         ArrayList secondBodyNodes = new ArrayList<>(32);
         secondBodyNodes.add(new PathMoveTo(16.53F, 13.83F));
@@ -960,7 +960,7 @@ public abstract class BillingDialogs {
         secondBodyNodes.add(new PathCommand('v', -3.0F));
         secondBodyNodes.add(new PathCommand('C', 20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
         secondBodyNodes.add(close);
-        wy0.a(builder, secondBodyNodes, secondBodyFill);
+        ImageVectorBuilderAliases.a(builder, secondBodyNodes, secondBodyFill);
         return groupAddIcon = builder.b();
     }
 

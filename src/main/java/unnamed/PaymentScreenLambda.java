@@ -857,7 +857,7 @@ public final class PaymentScreenLambda implements vs0 {
             xy0 shareIconVector = x51.a;
             // build the icon once and cache it
             if (shareIconVector == null) {
-                wy0 builder = new wy0("Filled.Share");
+                ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Share");
                 int fillType = VectorDefaults.fillType;
                 // ny.b is read only while building. Because the built vector is kept in x51.a, a
                 // later change to ny.b does not reach this icon.
@@ -887,7 +887,7 @@ public final class PaymentScreenLambda implements vs0 {
                 pathBuilder.c(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                 pathBuilder.j(-1.31F, -2.92F, -2.92F, -2.92F);
                 pathBuilder.a();
-                wy0.a(builder, pathBuilder.i, fillBrush);
+                ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                 shareIconVector = builder.b();
                 x51.a = shareIconVector;
             }
@@ -1112,7 +1112,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // the whole path block is skipped and the stored object is passed to iy0.a as
                     // it is.
                     if (loginIcon == null) {
-                        wy0 builder = new wy0("Filled.Login");
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Login");
                         int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
                         PathBuilderAliases pathBuilder = new PathBuilderAliases();
@@ -1139,7 +1139,7 @@ public final class PaymentScreenLambda implements vs0 {
                         pathBuilder.e(8.0F);
                         pathBuilder.k(19.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         loginIcon = builder.b();
                         // the vector is stored here, so the next call of case 2 on any instance
                         // takes the non-null path.
@@ -1305,7 +1305,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // built on first use and then reused, and ny.b is read only during that first
                     // build.
                     if (visibilityIcon == null) {
-                        wy0 builder = new wy0("Filled.Visibility");
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Visibility");
                         int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
                         PathBuilderAliases pathBuilder = new PathBuilderAliases();
@@ -1327,7 +1327,7 @@ public final class PaymentScreenLambda implements vs0 {
                         pathBuilder.j(3.0F, -1.34F, 3.0F, -3.0F);
                         pathBuilder.j(-1.34F, -3.0F, -3.0F, -3.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         visibilityIcon = builder.b();
                         m71.c_2 = visibilityIcon;
                     }
@@ -1564,7 +1564,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // ha1.c is a static field, so every reader of that field sees the same star.
                     // Once it is set, this branch does not rebuild it.
                     if (starIcon == null) {
-                        wy0 builder = new wy0("Filled.Star");
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Star");
                         int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
                         PathBuilderAliases pathBuilder = new PathBuilderAliases();
@@ -1579,7 +1579,7 @@ public final class PaymentScreenLambda implements vs0 {
                         pathBuilder.g(5.46F, 4.73F);
                         pathBuilder.f(5.82F, 21.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         starIcon = builder.b();
                         ha1.c = starIcon;
                     }
@@ -1879,7 +1879,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // oe3.u caches this vector. The tint passed below is ny.f, not the ny.b brush
                     // used while building, so the two colors are set in different places.
                     if (supportIcon == null) {
-                        wy0 builder = new wy0("Filled.ContactSupport");
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.ContactSupport");
                         int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
                         PathBuilderAliases pathBuilder = new PathBuilderAliases();
@@ -1907,7 +1907,7 @@ public final class PaymentScreenLambda implements vs0 {
                         pathBuilder.j(4.0F, 1.79F, 4.0F, 4.0F);
                         pathBuilder.c(0.0F, 2.5F, -3.0F, 2.75F, -3.0F, 5.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         supportIcon = builder.b();
                         oe3.u = supportIcon;
                     }
@@ -1965,7 +1965,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // h63.l caches the download vector. The first call of case 9 builds it, and
                     // later calls reuse it unchanged.
                     if (downloadIcon == null) {
-                        wy0 builder = new wy0("Filled.Download");
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Download");
                         int fillType = VectorDefaults.fillType;
                         wr2 fillBrush = new wr2(ny.b);
                         PathBuilderAliases pathBuilder = new PathBuilderAliases();
@@ -1984,7 +1984,7 @@ public final class PaymentScreenLambda implements vs0 {
                         pathBuilder.g(7.0F, 7.0F);
                         pathBuilder.f(19.0F, 9.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         downloadIcon = builder.b();
                         h63.l = downloadIcon;
                     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's ImageVector.Builder under its shortened name (wy0), as BillingDialogs calls it: a addPath, b build.
+// Stand-in for Compose's ImageVector.Builder as BillingDialogs and PaymentScreenLambda call it: a addPath, b build.
 package unnamed;
 
 import java.util.List;
 
-public final class wy0 extends VectorIconBuilder {
-    public wy0(String name) {
+public final class ImageVectorBuilderAliases extends VectorIconBuilder {
+    public ImageVectorBuilderAliases(String name) {
         super(name);
     }
 
