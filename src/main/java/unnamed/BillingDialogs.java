@@ -1198,7 +1198,7 @@ public abstract class BillingDialogs {
             ButtonTint cardColors = CardHost.colors(ColorValue.withAlpha(color, 0.08F), composer, 0);
             CardStyles.Elevation cardBorder = CardStyles.elevation(1.0F);
             // modifier's flags (8192 or 16384, bits 13-14) shift right by 12 into bits 1-2, the
-            // slot of s21.h's first argument.
+            // slot of CardHost.card's first argument.
             CardHost.card(modifier, RoundedCorners.rounded(16.0F), cardColors, cardBorder, null,
                     ComposableLambdaFactory.composableLambda(-1200238418, new SummaryRowContent(icon, color, title, amount), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 16);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * one class holds thirty separate bodies for h, picked by index. Each instance renders one of them
  * and carries no other state.
@@ -370,13 +372,13 @@ public final class PaymentScreenLambda implements vs0 {
             ha1.y(composerState, h10.e, measurePolicy);
             ha1.y(composerState, h10.d, compositionLocalMap);
             NodeSetter setKeyHash = h10.f;
-            // dd.p always runs when S is true. Otherwise it runs only when s21.q reports that K()
+            // dd.p always runs when S is true. Otherwise it runs only when Intrinsics.areEqual reports that K()
             // does not match hashCodeCurrent; when they match, the call is skipped.
             // hashCodeCurrent is read before Z(), so the comparison uses the value taken before
             // this node was started.
             if (
                 composerState.S ||
-                !s21.q(composerState.K(), hashCodeCurrent)
+                !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
             ) {
                 dd.p(
                     hashCodeCurrent,
@@ -478,7 +480,7 @@ public final class PaymentScreenLambda implements vs0 {
             NodeSetter setKeyHash = h10.f;
             if (
                 composerState.S ||
-                !s21.q(composerState.K(), hashCodeCurrent)
+                !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
             ) {
                 dd.p(
                     hashCodeCurrent,
@@ -488,7 +490,7 @@ public final class PaymentScreenLambda implements vs0 {
                 );
             }
             ha1.y(composerState, h10.c, materializeModifier);
-            xy0 primaryIcon = s21.G();
+            xy0 primaryIcon = FilledIcons.info();
             qt2 colorSchemeLocal = uy.a;
             // colors come from the ty value that j(uy.a) returns on this call: field a for the
             // icon and field d for the text. The cast to ty throws if j returns another type.
@@ -743,7 +745,7 @@ public final class PaymentScreenLambda implements vs0 {
             NodeSetter setKeyHash = h10.f;
             if (
                 composerState.S ||
-                !s21.q(composerState.K(), hashCodeCurrent)
+                !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
             ) {
                 dd.p(
                     hashCodeCurrent,
@@ -983,7 +985,7 @@ public final class PaymentScreenLambda implements vs0 {
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         dd.p(
                             hashCodeCurrent,
@@ -1020,7 +1022,7 @@ public final class PaymentScreenLambda implements vs0 {
                     // this is the only icon here given a non-null second argument, "Next"; all the
                     // others pass null.
                     iy0.a(
-                        s21.F(),
+                        FilledIcons.arrowForward(),
                         "Next",
                         null,
                         0L,
@@ -1097,7 +1099,7 @@ public final class PaymentScreenLambda implements vs0 {
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         dd.p(
                             hashCodeCurrent,
@@ -1212,7 +1214,7 @@ public final class PaymentScreenLambda implements vs0 {
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         dd.p(
                             hashCodeCurrent,
@@ -1290,7 +1292,7 @@ public final class PaymentScreenLambda implements vs0 {
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         dd.p(
                             hashCodeCurrent,
@@ -1400,7 +1402,7 @@ public final class PaymentScreenLambda implements vs0 {
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         dd.p(
                             hashCodeCurrent,
@@ -1518,7 +1520,7 @@ public final class PaymentScreenLambda implements vs0 {
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         dd.p(
                             hashCodeCurrent,
@@ -1550,7 +1552,7 @@ public final class PaymentScreenLambda implements vs0 {
                     ha1.y(composerState, setCompositionLocals, rowLocalMap);
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), rowHashCode)
+                        !Intrinsics.areEqual(composerState.K(), rowHashCode)
                     ) {
                         dd.p(
                             rowHashCode,
@@ -1732,7 +1734,7 @@ public final class PaymentScreenLambda implements vs0 {
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         dd.p(
                             hashCodeCurrent,
@@ -1785,7 +1787,7 @@ public final class PaymentScreenLambda implements vs0 {
                     ha1.y(composerState, setCompositionLocals, rowLocalMap);
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), rowHashCode)
+                        !Intrinsics.areEqual(composerState.K(), rowHashCode)
                     ) {
                         dd.p(
                             rowHashCode,
@@ -1803,27 +1805,27 @@ public final class PaymentScreenLambda implements vs0 {
                     pu firstShape = r21.j(2.0F);
                     // the values passed through b.n are 130.0F and 135.0F, so the two cards get
                     // different arguments. Their content comes from LicensePackageCards.
-                    s21.h(
-                        androidx.compose.foundation.layout.b.n(130.0F),
+                    CardHost.card(
+                        (UiModifier) androidx.compose.foundation.layout.b.n(130.0F),
                         null,
                         firstBorder,
                         firstShape,
                         null,
                         LicensePackageCards.firstCard,
-                        composerState,
+                        (Composer) composerState,
                         196614,
                         18
                     );
                     ou secondBorder = r21.i(((ty) composerState.j(colorSchemeLocal)).c, composerState, 0);
                     pu secondShape = r21.j(4.0F);
-                    s21.h(
-                        androidx.compose.foundation.layout.b.n(135.0F),
+                    CardHost.card(
+                        (UiModifier) androidx.compose.foundation.layout.b.n(135.0F),
                         null,
                         secondBorder,
                         secondShape,
                         null,
                         LicensePackageCards.secondCard,
-                        composerState,
+                        (Composer) composerState,
                         196614,
                         18
                     );
@@ -1865,7 +1867,7 @@ public final class PaymentScreenLambda implements vs0 {
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         dd.p(
                             hashCodeCurrent,

@@ -35,7 +35,7 @@ public final class uh1 extends ModifierNodeBase implements on2 {
     }
 
     /**
-     * A is set by C0 in the constructor, so the s21.V branches run only if A has been cleared.
+     * A is set by C0 in the constructor, so the Intrinsics.throwUninitializedPropertyAccessException branches run only if A has been cleared.
      */
     @Override // unnamed.on2
     public final void J(NodeConfig receiver) {
