@@ -6,9 +6,9 @@ public final class h10 {
     private h10() {
     }
 
-    public static final k20 b = UiNode::new;
-    public static final o c = NodeKeys.setModifier::apply;
-    public static final o d = NodeKeys.setLocals::apply;
-    public static final o e = NodeKeys.setMeasurePolicy::apply;
-    public static final o f = NodeKeys.setKeyHash::apply;
+    public static final ComposeNodeFactory b = UiNode::new;
+    public static final NodeSetter c = NodeKeys.setModifier::apply;
+    public static final NodeSetter d = NodeKeys.setLocals::apply;
+    public static final NodeSetter e = NodeKeys.setMeasurePolicy::apply;
+    public static final NodeSetter f = NodeKeys.setKeyHash::apply;
 }

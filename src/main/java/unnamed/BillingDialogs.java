@@ -40,12 +40,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class BillingDialogs {
     public static int counter;
     public static boolean booleanFlag;
-    public static final nv sentinel = new nv();
+    public static final Sentinel sentinel = new Sentinel();
     public static final byte[] EMPTY_BYTES = new byte[0];
-    public static final nb3 chromaticityC = new nb3(0.31006F, 0.31616F);
-    public static final nb3 chromaticityD = new nb3(0.34567F, 0.3585F);
-    public static final nb3 chromaticityE = new nb3(0.32168F, 0.33767F);
-    public static final nb3 chromaticityF = new nb3(0.31271F, 0.32902F);
+    public static final WhitePoint chromaticityC = new WhitePoint(0.31006F, 0.31616F);
+    public static final WhitePoint chromaticityD = new WhitePoint(0.34567F, 0.3585F);
+    public static final WhitePoint chromaticityE = new WhitePoint(0.32168F, 0.33767F);
+    public static final WhitePoint chromaticityF = new WhitePoint(0.31271F, 0.32902F);
     public static final float[] whitePointD50Xyz = {0.964212F, 1.0F, 0.825188F};
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static xy0 closeIcon;
@@ -60,23 +60,23 @@ public abstract class BillingDialogs {
     public static final SaverRegistry.Saver platformStyleSaver = SaverRegistry.platformStyleSaver;
     public static final SaverRegistry.Saver lineBreakSaver = SaverRegistry.lineBreakSaver;
     public static final SaverRegistry.Saver textMotionSaver = SaverRegistry.textMotionSaver;
-    public static final zv1 ruleI;
-    public static final zv1 ruleJ;
-    public static final zv1 ruleK;
-    public static final hb hbConstant;
+    public static final TextSaver ruleI;
+    public static final TextSaver ruleJ;
+    public static final TextSaver ruleK;
+    public static final IntConstant hbConstant;
     public static final Object LOCK;
 
     static {
-        mk2 firstMk = new mk2(9);
-        lk2 firstLk = new lk2(17);
-        ruleI = new zv1(12, firstMk, firstLk);
-        mk2 secondMk = new mk2(10);
-        lk2 secondLk = new lk2(18);
-        ruleJ = new zv1(12, secondMk, secondLk);
-        mk2 thirdMk = new mk2(11);
-        lk2 thirdLk = new lk2(19);
-        ruleK = new zv1(12, thirdMk, thirdLk);
-        hbConstant = new hb(1008);
+        TextSaverSave firstMk = new TextSaverSave(9);
+        TextSaverRestore firstLk = new TextSaverRestore(17);
+        ruleI = new TextSaver(12, firstMk, firstLk);
+        TextSaverSave secondMk = new TextSaverSave(10);
+        TextSaverRestore secondLk = new TextSaverRestore(18);
+        ruleJ = new TextSaver(12, secondMk, secondLk);
+        TextSaverSave thirdMk = new TextSaverSave(11);
+        TextSaverRestore thirdLk = new TextSaverRestore(19);
+        ruleK = new TextSaver(12, thirdMk, thirdLk);
+        hbConstant = new IntConstant(1008);
         LOCK = new Object();
     }
 
@@ -170,7 +170,7 @@ public abstract class BillingDialogs {
             Object topProductsValue = composer.K();
             // The map and list are rebuilt only when this condition holds. Otherwise the value
             // from composer.K() is used as the list.
-            if (invoicesChanged || topProductsValue == m10.a) {
+            if (invoicesChanged || topProductsValue == ComposerEmpty.EMPTY) {
                 LinkedHashMap quantities = new LinkedHashMap<>();
                 Iterator quantityIterator = invoices.iterator();
                 while (quantityIterator.hasNext()) {
@@ -199,26 +199,26 @@ public abstract class BillingDialogs {
             }
             UiModifier columnModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0F), scrollState);
             ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
-            int compositeKeyHash = c11.z(composer);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, columnModifier);
-            i10.c.getClass();
-            k20 constructor = h10.b;
+            UiNode.Companion.getClass();
+            ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            o setMeasurePolicy = h10.e;
+            NodeSetter setMeasurePolicy = h10.e;
             ha1.y(composer, setMeasurePolicy, columnPolicy);
-            o setLocalMap = h10.d;
+            NodeSetter setLocalMap = h10.d;
             ha1.y(composer, setLocalMap, localMap);
-            o setCompositeKeyHash = h10.f;
+            NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            o setModifier = h10.c;
+            NodeSetter setModifier = h10.c;
             ha1.y(composer, setModifier, materialized);
             long titleSize = g61.y(24);
             FontWeights titleWeight = FontWeights.bold;
@@ -230,7 +230,7 @@ public abstract class BillingDialogs {
             g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
             UiModifier rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowMeasure.policy(new RowArrangement(Gravity.START, 12.0F), AlignmentSpecs.topStart, composer, 6);
-            int rowKeyHash = c11.z(composer);
+            int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = Features.materialize(composer, rowModifier);
             composer.Z();
@@ -249,10 +249,10 @@ public abstract class BillingDialogs {
             // The icon is built on first use and stored in iconCache, a shared
             // field that later calls reuse.
             if (trendingUpIcon == null) {
-                wy0 builder = new wy0("Filled.TrendingUp");
-                int defaultFillType = z83.a;
+                ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.TrendingUp");
+                int defaultFillType = VectorDefaults.fillType;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-                i22 path = new i22();
+                PathBuilderAliases path = new PathBuilderAliases();
                 path.h(16.0F, 6.0F);
                 path.g(2.29F, 2.29F);
                 path.g(-4.88F, 4.88F);
@@ -265,7 +265,7 @@ public abstract class BillingDialogs {
                 path.f(22.0F, 12.0F);
                 path.k(6.0F);
                 path.a();
-                wy0.a(builder, path.i, fill);
+                ImageVectorBuilderAliases.a(builder, path.i, fill);
                 trendingUpIcon = builder.b();
                 iconCache = trendingUpIcon;
             }
@@ -277,10 +277,10 @@ public abstract class BillingDialogs {
             if (netProfit.compareTo(zero) >= 0) {
                 profitIcon = iconU;
                 if (profitIcon == null) {
-                    wy0 builder = new wy0("Filled.Paid");
-                    int defaultFillType = z83.a;
+                    ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Paid");
+                    int defaultFillType = VectorDefaults.fillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-                    i22 path = new i22();
+                    PathBuilderAliases path = new PathBuilderAliases();
                     path.h(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
@@ -309,17 +309,17 @@ public abstract class BillingDialogs {
                     path.c(2.4F, 0.83F, 3.01F, 2.05F, 3.01F, 3.45F);
                     path.b(15.9F, 17.17F, 13.4F, 17.67F, 12.88F, 17.76F);
                     path.a();
-                    wy0.a(builder, path.i, fill);
+                    ImageVectorBuilderAliases.a(builder, path.i, fill);
                     profitIcon = builder.b();
                     iconU = profitIcon;
                 }
             } else {
                 profitIcon = iconV;
                 if (profitIcon == null) {
-                    wy0 builder = new wy0("Filled.TrendingDown");
-                    int defaultFillType = z83.a;
+                    ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.TrendingDown");
+                    int defaultFillType = VectorDefaults.fillType;
                     SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-                    i22 path = new i22();
+                    PathBuilderAliases path = new PathBuilderAliases();
                     path.h(16.0F, 18.0F);
                     path.g(2.29F, -2.29F);
                     path.g(-4.88F, -4.88F);
@@ -332,7 +332,7 @@ public abstract class BillingDialogs {
                     path.f(22.0F, 12.0F);
                     path.l(6.0F);
                     path.a();
-                    wy0.a(builder, path.i, fill);
+                    ImageVectorBuilderAliases.a(builder, path.i, fill);
                     profitIcon = builder.b();
                     iconV = profitIcon;
                 }
@@ -412,7 +412,7 @@ public abstract class BillingDialogs {
             Object semanticsBlock = composer.K();
             // The ImageSemantics is built when composer.rememberedValue() returns ComposerEmpty.EMPTY or contentDescription
             // changed. Otherwise the stored one is reused.
-            if (descriptionChanged || semanticsBlock == m10.a) {
+            if (descriptionChanged || semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new ImageSemantics(contentDescription);
                 composer.g0(semanticsBlock);
             }
@@ -421,11 +421,11 @@ public abstract class BillingDialogs {
             composer.p(false);
             UiModifier paintedModifier = androidx.compose.ui.draw.a.d(ModifierElements.clipToBounds(modifier.then(semanticsModifier)), image, contentScale, 1.0F, null, 2);
             BoxPolicy measurePolicy = new BoxPolicy(AlignmentSpecs.topStart);
-            int compositeKeyHash = c11.z(composer);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             UiModifier materialized = Features.materialize(composer, paintedModifier);
             LocalValues localMap = composer.currentLocalMap();
-            i10.c.getClass();
-            k20 constructor = h10.b;
+            UiNode.Companion.getClass();
+            ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
                 composer.k(constructor);
@@ -435,7 +435,7 @@ public abstract class BillingDialogs {
             ha1.y(composer, h10.e, measurePolicy);
             ha1.y(composer, h10.d, localMap);
             ha1.y(composer, h10.c, materialized);
-            o setCompositeKeyHash = h10.f;
+            NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -454,12 +454,12 @@ public abstract class BillingDialogs {
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment vertical = AlignmentSpecs.centerVertically;
             RowPolicy measurePolicy = RowMeasure.policy(Alignments.start, vertical, composer, 48);
-            int compositeKeyHash = c11.z(composer);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues localMap = composer.currentLocalMap();
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             UiModifier materialized = Features.materialize(composer, modifierCompanion);
-            i10.c.getClass();
-            k20 constructor = h10.b;
+            UiNode.Companion.getClass();
+            ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
                 composer.k(constructor);
@@ -468,7 +468,7 @@ public abstract class BillingDialogs {
             }
             ha1.y(composer, h10.e, measurePolicy);
             ha1.y(composer, h10.d, localMap);
-            o setCompositeKeyHash = h10.f;
+            NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -648,15 +648,15 @@ public abstract class BillingDialogs {
         } catch (IllegalAccessException | InvocationTargetException e) {}
     }
 
-    public static boolean differsInRemoveCalls(ts descriptor, ts other) {
+    public static boolean differsInRemoveCalls(CallableDeclaration descriptor, CallableDeclaration other) {
         descriptor.getClass();
         other.getClass();
-        // Only a b41 other paired with an lt0 descriptor is examined; every other combination
-        // returns false. The later cast (lt0) other requires that b41 also be an lt0.
-        if (other instanceof b41 && descriptor instanceof lt0) {
-            b41 otherFunction = (b41) other;
+        // Only a JavaMethodDescriptor other paired with a FunctionDescriptor descriptor is examined; every other combination
+        // returns false. The later cast (FunctionDescriptor) other requires that JavaMethodDescriptor also be a FunctionDescriptor.
+        if (other instanceof JavaMethodDescriptor && descriptor instanceof FunctionDescriptor) {
+            JavaMethodDescriptor otherFunction = (JavaMethodDescriptor) other;
             otherFunction.f0().size();
-            lt0 function = (lt0) descriptor;
+            FunctionDescriptor function = (FunctionDescriptor) descriptor;
             function.f0().size();
             List otherParameters = otherFunction.l0_2().f0();
             otherParameters.getClass();
@@ -665,15 +665,15 @@ public abstract class BillingDialogs {
             // Pairs come from zip(otherParameters, parameters). In each pair, first holds other's
             // parameter and second holds this function's. The first mismatch returns true.
             for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.zip(otherParameters, parameters)) {
-                r83 otherParameter = (r83) pair.getFirst();
-                r83 parameter = (r83) pair.getSecond();
-                lt0 otherAsFunction = (lt0) other;
+                ValueParameterDescriptorImpl otherParameter = (ValueParameterDescriptorImpl) pair.getFirst();
+                ValueParameterDescriptorImpl parameter = (ValueParameterDescriptorImpl) pair.getSecond();
+                FunctionDescriptor otherAsFunction = (FunctionDescriptor) other;
                 otherParameter.getClass();
-                // Only whether each mapped type is a k71 is compared. Two parameters that map to
-                // different non-k71 types do not count as differing.
-                boolean otherIsPrimitive = mapValueParameterType(otherAsFunction, otherParameter) instanceof k71;
+                // Only whether each mapped type is a JvmTypePrimitive is compared. Two parameters that map to
+                // different non-JvmTypePrimitive types do not count as differing.
+                boolean otherIsPrimitive = mapValueParameterType(otherAsFunction, otherParameter) instanceof JvmTypePrimitive;
                 parameter.getClass();
-                if (otherIsPrimitive != mapValueParameterType(function, parameter) instanceof k71) {
+                if (otherIsPrimitive != mapValueParameterType(function, parameter) instanceof JvmTypePrimitive) {
                     return true;
                 }
             }
@@ -681,89 +681,89 @@ public abstract class BillingDialogs {
         return false;
     }
 
-    public static l71 mapValueParameterType(lt0 function, r83 parameter) {
-        n9 typeFactory = n9.k;
+    public static JvmType mapValueParameterType(FunctionDescriptor function, ValueParameterDescriptorImpl parameter) {
+        JvmTypeFactoryImpl typeFactory = JvmTypeFactoryImpl.INSTANCE;
         function.getClass();
-        boolean isRemove = Intrinsics.areEqual(((s70) function).getName().asString(), "remove");
-        lq1 valueClass = null;
+        boolean isRemove = Intrinsics.areEqual(((NamedDeclarationDescriptor) function).getName().asString(), "remove");
+        ClassDeclaration valueClass = null;
         // The special path needs all of these: the name "remove", exactly one value parameter, a
-        // container from xa0.i that is not a vf1, and pc1.z false.
-        if (isRemove && function.f0().size() == 1 && !(xa0.i(function).i_3() instanceof vf1) && !pc1.z(function)) {
+        // container from DescriptorUtils.i that is not a JavaClassDescriptor, and InlineClassChecks.isBuiltin false.
+        if (isRemove && function.f0().size() == 1 && !(DescriptorUtils.i(function).i_3() instanceof JavaClassDescriptor) && !InlineClassChecks.isBuiltin(function)) {
             List parameters = function.a_4().f0();
             parameters.getClass();
-            yc1 type = ((r83) CollectionsKt.single(parameters)).b();
+            KotlinType type = ((ValueParameterDescriptorImpl) CollectionsKt.single(parameters)).b();
             type.getClass();
-            a53 mode = a53.k;
-            l71 mapped = (l71) y43.T(type, mode, typeFactory);
-            k71 primitive;
-            if (mapped instanceof k71) {
-                primitive = (k71) mapped;
+            TypeMappingMode mode = TypeMappingMode.DEFAULT;
+            JvmType mapped = (JvmType) TypeMapper.mapType(type, mode, typeFactory);
+            JvmTypePrimitive primitive;
+            if (mapped instanceof JvmTypePrimitive) {
+                primitive = (JvmTypePrimitive) mapped;
             } else {
                 primitive = null;
             }
-            // The path continues only when the single parameter maps to a k71 whose i is o61.INT.
-            // The overridden declaration's parameter must also map to a j71 of "java/lang/Object"
-            // inside the container equal to xs2.J.i(). The parameter type then goes through
-            // n53.h(..., true) before mapping. If any step fails, control falls through to the
+            // The path continues only when the single parameter maps to a JvmTypePrimitive whose jvmPrimitiveType is JvmPrimitiveType.INT.
+            // The overridden declaration's parameter must also map to a JvmTypeObject of "java/lang/Object"
+            // inside the container equal to StandardFqNames.MUTABLE_COLLECTION.toUnsafe(). The parameter type then goes through
+            // TypeUtils.makeNullableAsSpecified(..., true) before mapping. If any step fails, control falls through to the
             // general rules below.
-            if ((primitive != null ? primitive.i : null) == o61.INT) {
-                lt0 overridden = kr.a(function);
+            if ((primitive != null ? primitive.jvmPrimitiveType : null) == JvmPrimitiveType.INT) {
+                FunctionDescriptor overridden = BuiltinSpecialSignatures.getOverriddenBuiltin(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_4().f0();
                     overriddenParameters.getClass();
-                    yc1 overriddenType = ((r83) CollectionsKt.single(overriddenParameters)).b();
+                    KotlinType overriddenType = ((ValueParameterDescriptorImpl) CollectionsKt.single(overriddenParameters)).b();
                     overriddenType.getClass();
-                    l71 overriddenMapped = (l71) y43.T(overriddenType, mode, typeFactory);
-                    r70 overriddenContainer = overridden.i_3();
+                    JvmType overriddenMapped = (JvmType) TypeMapper.mapType(overriddenType, mode, typeFactory);
+                    DeclarationDescriptor overriddenContainer = overridden.i_3();
                     overriddenContainer.getClass();
-                    tq0 containerName = va0.g(overriddenContainer);
+                    FqNameUnsafe containerName = DescriptorFqNames.getFqName(overriddenContainer);
                     containerName.getClass();
-                    if (containerName.equals(xs2.J.i()) && overriddenMapped instanceof j71
-                            && ((j71) overriddenMapped).i.equals("java/lang/Object")) {
-                        yc1 parameterType = parameter.b();
+                    if (containerName.equals(StandardFqNames.MUTABLE_COLLECTION.toUnsafe()) && overriddenMapped instanceof JvmTypeObject
+                            && ((JvmTypeObject) overriddenMapped).internalName.equals("java/lang/Object")) {
+                        KotlinType parameterType = parameter.b();
                         parameterType.getClass();
-                        return (l71) y43.T(n53.h(parameterType, true), a53.k, typeFactory);
+                        return (JvmType) TypeMapper.mapType(TypeUtils.makeNullableAsSpecified(parameterType, true), TypeMappingMode.DEFAULT, typeFactory);
                     }
                 }
             }
         }
-        yc1 parameterType;
-        // A function without exactly one value parameter, or one not declared in an lq1, maps its
+        KotlinType parameterType;
+        // A function without exactly one value parameter, or one not declared in a ClassDeclaration, maps its
         // parameter type unchanged.
         if (function.f0().size() != 1) {
             parameterType = parameter.b();
             parameterType.getClass();
-            return (l71) y43.T(parameterType, a53.k, typeFactory);
+            return (JvmType) TypeMapper.mapType(parameterType, TypeMappingMode.DEFAULT, typeFactory);
         }
-        r70 container = function.i_3();
-        lq1 containingClass;
-        if (container instanceof lq1) {
-            containingClass = (lq1) container;
+        DeclarationDescriptor container = function.i_3();
+        ClassDeclaration containingClass;
+        if (container instanceof ClassDeclaration) {
+            containingClass = (ClassDeclaration) container;
         } else {
             containingClass = null;
         }
         if (containingClass == null) {
             parameterType = parameter.b();
             parameterType.getClass();
-            return (l71) y43.T(parameterType, a53.k, typeFactory);
+            return (JvmType) TypeMapper.mapType(parameterType, TypeMappingMode.DEFAULT, typeFactory);
         }
         List valueParameters = function.f0();
         valueParameters.getClass();
-        ex classifier = ((r83) CollectionsKt.single(valueParameters)).b().k0().c();
-        if (classifier instanceof lq1) {
-            valueClass = (lq1) classifier;
+        ClassifierDeclaration classifier = ((ValueParameterDescriptorImpl) CollectionsKt.single(valueParameters)).b().getConstructor().getDeclarationDescriptor();
+        if (classifier instanceof ClassDeclaration) {
+            valueClass = (ClassDeclaration) classifier;
         }
-        // With one value parameter in an lq1, the n53.h(..., true) form is used only under three
-        // conditions. The parameter's classifier must be an lq1, pc1.t of the container must be
-        // non-null, and xa0.g must give equal results for both classes.
-        if (valueClass == null || pc1.t(containingClass) == null || !xa0.g(containingClass).equals(xa0.g(valueClass))) {
+        // With one value parameter in a ClassDeclaration, the TypeUtils.makeNullableAsSpecified(..., true) form is used only under three
+        // conditions. The parameter's classifier must be a ClassDeclaration, InlineClassChecks.getValueClassRepresentation of the container must be
+        // non-null, and DescriptorUtils.g must give equal results for both classes.
+        if (valueClass == null || InlineClassChecks.getValueClassRepresentation(containingClass) == null || !DescriptorUtils.g(containingClass).equals(DescriptorUtils.g(valueClass))) {
             parameterType = parameter.b();
             parameterType.getClass();
-            return (l71) y43.T(parameterType, a53.k, typeFactory);
+            return (JvmType) TypeMapper.mapType(parameterType, TypeMappingMode.DEFAULT, typeFactory);
         }
-        yc1 nullableType = parameter.b();
+        KotlinType nullableType = parameter.b();
         nullableType.getClass();
-        return (l71) y43.T(n53.h(nullableType, true), a53.k, typeFactory);
+        return (JvmType) TypeMapper.mapType(TypeUtils.makeNullableAsSpecified(nullableType, true), TypeMappingMode.DEFAULT, typeFactory);
     }
 
     public static void throwNotNull(int index) {
@@ -872,10 +872,10 @@ public abstract class BillingDialogs {
         if (cached != null) {
             return cached;
         }
-        wy0 builder = new wy0("Filled.Close");
-        int defaultFillType = z83.a;
+        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Close");
+        int defaultFillType = VectorDefaults.fillType;
         SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-        i22 path = new i22();
+        PathBuilderAliases path = new PathBuilderAliases();
         path.h(19.0F, 6.41F);
         path.f(17.59F, 5.0F);
         path.f(12.0F, 10.59F);
@@ -889,7 +889,7 @@ public abstract class BillingDialogs {
         path.f(19.0F, 17.59F);
         path.f(13.41F, 12.0F);
         path.a();
-        wy0.a(builder, path.i, fill);
+        ImageVectorBuilderAliases.a(builder, path.i, fill);
         return closeIcon = builder.b();
     }
 
@@ -903,11 +903,11 @@ public abstract class BillingDialogs {
         if (cached != null) {
             return cached;
         }
-        wy0 builder = new wy0("Filled.GroupAdd");
-        int defaultFillType = z83.a;
+        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.GroupAdd");
+        int defaultFillType = VectorDefaults.fillType;
         long color = ColorValue.black;
         SolidColorBrush fill = new SolidColorBrush(color);
-        i22 path = new i22();
+        PathBuilderAliases path = new PathBuilderAliases();
         path.h(22.0F, 9.0F);
         path.g(0.0F, -2.0F);
         path.g(-2.0F, 0.0F);
@@ -921,7 +921,7 @@ public abstract class BillingDialogs {
         path.g(2.0F, 0.0F);
         path.g(0.0F, -2.0F);
         path.a();
-        wy0.a(builder, path.i, fill);
+        ImageVectorBuilderAliases.a(builder, path.i, fill);
         SolidColorBrush headFill = new SolidColorBrush(color);
         ArrayList headNodes = new ArrayList<>(32);
         headNodes.add(new PathMoveTo(8.0F, 12.0F));
@@ -931,7 +931,7 @@ public abstract class BillingDialogs {
         headNodes.add(new PathCommand('S', 5.79F, 12.0F, 8.0F, 12.0F));
         PathClose close = PathClose.INSTANCE;
         headNodes.add(close);
-        wy0.a(builder, headNodes, headFill);
+        ImageVectorBuilderAliases.a(builder, headNodes, headFill);
         SolidColorBrush bodyFill = new SolidColorBrush(color);
         ArrayList bodyNodes = new ArrayList<>(32);
         bodyNodes.add(new PathMoveTo(8.0F, 13.0F));
@@ -941,7 +941,7 @@ public abstract class BillingDialogs {
         bodyNodes.add(new PathCommand('v', -3.0F));
         bodyNodes.add(new PathCommand('C', 16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
         bodyNodes.add(close);
-        wy0.a(builder, bodyNodes, bodyFill);
+        ImageVectorBuilderAliases.a(builder, bodyNodes, bodyFill);
         SolidColorBrush secondHeadFill = new SolidColorBrush(color);
         ArrayList secondHeadNodes = new ArrayList<>(32);
         secondHeadNodes.add(new PathMoveTo(12.51F, 4.05F));
@@ -950,7 +950,7 @@ public abstract class BillingDialogs {
         secondHeadNodes.add(new PathCommand('C', 14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
         secondHeadNodes.add(new PathCommand('S', 14.47F, 4.3F, 12.51F, 4.05F));
         secondHeadNodes.add(close);
-        wy0.a(builder, secondHeadNodes, secondHeadFill);
+        ImageVectorBuilderAliases.a(builder, secondHeadNodes, secondHeadFill);
         SolidColorBrush secondBodyFill = new SolidColorBrush(color);
         ArrayList secondBodyNodes = new ArrayList<>(32);
         secondBodyNodes.add(new PathMoveTo(16.53F, 13.83F));
@@ -960,15 +960,15 @@ public abstract class BillingDialogs {
         secondBodyNodes.add(new PathCommand('v', -3.0F));
         secondBodyNodes.add(new PathCommand('C', 20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
         secondBodyNodes.add(close);
-        wy0.a(builder, secondBodyNodes, secondBodyFill);
+        ImageVectorBuilderAliases.a(builder, secondBodyNodes, secondBodyFill);
         return groupAddIcon = builder.b();
     }
 
-    public static final j0 wrapArray(Object[] value) {
+    public static final ArrayAsCollection wrapArray(Object[] value) {
         // getClass() on null throws NullPointerException, so a null array is rejected here. The
         // other bare getClass() calls in this file act the same way.
         value.getClass();
-        return new j0(value);
+        return new ArrayAsCollection(value);
     }
 
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
@@ -992,14 +992,14 @@ public abstract class BillingDialogs {
     }
 
     /**
-     * Narrows resolveClassifierOrNull to lq1; any other classifier yields null.
+     * Narrows resolveClassifierOrNull to ClassDeclaration; any other classifier yields null.
      */
-    public static final lq1 resolveClassifier(oq1 module, tw fqName) {
+    public static final ClassDeclaration resolveClassifier(ModuleDescriptor module, ClassId fqName) {
         module.getClass();
         fqName.getClass();
-        ex classifier = resolveClassifierOrNull(module, fqName);
-        if (classifier instanceof lq1) {
-            return (lq1) classifier;
+        ClassifierDeclaration classifier = resolveClassifierOrNull(module, fqName);
+        if (classifier instanceof ClassDeclaration) {
+            return (ClassDeclaration) classifier;
         }
         return null;
     }
@@ -1009,30 +1009,30 @@ public abstract class BillingDialogs {
      * fqName's parent, and each later one in the scope of the class found so far. Example: for
      * p.A.B.C, A is looked up in p, B in A and C in B.
      */
-    public static final ex resolveClassifierOrNull(oq1 module, tw fqName) {
+    public static final ClassifierDeclaration resolveClassifierOrNull(ModuleDescriptor module, ClassId fqName) {
         module.getClass();
         fqName.getClass();
-        // When module.R(go1.Q) is non-null the walk is skipped: w12.a() is called and null
+        // When module.R(go1.Q) is non-null the walk is skipped: ModuleCheck.check() is called and null
         // returned.
         if (module.R(go1.Q) == null) {
-            sq0 parent = fqName.g();
+            FqName parent = fqName.getPackageFqName();
             parent.getClass();
-            ji1 packageView = module.P(parent);
-            List segments = fqName.h().a.e();
-            ni1 memberScope = packageView.o;
+            PackageViewDescriptor packageView = module.getPackage(parent);
+            List segments = fqName.getRelativeClassName().a.e();
+            PackageMemberScope memberScope = packageView.memberScope;
             Object firstSegment = CollectionsKt.first(segments);
             firstSegment.getClass();
-            ex classifier = memberScope.b((QualifiedName) firstSegment, 18);
+            ClassifierDeclaration classifier = memberScope.getContributedClassifier((QualifiedName) firstSegment, 18);
             if (classifier != null) {
                 for (QualifiedName segment : (List<QualifiedName>) segments.subList(1, segments.size())) {
-                    if (!(classifier instanceof lq1)) {
+                    if (!(classifier instanceof ClassDeclaration)) {
                         return null;
                     }
-                    ap1 innerScope = ((lq1) classifier).n0();
+                    MemberScope innerScope = ((ClassDeclaration) classifier).n0();
                     segment.getClass();
-                    ex nextClassifier = innerScope.b(segment, 18);
-                    if (nextClassifier instanceof lq1) {
-                        classifier = (lq1) nextClassifier;
+                    ClassifierDeclaration nextClassifier = innerScope.getContributedClassifier(segment, 18);
+                    if (nextClassifier instanceof ClassDeclaration) {
+                        classifier = (ClassDeclaration) nextClassifier;
                     } else {
                         classifier = null;
                     }
@@ -1042,30 +1042,30 @@ public abstract class BillingDialogs {
                     return null;
                 }
                 // With a single segment the loop never runs, so the first lookup's result is
-                // returned even if it is not an lq1. An intermediate result that is not an lq1
+                // returned even if it is not a ClassDeclaration. An intermediate result that is not a ClassDeclaration
                 // returns null.
                 return classifier;
             }
             return null;
         }
-        w12.a();
+        ModuleCheck.check();
         return null;
     }
 
     /**
-     * notResolved.C is called only when no lq1 is found. Otherwise the resolved descriptor is
+     * notResolved.C is called only when no ClassDeclaration is found. Otherwise the resolved descriptor is
      * returned as is.
      */
-    public static final lq1 resolveOrCompute(oq1 module, tw fqName, p notResolved) {
+    public static final ClassDeclaration resolveOrCompute(ModuleDescriptor module, ClassId fqName, NotFoundClasses notResolved) {
         module.getClass();
         fqName.getClass();
         notResolved.getClass();
-        lq1 classDescriptor = resolveClassifier(module, fqName);
+        ClassDeclaration classDescriptor = resolveClassifier(module, fqName);
         if (classDescriptor != null) {
             return classDescriptor;
         }
-        Sequence fqNamePair = SequencesKt.generateSequence(fqName, pm0.i);
-        Function1 marker = l10.B;
+        Sequence fqNamePair = SequencesKt.generateSequence(fqName, ClassIdFunctions.OUTER_CLASS_ID);
+        Function1 marker = TypeParameterCounts.ZERO;
         return notResolved.C(fqName, SequencesKt.toList(SequencesKt.map(fqNamePair, marker)));
     }
 
@@ -1080,7 +1080,7 @@ public abstract class BillingDialogs {
     }
 
     public static LinkedHashSet resolveOverrides(QualifiedName name, Collection membersFromSupertypes, Collection membersFromCurrent,
-            lq1 classDescriptor, tj0 errorReporter, o02 overridingUtil, boolean isStaticContext) {
+            ClassDeclaration classDescriptor, ReflectErrorReporter errorReporter, OverridingUtil overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwNotNull(12);
             // throwNotNull never returns normally. The throw null only ends the branch for the
@@ -1104,15 +1104,15 @@ public abstract class BillingDialogs {
             throw null;
         }
         LinkedHashSet result = new LinkedHashSet<>();
-        // The result is filled only through the ua0 handed to overridingUtil.h. LinkedHashSet
+        // The result is filled only through the CollectingOverrideStrategy handed to overridingUtil.generateOverridesInFunctionGroup. LinkedHashSet
         // drops duplicates and keeps insertion order. isStaticContext is the only thing the two
         // wrappers below pass differently.
-        overridingUtil.h(name, membersFromSupertypes, membersFromCurrent, classDescriptor, new ua0(errorReporter, result, isStaticContext));
+        overridingUtil.generateOverridesInFunctionGroup(name, membersFromSupertypes, membersFromCurrent, classDescriptor, new CollectingOverrideStrategy(errorReporter, result, isStaticContext));
         return result;
     }
 
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(tj0 errorReporter, lq1 classDescriptor, QualifiedName name,
-            o02 overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(ReflectErrorReporter errorReporter, ClassDeclaration classDescriptor, QualifiedName name,
+            OverridingUtil overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
         if (name == null) {
             throwNotNull(0);
             throw null;
@@ -1136,8 +1136,8 @@ public abstract class BillingDialogs {
      * Unlike the non-static variant, the AbstractCollection parameter here is membersFromCurrent,
      * and membersFromSupertypes comes last. Callers must follow this order.
      */
-    public static LinkedHashSet resolveOverridesForStaticMembers(tj0 errorReporter, lq1 classDescriptor, QualifiedName name,
-            o02 overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
+    public static LinkedHashSet resolveOverridesForStaticMembers(ReflectErrorReporter errorReporter, ClassDeclaration classDescriptor, QualifiedName name,
+            OverridingUtil overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
         if (name == null) {
             throwNotNull(6);
             throw null;
@@ -1198,7 +1198,7 @@ public abstract class BillingDialogs {
             ButtonTint cardColors = CardHost.colors(ColorValue.withAlpha(color, 0.08F), composer, 0);
             CardStyles.Elevation cardBorder = CardStyles.elevation(1.0F);
             // modifier's flags (8192 or 16384, bits 13-14) shift right by 12 into bits 1-2, the
-            // slot of s21.h's first argument.
+            // slot of CardHost.card's first argument.
             CardHost.card(modifier, RoundedCorners.rounded(16.0F), cardColors, cardBorder, null,
                     ComposableLambdaFactory.composableLambda(-1200238418, new SummaryRowContent(icon, color, title, amount), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 16);
@@ -1221,11 +1221,11 @@ public abstract class BillingDialogs {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnMeasure.policy(Alignments.top, AlignmentSpecs.start, composer, 0);
-            int compositeKeyHash = c11.z(composer);
+            int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             LocalValues localMap = composer.currentLocalMap();
             UiModifier materialized = Features.materialize(composer, ModifierFactory.INSTANCE);
-            i10.c.getClass();
-            k20 constructor = h10.b;
+            UiNode.Companion.getClass();
+            ComposeNodeFactory constructor = h10.b;
             composer.Z();
             if (composer.inserting) {
                 composer.k(constructor);
@@ -1234,7 +1234,7 @@ public abstract class BillingDialogs {
             }
             ha1.y(composer, h10.e, columnPolicy);
             ha1.y(composer, h10.d, localMap);
-            o setCompositeKeyHash = h10.f;
+            NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1269,18 +1269,18 @@ public abstract class BillingDialogs {
         }
     }
 
-    public static final void paintParagraphs(hr1 multiParagraph, du canvas, Brush brush, float alpha, yo2 shadow, cy2 decoration,
+    public static final void paintParagraphs(MultiParagraph multiParagraph, ComposeCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration,
             DrawStyle drawStyle) {
         ArrayList paragraphs = multiParagraph.h_2;
         int size = paragraphs.size();
         for (int index = 0; index < size; index++) {
-            m12 paragraphInfo = (m12) paragraphs.get(index);
+            TextParagraphInfo paragraphInfo = (TextParagraphInfo) paragraphs.get(index);
             paragraphInfo.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.f(0.0F, paragraphInfo.a.b());
         }
     }
 
-    public static r83 getAnnotationParameterByName(QualifiedName name, lq1 annotationClass) {
+    public static ValueParameterDescriptorImpl getAnnotationParameterByName(QualifiedName name, ClassDeclaration annotationClass) {
         if (name == null) {
             throwNotNull(19);
             throw null;
@@ -1295,7 +1295,7 @@ public abstract class BillingDialogs {
         if (constructors.size() != 1) {
             return null;
         }
-        for (r83 parameter : (List<r83>) ((kw) constructors.iterator().next()).f0()) {
+        for (ValueParameterDescriptorImpl parameter : (List<ValueParameterDescriptorImpl>) ((ConstructorDescriptor) constructors.iterator().next()).f0()) {
             if (parameter.getName().equals(name)) {
                 return parameter;
             }
@@ -1305,15 +1305,15 @@ public abstract class BillingDialogs {
 
     public abstract void handleError(Throwable error);
 
-    public abstract void handle(p value);
+    public abstract void handle(NotFoundClasses value);
 
-    public abstract void setNext(e1 node, e1 next);
+    public abstract void setNext(FutureWaiter node, FutureWaiter next);
 
-    public abstract void setThread(e1 node, Thread thread);
+    public abstract void setThread(FutureWaiter node, Thread thread);
 
-    public abstract boolean updateListeners(f1 target, b1 listener);
+    public abstract boolean updateListeners(AbstractFutureState target, FutureListener listener);
 
-    public abstract boolean compareAndSetValue(f1 target, Object expected, Object update);
+    public abstract boolean compareAndSetValue(AbstractFutureState target, Object expected, Object update);
 
-    public abstract boolean compareAndSetNode(f1 target, e1 expected, e1 update);
+    public abstract boolean compareAndSetNode(AbstractFutureState target, FutureWaiter expected, FutureWaiter update);
 }

@@ -42,7 +42,7 @@ public final class ConstructorLoader extends Lambda implements Function0 {
                 ClassData classInfo = this.classInfo;
                 ClassHolder holder = classInfo.holder;
                 ClassContext ownerContext = classInfo.context;
-                lq1 descriptor = classInfo.descriptor;
+                ClassDeclaration descriptor = classInfo.descriptor;
                 // getDeclaredConstructors includes non-public constructors. They are filtered by
                 // the predicate, then mapped to member objects.
                 Constructor[] declaredConstructors = holder.clazz.getDeclaredConstructors();
@@ -137,7 +137,7 @@ public final class ConstructorLoader extends Lambda implements Function0 {
                         QualifiedName name = constructorParameterImpl.getName();
                         ((ModuleContext) ownerContext.module).storage.getClass();
                         SourceRef source = MotionKeys.annotationsOf(constructorParameterImpl);
-                        parameterDescriptors.add(new r83(primaryConstructor, null, index, emptyAnnotations, name, type, false, false, false, null, source));
+                        parameterDescriptors.add(new ValueParameterDescriptorImpl(primaryConstructor, null, index, emptyAnnotations, name, type, false, false, false, null, source));
                         index++;
                     }
                     primaryConstructor.setFinished(false);
@@ -159,7 +159,7 @@ public final class ConstructorLoader extends Lambda implements Function0 {
                     if (!constructors.isEmpty()) {
                         Iterator iterator = constructors.iterator();
                         while (iterator.hasNext()) {
-                            if (AppHelpers.buildMethodDescriptor((kw) iterator.next(), 2).equals(buildMethodDescriptor)) {
+                            if (AppHelpers.buildMethodDescriptor((ConstructorDescriptor) iterator.next(), 2).equals(buildMethodDescriptor)) {
                                 isNew = false;
                                 break;
                             }
@@ -259,7 +259,7 @@ public final class ConstructorLoader extends Lambda implements Function0 {
             }
             default: {
                 PartsSource sentinel = ((ModuleContext) classContext.module).sentinel;
-                lq1 descriptor = this.classInfo.descriptor;
+                ClassDeclaration descriptor = this.classInfo.descriptor;
                 ((EmptySentinel) sentinel).getClass();
                 classContext.getClass();
                 descriptor.getClass();

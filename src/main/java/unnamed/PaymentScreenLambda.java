@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * one class holds thirty separate bodies for invoke, picked by index. Each instance renders one of them
  * and carries no other state.
@@ -351,13 +353,13 @@ public final class PaymentScreenLambda implements ComposableBlock {
             );
             VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-            int hashCodeCurrent = c11.z(composerState);
+            int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
             LocalValues compositionLocalMap = composerState.l();
             UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
             // the value of getClass() is discarded. The call's only effect is to throw
-            // NullPointerException here if i10.c is null, before Z() runs.
-            i10.c.getClass();
-            k20 constructor = h10.b;
+            // NullPointerException here if UiNode.Companion is null, before Z() runs.
+            UiNode.Companion.getClass();
+            ComposeNodeFactory constructor = h10.b;
             // emit the row layout node
             composerState.Z();
             // exactly one of k(constructor) or j0() runs after each Z(), chosen by S. S is also
@@ -369,14 +371,14 @@ public final class PaymentScreenLambda implements ComposableBlock {
             }
             ha1.y(composerState, h10.e, measurePolicy);
             ha1.y(composerState, h10.d, compositionLocalMap);
-            o setKeyHash = h10.f;
-            // ComposeRuntimeUtils.updateKeyHash always runs when S is true. Otherwise it runs only when s21.q reports that K()
+            NodeSetter setKeyHash = h10.f;
+            // ComposeRuntimeUtils.updateKeyHash always runs when S is true. Otherwise it runs only when Intrinsics.areEqual reports that K()
             // does not match hashCodeCurrent; when they match, the call is skipped.
             // hashCodeCurrent is read before Z(), so the comparison uses the value taken before
             // this node was started.
             if (
                 composerState.S ||
-                !s21.q(composerState.K(), hashCodeCurrent)
+                !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
             ) {
                 ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
@@ -462,11 +464,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
             );
             VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-            int hashCodeCurrent = c11.z(composerState);
+            int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
             LocalValues compositionLocalMap = composerState.l();
             UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
-            i10.c.getClass();
-            k20 constructor = h10.b;
+            UiNode.Companion.getClass();
+            ComposeNodeFactory constructor = h10.b;
             composerState.Z();
             if (composerState.S) {
                 composerState.k(constructor);
@@ -475,10 +477,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
             }
             ha1.y(composerState, h10.e, measurePolicy);
             ha1.y(composerState, h10.d, compositionLocalMap);
-            o setKeyHash = h10.f;
+            NodeSetter setKeyHash = h10.f;
             if (
                 composerState.S ||
-                !s21.q(composerState.K(), hashCodeCurrent)
+                !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
             ) {
                 ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
@@ -488,7 +490,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 );
             }
             ha1.y(composerState, h10.c, materializeModifier);
-            xy0 primaryIcon = s21.G();
+            xy0 primaryIcon = FilledIcons.info();
             LocalKey colorSchemeLocal = ThemeProvider.localColors;
             // colors come from the AppColors value that j(ThemeProvider.localColors) returns on this call: field primary for the
             // icon and field onPrimaryContainer for the text. The cast to AppColors throws if j returns another type.
@@ -726,12 +728,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
         ) {
             VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
             RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-            int hashCodeCurrent = c11.z(composerState);
+            int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
             LocalValues compositionLocalMap = composerState.l();
             // the row modifier is ModifierFactory.INSTANCE with no padding, unlike the two notices.
             UiModifier materializeModifier = Features.materialize((Composer) composerState, ModifierFactory.INSTANCE);
-            i10.c.getClass();
-            k20 constructor = h10.b;
+            UiNode.Companion.getClass();
+            ComposeNodeFactory constructor = h10.b;
             composerState.Z();
             if (composerState.S) {
                 composerState.k(constructor);
@@ -740,10 +742,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
             }
             ha1.y(composerState, h10.e, measurePolicy);
             ha1.y(composerState, h10.d, compositionLocalMap);
-            o setKeyHash = h10.f;
+            NodeSetter setKeyHash = h10.f;
             if (
                 composerState.S ||
-                !s21.q(composerState.K(), hashCodeCurrent)
+                !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
             ) {
                 ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
@@ -754,7 +756,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             }
             ha1.y(composerState, h10.c, materializeModifier);
             IconHost.Icon(
-                c11.y(),
+                CheckIcon.filled(),
                 null,
                 null,
                 0L,
@@ -857,14 +859,14 @@ public final class PaymentScreenLambda implements ComposableBlock {
             xy0 shareIconVector = ShareIconHolder.icon;
             // build the icon once and cache it
             if (shareIconVector == null) {
-                wy0 builder = new wy0("Filled.Share");
-                int fillType = z83.a;
+                ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Share");
+                int fillType = VectorDefaults.fillType;
                 // ColorValue.black is read only while building. Because the built vector is kept in ShareIconHolder.icon, a
                 // later change to ColorValue.black does not reach this icon.
                 SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
                 // the path uses only literal coordinates and the brush above, so whichever call
                 // builds it, the stored result has the same shape.
-                i22 pathBuilder = new i22();
+                PathBuilderAliases pathBuilder = new PathBuilderAliases();
                 pathBuilder.h(18.0F, 16.08F);
                 pathBuilder.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 pathBuilder.f(8.91F, 12.7F);
@@ -887,7 +889,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 pathBuilder.c(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                 pathBuilder.j(-1.31F, -2.92F, -2.92F, -2.92F);
                 pathBuilder.a();
-                wy0.a(builder, pathBuilder.i, fillBrush);
+                ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                 shareIconVector = builder.b();
                 ShareIconHolder.icon = shareIconVector;
             }
@@ -965,13 +967,13 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // go1.a_2 with 48. Copying a row from one case to another changes these two
                     // arguments too.
                     RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
                     // as in the private notices, getClass() is called only for its side effect: a
-                    // null i10.c throws here, before the node is started with Z().
-                    i10.c.getClass();
-                    k20 constructor = h10.b;
+                    // null UiNode.Companion throws here, before the node is started with Z().
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -980,10 +982,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
@@ -1020,7 +1022,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // this is the only icon here given a non-null second argument, "Next"; all the
                     // others pass null.
                     IconHost.Icon(
-                        s21.F(),
+                        FilledIcons.arrowForward(),
                         "Next",
                         null,
                         0L,
@@ -1081,11 +1083,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 ) {
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
-                    i10.c.getClass();
-                    k20 constructor = h10.b;
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1094,10 +1096,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
@@ -1112,10 +1114,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // the whole path block is skipped and the stored object is passed to IconHost.Icon as
                     // it is.
                     if (loginIcon == null) {
-                        wy0 builder = new wy0("Filled.Login");
-                        int fillType = z83.a;
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Login");
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(11.0F, 7.0F);
                         pathBuilder.f(9.6F, 8.4F);
                         pathBuilder.g(2.6F, 2.6F);
@@ -1139,7 +1141,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         pathBuilder.e(8.0F);
                         pathBuilder.k(19.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         loginIcon = builder.b();
                         // the vector is stored here, so the next call of case 2 on any instance
                         // takes the non-null path.
@@ -1178,7 +1180,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         0,
                         131030
                     );
-                    // closes the row of case 2, opened by the Z() after the i10.c check.
+                    // closes the row of case 2, opened by the Z() after the UiNode.Companion check.
                     composerState.p(true);
                 } else {
                     composerState.Q();
@@ -1196,11 +1198,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 ) {
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
-                    i10.c.getClass();
-                    k20 constructor = h10.b;
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1209,10 +1211,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
@@ -1274,11 +1276,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 ) {
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
-                    i10.c.getClass();
-                    k20 constructor = h10.b;
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1287,10 +1289,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
@@ -1305,10 +1307,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // built on first use and then reused, and ColorValue.black is read only during that first
                     // build.
                     if (visibilityIcon == null) {
-                        wy0 builder = new wy0("Filled.Visibility");
-                        int fillType = z83.a;
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Visibility");
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(12.0F, 4.5F);
                         pathBuilder.b(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                         pathBuilder.c(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -1327,7 +1329,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         pathBuilder.j(3.0F, -1.34F, 3.0F, -3.0F);
                         pathBuilder.j(-1.34F, -3.0F, -3.0F, -3.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         visibilityIcon = builder.b();
                         VisibilityIconHolder.icon = visibilityIcon;
                     }
@@ -1384,11 +1386,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
                     VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
-                    i10.c.getClass();
-                    k20 constructor = h10.b;
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1397,10 +1399,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     ha1.y(composerState, h10.e, columnPolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
@@ -1500,25 +1502,25 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
                     VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
-                    i10.c.getClass();
-                    k20 constructor = h10.b;
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
                     } else {
                         composerState.j0();
                     }
-                    o setMeasurePolicy = h10.e;
+                    NodeSetter setMeasurePolicy = h10.e;
                     ha1.y(composerState, setMeasurePolicy, columnPolicy);
-                    o setCompositionLocals = h10.d;
+                    NodeSetter setCompositionLocals = h10.d;
                     ha1.y(composerState, setCompositionLocals, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
@@ -1527,19 +1529,19 @@ public final class PaymentScreenLambda implements ComposableBlock {
                             setKeyHash
                         );
                     }
-                    o setModifier = h10.c;
+                    NodeSetter setModifier = h10.c;
                     ha1.y(composerState, setModifier, materializeModifier);
                     // badge row inside the column
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy rowPolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-                    int rowHashCode = c11.z(composerState);
+                    int rowHashCode = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues rowLocalMap = composerState.l();
                     UiModifier rowModifier = Features.materialize((Composer) composerState, baseModifier);
                     composerState.Z();
                     if (composerState.S) {
                         // the inner row reuses constructor and the setters setMeasurePolicy,
                         // setCompositionLocals, setKeyHash and setModifier fetched for the outer
-                        // column. They are the same h10 fields, so there is no second i10.c check.
+                        // column. They are the same h10 fields, so there is no second UiNode.Companion check.
                         composerState.k(constructor);
                     } else {
                         composerState.j0();
@@ -1550,7 +1552,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ha1.y(composerState, setCompositionLocals, rowLocalMap);
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), rowHashCode)
+                        !Intrinsics.areEqual(composerState.K(), rowHashCode)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             rowHashCode,
@@ -1564,10 +1566,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // ha1.c is a static field, so every reader of that field sees the same star.
                     // Once it is set, this branch does not rebuild it.
                     if (starIcon == null) {
-                        wy0 builder = new wy0("Filled.Star");
-                        int fillType = z83.a;
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Star");
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(12.0F, 17.27F);
                         pathBuilder.f(18.18F, 21.0F);
                         pathBuilder.g(-1.64F, -7.03F);
@@ -1579,7 +1581,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         pathBuilder.g(5.46F, 4.73F);
                         pathBuilder.f(5.82F, 21.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         starIcon = builder.b();
                         ha1.c = starIcon;
                     }
@@ -1714,25 +1716,25 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 16.0F);
                     VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
-                    i10.c.getClass();
-                    k20 constructor = h10.b;
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
                     } else {
                         composerState.j0();
                     }
-                    o setMeasurePolicy = h10.e;
+                    NodeSetter setMeasurePolicy = h10.e;
                     ha1.y(composerState, setMeasurePolicy, columnPolicy);
-                    o setCompositionLocals = h10.d;
+                    NodeSetter setCompositionLocals = h10.d;
                     ha1.y(composerState, setCompositionLocals, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
@@ -1741,7 +1743,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                             setKeyHash
                         );
                     }
-                    o setModifier = h10.c;
+                    NodeSetter setModifier = h10.c;
                     ha1.y(composerState, setModifier, materializeModifier);
                     FontWeights fontWeight = FontWeights.bold;
                     zz2.b(
@@ -1770,7 +1772,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     );
                     UiModifier fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                     RowPolicy rowPolicy = RowMeasure.policy(go1.d, AlignmentSpecs.top, (Composer) composerState, 6);
-                    int rowHashCode = c11.z(composerState);
+                    int rowHashCode = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues rowLocalMap = composerState.l();
                     UiModifier rowModifier = Features.materialize((Composer) composerState, fillMaxWidth);
                     // the card row is started while the column above is still open. Its closing
@@ -1785,7 +1787,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ha1.y(composerState, setCompositionLocals, rowLocalMap);
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), rowHashCode)
+                        !Intrinsics.areEqual(composerState.K(), rowHashCode)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             rowHashCode,
@@ -1803,27 +1805,27 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     CardStyles.Elevation firstShape = CardStyles.elevation(2.0F);
                     // the values passed through b.n are 130.0F and 135.0F, so the two cards get
                     // different arguments. Their content comes from LicensePackageCards.
-                    s21.h(
+                    CardHost.card(
                         androidx.compose.foundation.layout.b.n(130.0F),
                         null,
                         firstBorder,
                         firstShape,
                         null,
                         LicensePackageCards.firstCard,
-                        composerState,
+                        (Composer) composerState,
                         196614,
                         18
                     );
                     ButtonTint secondBorder = CardHost.colors(((AppColors) composerState.j(colorSchemeLocal)).primaryContainer, (Composer) composerState, 0);
                     CardStyles.Elevation secondShape = CardStyles.elevation(4.0F);
-                    s21.h(
+                    CardHost.card(
                         androidx.compose.foundation.layout.b.n(135.0F),
                         null,
                         secondBorder,
                         secondShape,
                         null,
                         LicensePackageCards.secondCard,
-                        composerState,
+                        (Composer) composerState,
                         196614,
                         18
                     );
@@ -1849,11 +1851,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 ) {
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
                     RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = c11.z(composerState);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
                     LocalValues compositionLocalMap = composerState.l();
                     UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
-                    i10.c.getClass();
-                    k20 constructor = h10.b;
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
                     if (composerState.S) {
                         composerState.k(constructor);
@@ -1862,10 +1864,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     ha1.y(composerState, h10.e, measurePolicy);
                     ha1.y(composerState, h10.d, compositionLocalMap);
-                    o setKeyHash = h10.f;
+                    NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
-                        !s21.q(composerState.K(), hashCodeCurrent)
+                        !Intrinsics.areEqual(composerState.K(), hashCodeCurrent)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
@@ -1879,10 +1881,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // ContactSupportIconHolder.icon caches this vector. The tint passed below is ColorValue.white, not the ColorValue.black brush
                     // used while building, so the two colors are set in different places.
                     if (supportIcon == null) {
-                        wy0 builder = new wy0("Filled.ContactSupport");
-                        int fillType = z83.a;
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.ContactSupport");
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(11.5F, 2.0F);
                         pathBuilder.b(6.81F, 2.0F, 3.0F, 5.81F, 3.0F, 10.5F);
                         pathBuilder.i(6.81F, 19.0F, 11.5F, 19.0F);
@@ -1907,7 +1909,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         pathBuilder.j(4.0F, 1.79F, 4.0F, 4.0F);
                         pathBuilder.c(0.0F, 2.5F, -3.0F, 2.75F, -3.0F, 5.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         supportIcon = builder.b();
                         ContactSupportIconHolder.icon = supportIcon;
                     }
@@ -1965,10 +1967,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // DownloadIconHolder.icon caches the download vector. The first call of case 9 builds it, and
                     // later calls reuse it unchanged.
                     if (downloadIcon == null) {
-                        wy0 builder = new wy0("Filled.Download");
-                        int fillType = z83.a;
+                        ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Download");
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.black);
-                        i22 pathBuilder = new i22();
+                        PathBuilderAliases pathBuilder = new PathBuilderAliases();
                         pathBuilder.h(5.0F, 20.0F);
                         pathBuilder.e(14.0F);
                         pathBuilder.l(-2.0F);
@@ -1984,7 +1986,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         pathBuilder.g(7.0F, 7.0F);
                         pathBuilder.f(19.0F, 9.0F);
                         pathBuilder.a();
-                        wy0.a(builder, pathBuilder.i, fillBrush);
+                        ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         downloadIcon = builder.b();
                         DownloadIconHolder.icon = downloadIcon;
                     }

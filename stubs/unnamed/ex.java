@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's ClassifierDescriptor.
-package unnamed;
-
-public interface ex extends r70 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an unidentified library's int-valued constant holder.
-package unnamed;
-
-public record hb(int value) {
-}

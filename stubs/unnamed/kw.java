@@ -1,8 +1,0 @@
-// Stand-in for kotlin-reflect's ConstructorDescriptor: value parameters (f0).
-package unnamed;
-
-import java.util.List;
-
-public interface kw extends FunctionDecl {
-    List f0();
-}

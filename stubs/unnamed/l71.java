@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's JvmType.
-package unnamed;
-
-public interface l71 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an unidentified library's sentinel object (only its identity is used).
-package unnamed;
-
-public final class nv {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's DeclarationDescriptor.
-package unnamed;
-
-public interface r70 {
-}

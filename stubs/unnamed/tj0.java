@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's ErrorReporter.
-package unnamed;
-
-public interface tj0 {
-}

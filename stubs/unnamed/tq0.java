@@ -1,8 +1,0 @@
-// Stand-in for kotlin-reflect's FqNameUnsafe: its path segments (e).
-package unnamed;
-
-import java.util.List;
-
-public interface tq0 {
-    List e();
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's CallableDescriptor.
-package unnamed;
-
-public interface ts {
-}
