@@ -6,7 +6,7 @@ public final class CheckIcon {
     }
 
     /** Icons.Filled.Check (placeholder art). */
-    public static xy0 filled() {
-        return xy0.of("Filled.Check");
+    public static ImageVector filled() {
+        return ImageVector.of("Filled.Check");
     }
 }

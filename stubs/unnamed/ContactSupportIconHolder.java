@@ -5,5 +5,5 @@ public final class ContactSupportIconHolder {
     private ContactSupportIconHolder() {
     }
 
-    public static xy0 icon;
+    public static ImageVector icon;
 }

@@ -5,5 +5,5 @@ public final class DownloadIconHolder {
     private DownloadIconHolder() {
     }
 
-    public static xy0 icon;
+    public static ImageVector icon;
 }

@@ -6,11 +6,11 @@ public final class FilledIcons {
     private FilledIcons() {
     }
 
-    public static xy0 arrowForward() {
-        return xy0.of("Filled.ArrowForward");
+    public static ImageVector arrowForward() {
+        return ImageVector.of("Filled.ArrowForward");
     }
 
-    public static xy0 info() {
-        return xy0.of("Filled.Info");
+    public static ImageVector info() {
+        return ImageVector.of("Filled.Info");
     }
 }

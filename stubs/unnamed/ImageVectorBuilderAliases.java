@@ -12,7 +12,7 @@ public final class ImageVectorBuilderAliases extends VectorIconBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public xy0 b() {
-        return new xy0(name, paths, fills);
+    public ImageVector b() {
+        return new ImageVector(name, paths, fills);
     }
 }

@@ -5,5 +5,5 @@ public final class LoginIconHolder {
     private LoginIconHolder() {
     }
 
-    public static xy0 icon;
+    public static ImageVector icon;
 }

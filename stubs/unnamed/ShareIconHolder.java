@@ -5,5 +5,5 @@ public final class ShareIconHolder {
     private ShareIconHolder() {
     }
 
-    public static xy0 icon;
+    public static ImageVector icon;
 }

@@ -5,5 +5,5 @@ public final class VisibilityIconHolder {
     private VisibilityIconHolder() {
     }
 
-    public static xy0 icon;
+    public static ImageVector icon;
 }

@@ -6,7 +6,7 @@ public final class ha1 {
     }
 
     /** The Star icon's cache (PaymentScreenLambda). */
-    public static xy0 c;
+    public static ImageVector c;
 
     public static void y(u10 composer, NodeSetter setter, Object value) {
         Updater.set((Composer) composer, setter, value);

@@ -48,14 +48,14 @@ public abstract class BillingDialogs {
     public static final WhitePoint chromaticityF = new WhitePoint(0.31271F, 0.32902F);
     public static final float[] whitePointD50Xyz = {0.964212F, 1.0F, 0.825188F};
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
-    public static xy0 closeIcon;
-    public static xy0 iconU;
-    public static xy0 iconV;
+    public static ImageVector closeIcon;
+    public static ImageVector iconU;
+    public static ImageVector iconV;
     public static Method insertReorderBarrierMethod;
     public static Method insertInorderBarrierMethod;
     public static boolean reflectionInitialized;
-    public static xy0 iconCache;
-    public static xy0 groupAddIcon;
+    public static ImageVector iconCache;
+    public static ImageVector groupAddIcon;
     public static ImageVector badge;
     public static final SaverRegistry.Saver platformStyleSaver = SaverRegistry.platformStyleSaver;
     public static final SaverRegistry.Saver lineBreakSaver = SaverRegistry.lineBreakSaver;
@@ -245,7 +245,7 @@ public abstract class BillingDialogs {
                 ComposeRuntimeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ha1.y(composer, setModifier, rowMaterialized);
-            xy0 trendingUpIcon = iconCache;
+            ImageVector trendingUpIcon = iconCache;
             // The icon is built on first use and stored in iconCache, a shared
             // field that later calls reuse.
             if (trendingUpIcon == null) {
@@ -272,7 +272,7 @@ public abstract class BillingDialogs {
             SummaryRow("Total Revenue", totalGrossSales, trendingUpIcon, ((AppColors) composer.consume(ThemeProvider.localColors)).primary, new LayoutWeightElement(1.0F, true), composer, 6);
             netProfit.getClass();
             BigDecimal zero = BigDecimal.ZERO;
-            xy0 profitIcon;
+            ImageVector profitIcon;
             // Zero counts as profit. compareTo ignores scale, so 0.00 also takes the Paid icon.
             if (netProfit.compareTo(zero) >= 0) {
                 profitIcon = iconU;
@@ -867,8 +867,8 @@ public abstract class BillingDialogs {
         return first.compareTo(second);
     }
 
-    public static final xy0 getCloseIcon() {
-        xy0 cached = closeIcon;
+    public static final ImageVector getCloseIcon() {
+        ImageVector cached = closeIcon;
         if (cached != null) {
             return cached;
         }
@@ -894,12 +894,12 @@ public abstract class BillingDialogs {
     }
 
     /** The add-creditor icon is Filled.GroupAdd. */
-    public static final xy0 getAddCreditorIcon() {
+    public static final ImageVector getAddCreditorIcon() {
         return getGroupAddIcon();
     }
 
-    public static final xy0 getGroupAddIcon() {
-        xy0 cached = groupAddIcon;
+    public static final ImageVector getGroupAddIcon() {
+        ImageVector cached = groupAddIcon;
         if (cached != null) {
             return cached;
         }

@@ -388,7 +388,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 );
             }
             ha1.y(composerState, h10.c, materializeModifier);
-            xy0 offlineIcon = xy0.of("Filled.CloudOff");
+            ImageVector offlineIcon = ImageVector.of("Filled.CloudOff");
             // the icon and text share errorColor, a fixed ColorValue.white rather than a value read through
             // j(). This notice therefore keeps the same color whatever the composer provides.
             long errorColor = ColorValue.white;
@@ -490,7 +490,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 );
             }
             ha1.y(composerState, h10.c, materializeModifier);
-            xy0 primaryIcon = FilledIcons.info();
+            ImageVector primaryIcon = FilledIcons.info();
             LocalKey colorSchemeLocal = ThemeProvider.localColors;
             // colors come from the AppColors value that j(ThemeProvider.localColors) returns on this call: field primary for the
             // icon and field onPrimaryContainer for the text. The cast to AppColors throws if j returns another type.
@@ -856,7 +856,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         ) {
             // ShareIconHolder.icon is null only until this method first stores a vector in it. After that, every
             // instance and every call reuse the stored object and skip the path block.
-            xy0 shareIconVector = ShareIconHolder.icon;
+            ImageVector shareIconVector = ShareIconHolder.icon;
             // build the icon once and cache it
             if (shareIconVector == null) {
                 ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Share");
@@ -1109,7 +1109,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    xy0 loginIcon = LoginIconHolder.icon;
+                    ImageVector loginIcon = LoginIconHolder.icon;
                     // LoginIconHolder.icon caches the login vector across all instances. When it is non-null,
                     // the whole path block is skipped and the stored object is passed to IconHost.Icon as
                     // it is.
@@ -1224,10 +1224,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    // xy0.of("Filled.Refresh") is called on every render of case 3, whereas case 2 reads LoginIconHolder.icon
+                    // ImageVector.of("Filled.Refresh") is called on every render of case 3, whereas case 2 reads LoginIconHolder.icon
                     // directly and builds it when it is null.
                     IconHost.Icon(
-                        xy0.of("Filled.Refresh"),
+                        ImageVector.of("Filled.Refresh"),
                         null,
                         null,
                         0L,
@@ -1302,7 +1302,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    xy0 visibilityIcon = VisibilityIconHolder.icon;
+                    ImageVector visibilityIcon = VisibilityIconHolder.icon;
                     // VisibilityIconHolder.icon holds the built vector. Like the other icons in this class, it is
                     // built on first use and then reused, and ColorValue.black is read only during that first
                     // build.
@@ -1562,7 +1562,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, setModifier, rowModifier);
-                    xy0 starIcon = ha1.c;
+                    ImageVector starIcon = ha1.c;
                     // ha1.c is a static field, so every reader of that field sees the same star.
                     // Once it is set, this branch does not rebuild it.
                     if (starIcon == null) {
@@ -1877,7 +1877,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         );
                     }
                     ha1.y(composerState, h10.c, materializeModifier);
-                    xy0 supportIcon = ContactSupportIconHolder.icon;
+                    ImageVector supportIcon = ContactSupportIconHolder.icon;
                     // ContactSupportIconHolder.icon caches this vector. The tint passed below is ColorValue.white, not the ColorValue.black brush
                     // used while building, so the two colors are set in different places.
                     if (supportIcon == null) {
@@ -1963,7 +1963,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    xy0 downloadIcon = DownloadIconHolder.icon;
+                    ImageVector downloadIcon = DownloadIconHolder.icon;
                     // DownloadIconHolder.icon caches the download vector. The first call of case 9 builds it, and
                     // later calls reuse it unchanged.
                     if (downloadIcon == null) {
