@@ -1,8 +1,8 @@
-// Part of the stand-in for Compose's Composer (u10 in BillingDialogs): the Composer's own methods under the one-letter names BillingDialogs
+// Part of the stand-in for Compose's Composer (ComposerBase in BillingDialogs): the Composer's own methods under the one-letter names BillingDialogs
 // calls and the other names of ComposableSectionLambda and FinancialSummaryChart (Composer extends this class).
 package unnamed;
 
-public abstract class ComposerAliases extends u10 {
+public abstract class ComposerAliases extends ComposerBase {
     public abstract Object consume(LocalKey key);
     public abstract Composer startRestartGroup(int key);
     public abstract boolean changedInstance(Object value);

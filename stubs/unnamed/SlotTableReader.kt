@@ -3,15 +3,15 @@
 package unnamed
 
 /** Holds the composer whose slot table is searched. */
-class ComposerHolder(@JvmField val composer: u10)
+class ComposerHolder(@JvmField val composer: ComposerBase)
 
 /**
  * The composer as the trace code reads it: its slot table (c), whether source information is kept (C), its parent's trace (D);
  * and as PaymentScreenLambda drives it (Composer extends it through ComposerAliases): S whether it is inserting,
  * N shouldExecute, Q skipToGroupEnd, Z startReusableNode, k createNode, j0 useNode, K rememberedValue, l the locals, j consume, p endGroup.
  */
-abstract class u10 {
-    @JvmField var c: kq2? = null
+abstract class ComposerBase {
+    @JvmField var c: SlotTable? = null
     @JvmField var C = false
     @JvmField var S = false
     abstract fun D(): List<Any?>
@@ -27,13 +27,13 @@ abstract class u10 {
 }
 
 /** SlotTable: m() opens a reader, j is the group count. */
-abstract class kq2 {
+abstract class SlotTable {
     @JvmField var j = 0
-    abstract fun m(): jq2
+    abstract fun m(): SlotReader
 }
 
 /** SlotReader: b the packed groups (5 ints each, slot start at +4), c the group count, e the slot count. */
-abstract class jq2 {
+abstract class SlotReader {
     @JvmField var b = IntArray(0)
     @JvmField var c = 0
     @JvmField var e = 0
@@ -51,7 +51,7 @@ object GroupUtils {
 
 object CoroutineIntercepts {
     /** The trace frame of a group (and slot): their indices, as no source information is kept. */
-    @JvmStatic fun findScopeOwner(reader: jq2, group: Int, slot: Int?): Collection<Any?> =
+    @JvmStatic fun findScopeOwner(reader: SlotReader, group: Int, slot: Int?): Collection<Any?> =
         listOf("group $group" + (if (slot != null) ", slot $slot" else ""))
 }
 

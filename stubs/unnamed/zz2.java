@@ -7,8 +7,8 @@ public final class zz2 {
 
     public static void b(String text, UiModifier modifier, long color, long fontSize, FontWeights fontWeight, Object fontStyle, long letterSpacing,
             TextLineCallback textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-            u10 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         TextComposable.text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -80,14 +80,14 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u10 composer = ((ComposerHolder) this.first).composer;
-                kq2 slotTable = composer.c;
+                ComposerBase composer = ((ComposerHolder) this.first).composer;
+                SlotTable slotTable = composer.c;
                 Object target = this.second;
                 Collection scopes = kotlin.collections.CollectionsKt.emptyList();
                 // Without composer.C no search is done, and sh0.i is returned unchanged.
                 if (composer.C) {
                     IndexPair indexPair = null;
-                    jq2 reader = slotTable.m();
+                    SlotReader reader = slotTable.m();
                     try {
                         int next;
                         search:
@@ -129,7 +129,7 @@ public final class ActionRunner implements Function0 {
                         int index = indexPair.index;
                         Integer subIndex = indexPair.subIndex;
                         if (composer.C) {
-                            jq2 openReader = slotTable.m();
+                            SlotReader openReader = slotTable.m();
                             try {
                                 scopes = CoroutineIntercepts.findScopeOwner(openReader, index, subIndex);
                             } finally {

@@ -211,23 +211,23 @@ public abstract class BillingDialogs {
                 composer.j0();
             }
             NodeSetter setMeasurePolicy = h10.e;
-            ha1.y(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = h10.d;
-            ha1.y(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = h10.c;
-            ha1.y(composer, setModifier, materialized);
-            long titleSize = g61.y(24);
+            Updater.set(composer, setModifier, materialized);
+            long titleSize = LayoutHelpers.sp(24);
             FontWeights titleWeight = FontWeights.bold;
             long titleColor = ((AppColors) composer.consume(ThemeProvider.localColors)).primary;
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             TextComposable.text("Business Dashboard", androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor,
                     titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             AppHelpers.OrderSummaryDivider(viewModel, composer, dirty & 0xe);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
             UiModifier rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowMeasure.policy(new RowArrangement(Gravity.START, 12.0F), AlignmentSpecs.topStart, composer, 6);
             int rowKeyHash = ComposerUtils.compositeKeyHash(composer);
@@ -239,12 +239,12 @@ public abstract class BillingDialogs {
             } else {
                 composer.j0();
             }
-            ha1.y(composer, setMeasurePolicy, rowPolicy);
-            ha1.y(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ha1.y(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             ImageVector trendingUpIcon = iconCache;
             // The icon is built on first use and stored in iconCache, a shared
             // field that later calls reuse.
@@ -356,18 +356,18 @@ public abstract class BillingDialogs {
             // variableExp is passed as its Ref.ObjectRef holder, not as the BigDecimal in its i field.
             CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), receivedShape, receivedColors, null, null,
                     ComposableLambdaFactory.composableLambda(600445608, new FinancialSummaryChart(totalReceived, balanceDue, variableExp, totalExpenses, 0), composer), composer, 196614, 24);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
             UiModifier profitCardModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             ButtonTint profitColors = CardHost.colors(((AppColors) composer.consume(ThemeProvider.localColors)).surface, composer, 0);
             CardStyles.Elevation profitBorder = CardStyles.elevation(2.0F);
             CardHost.card(profitCardModifier, RoundedCorners.rounded(16.0F), profitColors, profitBorder, null,
                     ComposableLambdaFactory.composableLambda(1682554065, new FinancialSummaryChart(totalGrossSales, netProfit, variableExp, totalExpenses, 1), composer),
                     composer, 196614, 16);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
             CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), RoundedCorners.rounded(16.0F),
                     CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).surfaceVariant, 0.4F), composer, 0), null, null,
                     ComposableLambdaFactory.composableLambda(1390168240, new ComposableSectionLambda(topProducts, 3), composer), composer, 196614, 24);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
             ButtonTint balancesColors = CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).surfaceVariant, 0.4F), composer, 0);
             RoundedShape balancesShape = RoundedCorners.rounded(16.0F);
             CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), balancesShape, balancesColors, null, null,
@@ -376,7 +376,7 @@ public abstract class BillingDialogs {
             // neither branch may return early.
             if (!lowStockProducts.isEmpty()) {
                 composer.V(-488787841);
-                g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
                 ButtonTint warningColors = CardHost.colors(ColorValue.withAlpha(((AppColors) composer.consume(ThemeProvider.localColors)).errorContainer, 0.4F), composer, 0);
                 RoundedShape warningShape = RoundedCorners.rounded(16.0F);
                 CardHost.card(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), warningShape, warningColors, null, null,
@@ -385,7 +385,7 @@ public abstract class BillingDialogs {
                 composer.V(-503483608);
             }
             composer.p(false);
-            g61.c(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F));
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F));
             composer.p(true);
         } else {
             composer.Q();
@@ -432,9 +432,9 @@ public abstract class BillingDialogs {
             } else {
                 composer.j0();
             }
-            ha1.y(composer, h10.e, measurePolicy);
-            ha1.y(composer, h10.d, localMap);
-            ha1.y(composer, h10.c, materialized);
+            Updater.set(composer, h10.e, measurePolicy);
+            Updater.set(composer, h10.d, localMap);
+            Updater.set(composer, h10.c, materialized);
             NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -466,8 +466,8 @@ public abstract class BillingDialogs {
             } else {
                 composer.j0();
             }
-            ha1.y(composer, h10.e, measurePolicy);
-            ha1.y(composer, h10.d, localMap);
+            Updater.set(composer, h10.e, measurePolicy);
+            Updater.set(composer, h10.d, localMap);
             NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -1232,14 +1232,14 @@ public abstract class BillingDialogs {
             } else {
                 composer.j0();
             }
-            ha1.y(composer, h10.e, columnPolicy);
-            ha1.y(composer, h10.d, localMap);
+            Updater.set(composer, h10.e, columnPolicy);
+            Updater.set(composer, h10.d, localMap);
             NodeSetter setCompositeKeyHash = h10.f;
             if (composer.inserting || !ButtonComposable.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRuntimeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ha1.y(composer, h10.c, materialized);
-            long labelSize = g61.y(11);
+            Updater.set(composer, h10.c, materialized);
+            long labelSize = LayoutHelpers.sp(11);
             TextComposable.text(label, null, ColorValue.gray, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             String formatted;
             String prefix;

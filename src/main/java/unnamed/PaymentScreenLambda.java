@@ -31,8 +31,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        // the cast throws ClassCastException unless composer is a u10.
-        u10 composerState = (u10) composer;
+        // the cast throws ClassCastException unless composer is a Composer.
+        Composer composerState = (Composer) composer;
         // unboxing a null flags throws NullPointerException here; any other non-Integer value
         // throws ClassCastException.
         int changed = (Integer) flags;
@@ -82,7 +82,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -124,7 +124,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -166,7 +166,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -208,7 +208,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -250,7 +250,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -292,7 +292,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -335,7 +335,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -352,10 +352,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 10.0F
             );
             VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
-            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-            int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, composerState, 48);
+            int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
             LocalValues compositionLocalMap = composerState.l();
-            UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
+            UiModifier materializeModifier = Features.materialize(composerState, padding);
             // the value of getClass() is discarded. The call's only effect is to throw
             // NullPointerException here if UiNode.Companion is null, before Z() runs.
             UiNode.Companion.getClass();
@@ -369,8 +369,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
             } else {
                 composerState.j0();
             }
-            ha1.y(composerState, h10.e, measurePolicy);
-            ha1.y(composerState, h10.d, compositionLocalMap);
+            Updater.set(composerState, h10.e, measurePolicy);
+            Updater.set(composerState, h10.d, compositionLocalMap);
             NodeSetter setKeyHash = h10.f;
             // ComposeRuntimeUtils.updateKeyHash always runs when S is true. Otherwise it runs only when Intrinsics.areEqual reports that K()
             // does not match hashCodeCurrent; when they match, the call is skipped.
@@ -382,12 +382,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
             ) {
                 ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
-                    (Composer) composerState,
+                    composerState,
                     hashCodeCurrent,
                     setKeyHash
                 );
             }
-            ha1.y(composerState, h10.c, materializeModifier);
+            Updater.set(composerState, h10.c, materializeModifier);
             ImageVector offlineIcon = ImageVector.of("Filled.CloudOff");
             // the icon and text share errorColor, a fixed ColorValue.white rather than a value read through
             // j(). This notice therefore keeps the same color whatever the composer provides.
@@ -397,15 +397,15 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 null,
                 androidx.compose.foundation.layout.b.j(baseModifier, 20.0F),
                 errorColor,
-                (Composer) composerState,
+                composerState,
                 3504,
                 0
             );
-            g61.c(
+            LayoutHelpers.spacer(
                 composerState,
                 androidx.compose.foundation.layout.b.n(12.0F)
             );
-            long fontSize = g61.y(13);
+            long fontSize = LayoutHelpers.sp(13);
             FontWeights fontWeight = FontWeights.bold;
             // weight 1 with fill true makes this text a weighted child. The unweighted 20.0F icon
             // and 12.0F spacer are measured first, and the long message gets the width that
@@ -448,7 +448,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -463,10 +463,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 8.0F
             );
             VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
-            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-            int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, composerState, 48);
+            int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
             LocalValues compositionLocalMap = composerState.l();
-            UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
+            UiModifier materializeModifier = Features.materialize(composerState, padding);
             UiNode.Companion.getClass();
             ComposeNodeFactory constructor = h10.b;
             composerState.Z();
@@ -475,8 +475,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
             } else {
                 composerState.j0();
             }
-            ha1.y(composerState, h10.e, measurePolicy);
-            ha1.y(composerState, h10.d, compositionLocalMap);
+            Updater.set(composerState, h10.e, measurePolicy);
+            Updater.set(composerState, h10.d, compositionLocalMap);
             NodeSetter setKeyHash = h10.f;
             if (
                 composerState.S ||
@@ -484,12 +484,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
             ) {
                 ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
-                    (Composer) composerState,
+                    composerState,
                     hashCodeCurrent,
                     setKeyHash
                 );
             }
-            ha1.y(composerState, h10.c, materializeModifier);
+            Updater.set(composerState, h10.c, materializeModifier);
             ImageVector primaryIcon = FilledIcons.info();
             LocalKey colorSchemeLocal = ThemeProvider.localColors;
             // colors come from the AppColors value that j(ThemeProvider.localColors) returns on this call: field primary for the
@@ -500,16 +500,16 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 null,
                 androidx.compose.foundation.layout.b.j(baseModifier, 18.0F),
                 color,
-                (Composer) composerState,
+                composerState,
                 432,
                 0
             );
-            g61.c(
+            LayoutHelpers.spacer(
                 composerState,
                 androidx.compose.foundation.layout.b.n(12.0F)
             );
             long textColor = ((AppColors) composerState.j(colorSchemeLocal)).onPrimaryContainer;
-            long fontSize = g61.y(12);
+            long fontSize = LayoutHelpers.sp(12);
             FontWeights fontWeight = FontWeights.MEDIUM;
             // the limit of 20 is only displayed text; nothing in this class counts products or
             // invoices.
@@ -541,14 +541,14 @@ public final class PaymentScreenLambda implements ComposableBlock {
     }
 
     /**
-     * index 22 renders "Database" with g61.y(12) as fontSize and no other styling.
+     * index 22 renders "Database" with LayoutHelpers.sp(12) as fontSize and no other styling.
      */
     private Object buildDatabaseLabel(
         Object receiver,
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -560,7 +560,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 "Database",
                 null,
                 0L,
-                g61.y(12),
+                LayoutHelpers.sp(12),
                 null,
                 null,
                 0L,
@@ -590,7 +590,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -602,7 +602,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 "Add New",
                 null,
                 0L,
-                g61.y(12),
+                LayoutHelpers.sp(12),
                 null,
                 null,
                 0L,
@@ -633,7 +633,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -675,7 +675,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -718,7 +718,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -727,11 +727,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
             )
         ) {
             VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
-            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-            int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+            RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, composerState, 48);
+            int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
             LocalValues compositionLocalMap = composerState.l();
             // the row modifier is ModifierFactory.INSTANCE with no padding, unlike the two notices.
-            UiModifier materializeModifier = Features.materialize((Composer) composerState, ModifierFactory.INSTANCE);
+            UiModifier materializeModifier = Features.materialize(composerState, ModifierFactory.INSTANCE);
             UiNode.Companion.getClass();
             ComposeNodeFactory constructor = h10.b;
             composerState.Z();
@@ -740,8 +740,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
             } else {
                 composerState.j0();
             }
-            ha1.y(composerState, h10.e, measurePolicy);
-            ha1.y(composerState, h10.d, compositionLocalMap);
+            Updater.set(composerState, h10.e, measurePolicy);
+            Updater.set(composerState, h10.d, compositionLocalMap);
             NodeSetter setKeyHash = h10.f;
             if (
                 composerState.S ||
@@ -749,22 +749,22 @@ public final class PaymentScreenLambda implements ComposableBlock {
             ) {
                 ComposeRuntimeUtils.updateKeyHash(
                     hashCodeCurrent,
-                    (Composer) composerState,
+                    composerState,
                     hashCodeCurrent,
                     setKeyHash
                 );
             }
-            ha1.y(composerState, h10.c, materializeModifier);
+            Updater.set(composerState, h10.c, materializeModifier);
             IconHost.Icon(
                 CheckIcon.filled(),
                 null,
                 null,
                 0L,
-                (Composer) composerState,
+                composerState,
                 48,
                 12
             );
-            g61.c(
+            LayoutHelpers.spacer(
                 composerState,
                 androidx.compose.foundation.layout.b.n(8.0F)
             );
@@ -772,7 +772,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 "Confirm & Post Order Invoice",
                 null,
                 0L,
-                g61.y(16),
+                LayoutHelpers.sp(16),
                 FontWeights.bold,
                 null,
                 0L,
@@ -803,7 +803,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -846,7 +846,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         Object composer,
         Object flags
     ) {
-        u10 composerState = (u10) composer;
+        Composer composerState = (Composer) composer;
         int changed = (Integer) flags;
         if (
             composerState.N(
@@ -898,11 +898,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 null,
                 androidx.compose.foundation.layout.b.j(ModifierFactory.INSTANCE, 16.0F),
                 0L,
-                (Composer) composerState,
+                composerState,
                 432,
                 8
             );
-            g61.c(
+            LayoutHelpers.spacer(
                 composerState,
                 androidx.compose.foundation.layout.b.n(8.0F)
             );
@@ -910,7 +910,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 "Share invoice on WhatsApp",
                 null,
                 0L,
-                g61.y(13),
+                LayoutHelpers.sp(13),
                 FontWeights.bold,
                 null,
                 0L,
@@ -934,7 +934,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
 
     /**
      * this is the single entry point for every body, and the result is always kotlin.Unit.INSTANCE. receiver is
-     * never read. composer must be a u10 and flags a non-null Integer; otherwise the casts at the
+     * never read. composer must be a Composer and flags a non-null Integer; otherwise the casts at the
      * top of the chosen branch throw ClassCastException, or NullPointerException on unboxing a
      * null flags.
      */
@@ -949,7 +949,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
         // default.
         return switch (index) {
             case 0 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 // the guard passes two values built from changed to N. The first is bit 0 alone.
                 // The second is false only when bit 4 is set and bit 0 is clear. With changed = 16
@@ -966,10 +966,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // cases 0 and 2 pass go1.c with 54 to RowMeasure.policy, while cases 3, 4 and 8 pass
                     // go1.a_2 with 48. Copying a row from one case to another changes these two
                     // arguments too.
-                    RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
-                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, composerState, 54);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize(composerState, baseModifier);
                     // as in the private notices, getClass() is called only for its side effect: a
                     // null UiNode.Companion throws here, before the node is started with Z().
                     UiNode.Companion.getClass();
@@ -980,8 +980,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     } else {
                         composerState.j0();
                     }
-                    ha1.y(composerState, h10.e, measurePolicy);
-                    ha1.y(composerState, h10.d, compositionLocalMap);
+                    Updater.set(composerState, h10.e, measurePolicy);
+                    Updater.set(composerState, h10.d, compositionLocalMap);
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
@@ -989,17 +989,17 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            (Composer) composerState,
+                            composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
-                    ha1.y(composerState, h10.c, materializeModifier);
+                    Updater.set(composerState, h10.c, materializeModifier);
                     zz2.b(
                         "Get Started",
                         null,
                         0L,
-                        g61.y(18),
+                        LayoutHelpers.sp(18),
                         FontWeights.bold,
                         null,
                         0L,
@@ -1015,7 +1015,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         0,
                         131030
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.n(8.0F)
                     );
@@ -1026,7 +1026,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         "Next",
                         null,
                         0L,
-                        (Composer) composerState,
+                        composerState,
                         48,
                         12
                     );
@@ -1039,7 +1039,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 1 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -1051,7 +1051,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         "Set Profile & Start Syncing",
                         null,
                         0L,
-                        g61.y(16),
+                        LayoutHelpers.sp(16),
                         FontWeights.bold,
                         null,
                         0L,
@@ -1073,7 +1073,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 2 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -1082,10 +1082,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
-                    RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, (Composer) composerState, 54);
-                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.c, verticalAlignment, composerState, 54);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize(composerState, baseModifier);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
@@ -1094,8 +1094,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     } else {
                         composerState.j0();
                     }
-                    ha1.y(composerState, h10.e, measurePolicy);
-                    ha1.y(composerState, h10.d, compositionLocalMap);
+                    Updater.set(composerState, h10.e, measurePolicy);
+                    Updater.set(composerState, h10.d, compositionLocalMap);
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
@@ -1103,12 +1103,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            (Composer) composerState,
+                            composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
-                    ha1.y(composerState, h10.c, materializeModifier);
+                    Updater.set(composerState, h10.c, materializeModifier);
                     ImageVector loginIcon = LoginIconHolder.icon;
                     // LoginIconHolder.icon caches the login vector across all instances. When it is non-null,
                     // the whole path block is skipped and the stored object is passed to IconHost.Icon as
@@ -1152,11 +1152,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         null,
                         0L,
-                        (Composer) composerState,
+                        composerState,
                         48,
                         12
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.n(8.0F)
                     );
@@ -1164,7 +1164,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         "Continue with Google",
                         null,
                         0L,
-                        g61.y(16),
+                        LayoutHelpers.sp(16),
                         FontWeights.bold,
                         null,
                         0L,
@@ -1188,7 +1188,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 3 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -1197,10 +1197,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
-                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, composerState, 48);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize(composerState, baseModifier);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
@@ -1209,8 +1209,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     } else {
                         composerState.j0();
                     }
-                    ha1.y(composerState, h10.e, measurePolicy);
-                    ha1.y(composerState, h10.d, compositionLocalMap);
+                    Updater.set(composerState, h10.e, measurePolicy);
+                    Updater.set(composerState, h10.d, compositionLocalMap);
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
@@ -1218,12 +1218,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            (Composer) composerState,
+                            composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
-                    ha1.y(composerState, h10.c, materializeModifier);
+                    Updater.set(composerState, h10.c, materializeModifier);
                     // ImageVector.of("Filled.Refresh") is called on every render of case 3, whereas case 2 reads LoginIconHolder.icon
                     // directly and builds it when it is null.
                     IconHost.Icon(
@@ -1231,11 +1231,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         null,
                         0L,
-                        (Composer) composerState,
+                        composerState,
                         48,
                         12
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.n(8.0F)
                     );
@@ -1243,7 +1243,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         "Retry Online Verification",
                         null,
                         0L,
-                        g61.y(16),
+                        LayoutHelpers.sp(16),
                         FontWeights.bold,
                         null,
                         0L,
@@ -1266,7 +1266,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 4 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -1275,10 +1275,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
-                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, composerState, 48);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize(composerState, baseModifier);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
@@ -1287,8 +1287,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     } else {
                         composerState.j0();
                     }
-                    ha1.y(composerState, h10.e, measurePolicy);
-                    ha1.y(composerState, h10.d, compositionLocalMap);
+                    Updater.set(composerState, h10.e, measurePolicy);
+                    Updater.set(composerState, h10.d, compositionLocalMap);
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
@@ -1296,12 +1296,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            (Composer) composerState,
+                            composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
-                    ha1.y(composerState, h10.c, materializeModifier);
+                    Updater.set(composerState, h10.c, materializeModifier);
                     ImageVector visibilityIcon = VisibilityIconHolder.icon;
                     // VisibilityIconHolder.icon holds the built vector. Like the other icons in this class, it is
                     // built on first use and then reused, and ColorValue.black is read only during that first
@@ -1338,11 +1338,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         null,
                         0L,
-                        (Composer) composerState,
+                        composerState,
                         48,
                         12
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.n(8.0F)
                     );
@@ -1350,7 +1350,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         "Proceed in Read-Only Mode (Unsynced Data)",
                         null,
                         0L,
-                        g61.y(15),
+                        LayoutHelpers.sp(15),
                         FontWeights.bold,
                         null,
                         0L,
@@ -1373,7 +1373,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 5 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -1385,10 +1385,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     // in case 7.
                     UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
                     VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, composerState, 48);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
+                    UiModifier materializeModifier = Features.materialize(composerState, padding);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
@@ -1397,8 +1397,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     } else {
                         composerState.j0();
                     }
-                    ha1.y(composerState, h10.e, columnPolicy);
-                    ha1.y(composerState, h10.d, compositionLocalMap);
+                    Updater.set(composerState, h10.e, columnPolicy);
+                    Updater.set(composerState, h10.d, compositionLocalMap);
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
@@ -1406,18 +1406,18 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            (Composer) composerState,
+                            composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
-                    ha1.y(composerState, h10.c, materializeModifier);
+                    Updater.set(composerState, h10.c, materializeModifier);
                     FontWeights fontWeight = FontWeights.bold;
                     zz2.b(
                         "Monthly",
                         null,
                         0L,
-                        g61.y(14),
+                        LayoutHelpers.sp(14),
                         fontWeight,
                         null,
                         0L,
@@ -1433,11 +1433,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         0,
                         131030
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.e(baseModifier, 4.0F)
                     );
-                    long priceSize = g61.y(18);
+                    long priceSize = LayoutHelpers.sp(18);
                     // "Rs. 300" is a literal; the price is not computed or formatted here.
                     // Changing it means editing this string, and separately the annual price in
                     // case 6.
@@ -1461,7 +1461,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         0,
                         131026
                     );
-                    long periodSize = g61.y(12);
+                    long periodSize = LayoutHelpers.sp(12);
                     // "/ Month" uses the fixed color ColorValue.gray, while "/ Year" in case 6 passes 0L, so
                     // the two period labels are not styled the same.
                     zz2.b(
@@ -1491,7 +1491,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 6 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -1501,10 +1501,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 ) {
                     UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 12.0F);
                     VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, composerState, 48);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
+                    UiModifier materializeModifier = Features.materialize(composerState, padding);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
@@ -1514,9 +1514,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.j0();
                     }
                     NodeSetter setMeasurePolicy = h10.e;
-                    ha1.y(composerState, setMeasurePolicy, columnPolicy);
+                    Updater.set(composerState, setMeasurePolicy, columnPolicy);
                     NodeSetter setCompositionLocals = h10.d;
-                    ha1.y(composerState, setCompositionLocals, compositionLocalMap);
+                    Updater.set(composerState, setCompositionLocals, compositionLocalMap);
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
@@ -1524,19 +1524,19 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            (Composer) composerState,
+                            composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
                     NodeSetter setModifier = h10.c;
-                    ha1.y(composerState, setModifier, materializeModifier);
+                    Updater.set(composerState, setModifier, materializeModifier);
                     // badge row inside the column
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
-                    RowPolicy rowPolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-                    int rowHashCode = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    RowPolicy rowPolicy = RowMeasure.policy(go1.a_2, verticalAlignment, composerState, 48);
+                    int rowHashCode = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues rowLocalMap = composerState.l();
-                    UiModifier rowModifier = Features.materialize((Composer) composerState, baseModifier);
+                    UiModifier rowModifier = Features.materialize(composerState, baseModifier);
                     composerState.Z();
                     if (composerState.S) {
                         // the inner row reuses constructor and the setters setMeasurePolicy,
@@ -1548,22 +1548,22 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     }
                     // rowPolicy goes through the same setMeasurePolicy as the column's
                     // columnPolicy; only the value passed differs.
-                    ha1.y(composerState, setMeasurePolicy, rowPolicy);
-                    ha1.y(composerState, setCompositionLocals, rowLocalMap);
+                    Updater.set(composerState, setMeasurePolicy, rowPolicy);
+                    Updater.set(composerState, setCompositionLocals, rowLocalMap);
                     if (
                         composerState.S ||
                         !Intrinsics.areEqual(composerState.K(), rowHashCode)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             rowHashCode,
-                            (Composer) composerState,
+                            composerState,
                             rowHashCode,
                             setKeyHash
                         );
                     }
-                    ha1.y(composerState, setModifier, rowModifier);
-                    ImageVector starIcon = ha1.c;
-                    // ha1.c is a static field, so every reader of that field sees the same star.
+                    Updater.set(composerState, setModifier, rowModifier);
+                    ImageVector starIcon = StarIconHolder.icon;
+                    // StarIconHolder.icon is a static field, so every reader of that field sees the same star.
                     // Once it is set, this branch does not rebuild it.
                     if (starIcon == null) {
                         ImageVectorBuilderAliases builder = new ImageVectorBuilderAliases("Filled.Star");
@@ -1583,7 +1583,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         pathBuilder.a();
                         ImageVectorBuilderAliases.a(builder, pathBuilder.i, fillBrush);
                         starIcon = builder.b();
-                        ha1.c = starIcon;
+                        StarIconHolder.icon = starIcon;
                     }
                     // the star and "Popular" both take field a from colorSchemeLocal, each through
                     // its own j() call.
@@ -1594,16 +1594,16 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         starSize,
                         ((AppColors) composerState.j(colorSchemeLocal)).primary,
-                        (Composer) composerState,
+                        composerState,
                         432,
                         0
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.n(4.0F)
                     );
                     FontWeights badgeWeight = FontWeights.semiBold;
-                    long badgeSize = g61.y(11);
+                    long badgeSize = LayoutHelpers.sp(11);
                     zz2.b(
                         "Popular",
                         null,
@@ -1635,7 +1635,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         "Annual Offer",
                         null,
                         0L,
-                        g61.y(14),
+                        LayoutHelpers.sp(14),
                         fontWeight,
                         null,
                         0L,
@@ -1651,11 +1651,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         0,
                         131030
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.e(baseModifier, 4.0F)
                     );
-                    long priceSize = g61.y(18);
+                    long priceSize = LayoutHelpers.sp(18);
                     // "Rs. 3,000" is a literal like "Rs. 300" in case 5; the two prices are kept
                     // in step only by hand.
                     zz2.b(
@@ -1682,7 +1682,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         "/ Year",
                         null,
                         0L,
-                        g61.y(12),
+                        LayoutHelpers.sp(12),
                         null,
                         null,
                         0L,
@@ -1705,7 +1705,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 7 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -1715,10 +1715,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 ) {
                     UiModifier padding = androidx.compose.foundation.layout.a.h(baseModifier, 16.0F);
                     VerticalAlignment horizontalAlignment = AlignmentSpecs.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(go1.b_2, horizontalAlignment, composerState, 48);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = Features.materialize((Composer) composerState, padding);
+                    UiModifier materializeModifier = Features.materialize(composerState, padding);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
@@ -1728,9 +1728,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         composerState.j0();
                     }
                     NodeSetter setMeasurePolicy = h10.e;
-                    ha1.y(composerState, setMeasurePolicy, columnPolicy);
+                    Updater.set(composerState, setMeasurePolicy, columnPolicy);
                     NodeSetter setCompositionLocals = h10.d;
-                    ha1.y(composerState, setCompositionLocals, compositionLocalMap);
+                    Updater.set(composerState, setCompositionLocals, compositionLocalMap);
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
@@ -1738,19 +1738,19 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            (Composer) composerState,
+                            composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
                     NodeSetter setModifier = h10.c;
-                    ha1.y(composerState, setModifier, materializeModifier);
+                    Updater.set(composerState, setModifier, materializeModifier);
                     FontWeights fontWeight = FontWeights.bold;
                     zz2.b(
                         "Select License Package:",
                         null,
                         0L,
-                        g61.y(16),
+                        LayoutHelpers.sp(16),
                         fontWeight,
                         null,
                         0L,
@@ -1766,15 +1766,15 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         0,
                         131030
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.e(baseModifier, 12.0F)
                     );
                     UiModifier fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                    RowPolicy rowPolicy = RowMeasure.policy(go1.d, AlignmentSpecs.top, (Composer) composerState, 6);
-                    int rowHashCode = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    RowPolicy rowPolicy = RowMeasure.policy(go1.d, AlignmentSpecs.top, composerState, 6);
+                    int rowHashCode = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues rowLocalMap = composerState.l();
-                    UiModifier rowModifier = Features.materialize((Composer) composerState, fillMaxWidth);
+                    UiModifier rowModifier = Features.materialize(composerState, fillMaxWidth);
                     // the card row is started while the column above is still open. Its closing
                     // p(true) is the first of the two at the end of this branch.
                     composerState.Z();
@@ -1783,25 +1783,25 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     } else {
                         composerState.j0();
                     }
-                    ha1.y(composerState, setMeasurePolicy, rowPolicy);
-                    ha1.y(composerState, setCompositionLocals, rowLocalMap);
+                    Updater.set(composerState, setMeasurePolicy, rowPolicy);
+                    Updater.set(composerState, setCompositionLocals, rowLocalMap);
                     if (
                         composerState.S ||
                         !Intrinsics.areEqual(composerState.K(), rowHashCode)
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             rowHashCode,
-                            (Composer) composerState,
+                            composerState,
                             rowHashCode,
                             setKeyHash
                         );
                     }
-                    ha1.y(composerState, setModifier, rowModifier);
+                    Updater.set(composerState, setModifier, rowModifier);
                     LocalKey colorSchemeLocal = ThemeProvider.localColors;
                     // each card's border comes from CardHost.colors with field surface of the AppColors value for the
                     // first card and field primaryContainer for the second. The shape argument is 2.0F for the
                     // first and 4.0F for the second.
-                    ButtonTint firstBorder = CardHost.colors(((AppColors) composerState.j(colorSchemeLocal)).surface, (Composer) composerState, 0);
+                    ButtonTint firstBorder = CardHost.colors(((AppColors) composerState.j(colorSchemeLocal)).surface, composerState, 0);
                     CardStyles.Elevation firstShape = CardStyles.elevation(2.0F);
                     // the values passed through b.n are 130.0F and 135.0F, so the two cards get
                     // different arguments. Their content comes from LicensePackageCards.
@@ -1812,11 +1812,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         firstShape,
                         null,
                         LicensePackageCards.firstCard,
-                        (Composer) composerState,
+                        composerState,
                         196614,
                         18
                     );
-                    ButtonTint secondBorder = CardHost.colors(((AppColors) composerState.j(colorSchemeLocal)).primaryContainer, (Composer) composerState, 0);
+                    ButtonTint secondBorder = CardHost.colors(((AppColors) composerState.j(colorSchemeLocal)).primaryContainer, composerState, 0);
                     CardStyles.Elevation secondShape = CardStyles.elevation(4.0F);
                     CardHost.card(
                         androidx.compose.foundation.layout.b.n(135.0F),
@@ -1825,7 +1825,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         secondShape,
                         null,
                         LicensePackageCards.secondCard,
-                        (Composer) composerState,
+                        composerState,
                         196614,
                         18
                     );
@@ -1841,7 +1841,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 8 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -1850,10 +1850,10 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     )
                 ) {
                     VerticalAlignment verticalAlignment = AlignmentSpecs.centerVertically;
-                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, (Composer) composerState, 48);
-                    int hashCodeCurrent = ComposerUtils.compositeKeyHash((Composer) composerState);
+                    RowPolicy measurePolicy = RowMeasure.policy(go1.a_2, verticalAlignment, composerState, 48);
+                    int hashCodeCurrent = ComposerUtils.compositeKeyHash(composerState);
                     LocalValues compositionLocalMap = composerState.l();
-                    UiModifier materializeModifier = Features.materialize((Composer) composerState, baseModifier);
+                    UiModifier materializeModifier = Features.materialize(composerState, baseModifier);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = h10.b;
                     composerState.Z();
@@ -1862,8 +1862,8 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     } else {
                         composerState.j0();
                     }
-                    ha1.y(composerState, h10.e, measurePolicy);
-                    ha1.y(composerState, h10.d, compositionLocalMap);
+                    Updater.set(composerState, h10.e, measurePolicy);
+                    Updater.set(composerState, h10.d, compositionLocalMap);
                     NodeSetter setKeyHash = h10.f;
                     if (
                         composerState.S ||
@@ -1871,12 +1871,12 @@ public final class PaymentScreenLambda implements ComposableBlock {
                     ) {
                         ComposeRuntimeUtils.updateKeyHash(
                             hashCodeCurrent,
-                            (Composer) composerState,
+                            composerState,
                             hashCodeCurrent,
                             setKeyHash
                         );
                     }
-                    ha1.y(composerState, h10.c, materializeModifier);
+                    Updater.set(composerState, h10.c, materializeModifier);
                     ImageVector supportIcon = ContactSupportIconHolder.icon;
                     // ContactSupportIconHolder.icon caches this vector. The tint passed below is ColorValue.white, not the ColorValue.black brush
                     // used while building, so the two colors are set in different places.
@@ -1920,11 +1920,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         null,
                         iconColor,
-                        (Composer) composerState,
+                        composerState,
                         3120,
                         4
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.n(8.0F)
                     );
@@ -1932,7 +1932,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         "Contact support on WhatsApp",
                         null,
                         iconColor,
-                        g61.y(16),
+                        LayoutHelpers.sp(16),
                         FontWeights.bold,
                         null,
                         0L,
@@ -1955,7 +1955,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 9 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -1995,11 +1995,11 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         null,
                         null,
                         0L,
-                        (Composer) composerState,
+                        composerState,
                         48,
                         12
                     );
-                    g61.c(
+                    LayoutHelpers.spacer(
                         composerState,
                         androidx.compose.foundation.layout.b.n(8.0F)
                     );
@@ -2032,7 +2032,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 10 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -2068,7 +2068,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 11 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -2076,9 +2076,9 @@ public final class PaymentScreenLambda implements ComposableBlock {
                         (changed & ((1 << 4) | 1)) != (1 << 4)
                     )
                 ) {
-                    long fontSize = g61.y(16);
+                    long fontSize = LayoutHelpers.sp(16);
                     FontWeights fontWeight = FontWeights.bold;
-                    // "Later" is drawn with field primary of the AppColors value, g61.y(16) and FontWeights.bold.
+                    // "Later" is drawn with field primary of the AppColors value, LayoutHelpers.sp(16) and FontWeights.bold.
                     zz2.b(
                         "Later",
                         null,
@@ -2105,7 +2105,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
                 yield unit;
             }
             case 12 -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
@@ -2164,7 +2164,7 @@ public final class PaymentScreenLambda implements ComposableBlock {
             // every index outside 0 to 28, including negatives, lands here and renders "Return".
             // No value is rejected, so a mistyped index shows this text instead of failing.
             default -> {
-                u10 composerState = (u10) composer;
+                Composer composerState = (Composer) composer;
                 int changed = (Integer) flags;
                 if (
                     composerState.N(
