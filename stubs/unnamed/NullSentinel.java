@@ -15,7 +15,7 @@ public final class NullSentinel {
 
     /** Material 3's HorizontalDivider(modifier, thickness, color) under the name ContentSlotLambda restarts it by (see Dividers.line). */
     public static void render(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Dividers.line((UiModifier) modifier, thickness, color, composer, changed, defaults);
+        Dividers.line(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void checkBounds(int fromIndex, int toIndex, int size) {
