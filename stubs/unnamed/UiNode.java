@@ -289,6 +289,11 @@ public class UiNode {
         return depth;
     }
 
+    /** The order in which the parent places this node: its index among the parent's children, 0 at the root. */
+    public int getPlaceOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     private void setDepth(int d) {
         if (depth != d) {
             depth = d;

@@ -126,9 +126,9 @@ public final class SortComparator implements Comparator {
                             int i2 = 0;
                             while (true) {
                                 // The first position where the chains differ decides the order,
-                                // using the depths of those two nodes.
+                                // using the place order of those two siblings.
                                 if (!Objects.equals(layoutNodeArr[i2], layoutNodeArr2[i2])) {
-                                    return Integer.compare(((UiNode) layoutNodeArr[i2]).getDepth(), ((UiNode) layoutNodeArr2[i2]).getDepth());
+                                    return Integer.compare(((UiNode) layoutNodeArr[i2]).getPlaceOrder(), ((UiNode) layoutNodeArr2[i2]).getPlaceOrder());
                                 }
                                 if (i2 == min) {
                                     break;
