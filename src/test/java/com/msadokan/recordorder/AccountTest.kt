@@ -206,6 +206,8 @@ class AccountTest {
 
     @Test fun expiredVerificationOffersRetryOrReadOnlyWithItsBanner() {
         val (activity, vm) = signIn()
+        // The sign-in's own subscription check renews the verification too; it is let finish before the time is set back.
+        waitFor("the sign-in's subscription check") { vm.trialStartTime.value != 0L }
         assertEquals(null, tagged(activity, "read_only_banner"))
         vm.lastValidationTime.value = vm.trustedNow() - RecordOrderViewModel.OFFLINE_GRACE_MILLIS - 1
         click(activity, "retry_verification_button")
