@@ -285,10 +285,6 @@ public class UiNode {
         return parent;
     }
 
-    public int getDepth() {
-        return depth;
-    }
-
     /** The order in which the parent places this node: its index among the parent's children, 0 at the root. */
     public int getPlaceOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);
